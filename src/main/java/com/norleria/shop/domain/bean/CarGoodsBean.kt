@@ -1,0 +1,11 @@
+package com.norleria.shop.domain.bean
+
+/**
+ * 购物车商品
+ */
+class CarGoodsBean(
+    var effectiveList: List<CarShopGoodsItem>? = ArrayList(),
+    var giftCommodityList: List<Any>? = ArrayList(),
+    var invalidCommodityList: List<CarInvalidShopItem>? = ArrayList(),
+    var memberId: String = ""
+)

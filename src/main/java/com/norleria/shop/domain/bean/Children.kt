@@ -1,0 +1,30 @@
+package com.norleria.shop.domain.bean
+
+import java.io.Serializable
+
+/**
+ * Java serialization throws NotSerializableException unless ext and every element of children are
+ * themselves Serializable.
+ */
+data class Children(
+    val children: List<Any>,
+    val code: Any,
+    val createdBy: Any,
+    val createdTime: Long,
+    val deleted: Any,
+    val description: Any,
+    val ext: ShopClassifyExt,
+    val id: Int,
+    val isEnabled: Int,
+    val isLeaf: Int,
+    val level: Int,
+    val merchantId: Long,
+    val name: String,
+    val parentId: Int,
+    val path: String,
+    val remark: Any,
+    val shopId: Int,
+    val updatedBy: Any,
+    val updatedTime: Long,
+    val version: Any
+) : Serializable

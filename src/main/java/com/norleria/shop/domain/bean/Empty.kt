@@ -1,0 +1,6 @@
+package com.norleria.shop.domain.bean
+
+/**
+ * 空
+ */
+class Empty

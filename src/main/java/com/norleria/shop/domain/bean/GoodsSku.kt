@@ -1,0 +1,48 @@
+package com.norleria.shop.domain.bean
+
+/**
+ * 商品SKU
+ */
+data class GoodsSku(
+    val barCode: Any,
+    val code: String,
+    val content: Any,
+    val createdTime: Long,
+    val cspuId: Any,
+    val deleted: Int,
+    val erpStatus: Any,
+    val ext: Any,
+    val firstCheckTime: Any,
+    val groupSkuDetail: Any,
+    val huMemberPrice: Any,
+    val id: Int,
+    val itemId: Int,
+    val majorPicture: String,
+    val memberPrice: Any,
+    val merchantBean: Any,
+    val merchantProfit: Any,
+    val platformProfit: Int,
+    val pricing: Any,
+    val remark: Any,
+    val returnBean: Int,
+    val salableStockQty: Any,
+    val shopId: Any,
+    val shopTag: Any,
+    val shopType: Any,
+    val skuName: String,
+    val skuPropertyValue: List<GoodsSkuPropertyValue>,
+    val skuQty: Any,
+    val source: Int,
+    val status: Int,
+    val supplyPrice: Any,
+    val thirdCode: Any,
+    val type: Int,
+    val unitId: Int,
+    val unitName: String,
+    val unitValue:String,
+    val upId: Any,
+    val updatedTime: Long,
+    val version: Int,
+    val volume: Any,
+    val weight: Int
+)

@@ -1,0 +1,52 @@
+package com.norleria.shop.domain.bean
+
+/**
+ * Every Any property is non-nullable, so constructing this in Kotlin needs a non-null value for
+ * each, and reading one needs a cast. Equality and hashCode cover all forty-four properties.
+ */
+data class SearchWhoLikeModelItem(
+    val appId: Any,
+    val barCode: Any,
+    val code: String,
+    val consignSalesPrice: Any,
+    val content: Any,
+    val createdBy: Any,
+    val createdTime: Any,
+    val cspuId: Any,
+    val erpStatus: Any,
+    val firstCheckTime: Any,
+    val groupSkuDetail: Any,
+    val huMemberPrice: Double,
+    val id: Int,
+    val itemId: Int,
+    val majorPicture: String,
+    val memberPrice: Double,
+    val merchantBean: Any,
+    val merchantProfit: Any,
+    val platformProfit: Any,
+    val price: Any,
+    val purchasePrice: Any,
+    val returnBean: Int,
+    val salableStockQty: Int,
+    val salesPoints: Any,
+    val shopId: Int,
+    val shopType: Int,
+    val skuName: String,
+    val skuPropertyValue: Any,
+    val skuQty: Any,
+    val source: Int,
+    val status: Int,
+    val supplyPrice: Any,
+    val tenantId: Any,
+    val thirdCode: Any,
+    val tradePrice: Any,
+    val type: Int,
+    val unitId: Int,
+    val unitName: String,
+    val unitValue: String,
+    val upId: Int,
+    val updatedBy: Any,
+    val updatedTime: Any,
+    val volume: Any,
+    val weight: Double
+)

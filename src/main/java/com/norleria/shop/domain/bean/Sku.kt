@@ -1,0 +1,52 @@
+package com.norleria.shop.domain.bean
+
+/**
+ * Equality and hashCode cover every constructor property, including the mutable isCollection and
+ * isSelect. Changing either changes the hash, so an instance already in a hash set or map key
+ * can't be found. isSelect may also be null.
+ */
+data class Sku(
+    val appId: Any,
+    val bannerList: Any,
+    val barCode: Any,
+    val code: String,
+    val commodityActivity: Any,
+    val consignSalesPrice: Any,
+    val createdBy: Any,
+    val createdTime: Long,
+    val cspuId: Any,
+    val firstCheckTime: Long,
+    val groupSkuDetail: Any,
+    val huMemberPrice: Double,
+    val id: Int,
+    var isCollection: Int = 0,
+    val itemId: Int,
+    val listActivityStockCacheResponse: Any,
+    val livePrice: Any,
+    val majorPicture: String,
+    val memberPrice: Double,
+    val merchantBean: Any,
+    val merchantProfit: Any,
+    val name: Any,
+    val platformProfit: Double,
+    val price: Any,
+    val purchasePrice: Any,
+    val returnBean: Double,
+    val salableStockQty: Any,
+    val salesPoints: Any,
+    val shopId: Any,
+    val shopType: Any,
+    val skuName: String,
+    val skuPropertyValue: List<SkuPropertyValue>,
+    val skuQty: Int,
+    val supplyPrice: Any,
+    val tenantId: Any,
+    val type: Int,
+    val unitId: Int,
+    val unitName: String,
+    val unitValue: String,
+    val upId: Any,
+    val updatedBy: Any,
+    val updatedTime: Long,
+    val weight: Double,
+    var isSelect:Boolean? = false)

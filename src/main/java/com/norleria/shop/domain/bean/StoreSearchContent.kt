@@ -1,0 +1,33 @@
+package com.norleria.shop.domain.bean
+
+data class StoreSearchContent(
+    val address: String,
+    val areaCode: String,
+    val areaName: String,
+    val cityCode: String,
+    val cityName: String,
+    val customerPrice: Any,
+    val doorplate: String,
+    val floor: String,
+    val id: Int,
+    val isTakeout: Int,
+    val managePhone: Any,
+    val merchantId: String,
+    val merchantLabel: Any,
+    val merchantType: Int,
+    val provinceCode: String,
+    val provinceName: String,
+    val resultType: Int,
+    val sellingPoint: Any,
+    val shopScore: Int,
+    val startPrice: Any,
+    val storeAbbr: String,
+    val storeIntroduce: String,
+    val storeLogo: String,
+    val storeName: String,
+    val storeStatus: Int,
+    val storeVideo: String,
+    val streetCode: String,
+    val streetName: String,
+    val trailType: Int
+)

@@ -1,0 +1,6 @@
+package com.norleria.shop.events
+
+/**
+ * eventbus 跟新数据
+ */
+class Event

@@ -1,0 +1,1 @@
+package com.norleria.shop.good.collect

@@ -1,0 +1,20 @@
+package com.norleria.shop.loadsir
+
+import com.kingja.loadsir.callback.Callback
+import com.norleria.shop.R
+
+/**
+ * LoadSir state for a page with no evaluations to show.
+ */
+class EvaluationEmptyCallback : Callback() {
+
+    /**
+     * Create View EvaluationEmptyCallback
+     *
+     * @return 根据返回的View id来展示View
+     */
+    override fun onCreateView(): Int {
+        // LoadSir inflates the layout whose id is returned here.
+        return R.layout.view_evaluation_empty
+    }
+}

@@ -1,0 +1,80 @@
+package com.norleria.shop.me
+
+import androidx.lifecycle.MutableLiveData
+
+import com.norleria.base.base.BaseViewModel
+import com.norleria.shop.domain.bean.HDDetail
+import com.norleria.shop.domain.bean.HDDetailCatch
+import com.norleria.shop.domain.bean.VerifyGoodBean
+import com.norleria.shop.domain.request.VerifyHDBody
+import com.norleria.shop.net.ApiFactory
+import com.norleria.shop.net.CallBack
+import com.norleria.shop.net.RxUtils
+
+class ExChangeGoodModel : BaseViewModel() {
+
+    var hdDetail: MutableLiveData<HDDetail> = MutableLiveData()
+    var goodDetailRes: MutableLiveData<HDDetailCatch> = MutableLiveData()
+    var goodBean: MutableLiveData<VerifyGoodBean> = MutableLiveData()
+    var loading: MutableLiveData<Boolean> = MutableLiveData(false)
+    var loading1: MutableLiveData<Boolean> = MutableLiveData(false)
+    var loading2: MutableLiveData<Boolean> = MutableLiveData(false)
+    var loading3: MutableLiveData<Boolean> = MutableLiveData(false)
+
+    // Loading is finished only once all three requests have returned
+    fun setLoading(){
+        // Goes true only when all three flags are set. Nothing here resets them to false, so after
+        // one full load it stays true. A failed detail or HD request never sets its flag, which
+        // keeps loading false.
+        loading.value=loading1.value==true&&loading2.value==true&&loading3.value==true
+    }
+
+    fun getGoodDetail(map: Map<String, String>) =
+        ApiFactory.getService().getGoodDetailCache(map)
+            .compose(RxUtils.mainSync())
+            .subscribe(object : CallBack<HDDetailCatch>() {
+                override fun onError(e: String?) {
+
+                }
+
+                override fun onResult(result: HDDetailCatch?) {
+                    // The flag is set before the value is posted, so an observer of goodDetailRes
+                    // that calls setLoading already sees this request as done.
+                    loading1.value=true
+                    goodDetailRes.value = result
+                }
+
+            })
+
+    fun getHDDetail(id: Int) = ApiFactory.getService().getHDDetail(id)
+        .compose(RxUtils.mainSync())
+        .subscribe(object : CallBack<HDDetail>() {
+            override fun onError(e: String?) {
+            }
+
+            override fun onResult(result: HDDetail?) {
+                loading2.value=true
+                hdDetail.value = result!!
+            }
+
+        })
+
+    fun verifyHD(body: VerifyHDBody) = ApiFactory.getService()
+        .verifyHD(body)
+        .compose(RxUtils.mainSync())
+        .subscribe(object : CallBack<VerifyGoodBean>() {
+            override fun onError(e: String?) {
+                // The flag is also set on error, so a failed verify does not hold loading at
+                // false, unlike the other two requests.
+                loading3.value=true
+                errorData.value=e
+            }
+
+            override fun onResult(result: VerifyGoodBean?) {
+                loading3.value=true
+                goodBean.value = result!!
+            }
+
+        })
+
+}

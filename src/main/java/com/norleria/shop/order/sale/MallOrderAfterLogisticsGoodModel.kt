@@ -1,0 +1,119 @@
+package com.norleria.shop.order.sale
+
+import androidx.databinding.ObservableField
+import androidx.lifecycle.MutableLiveData
+
+import com.norleria.base.base.BaseViewModel
+import com.norleria.shop.domain.bean.FileUploadData
+import com.norleria.shop.domain.bean.LogisticsCompany
+import com.norleria.shop.domain.request.AfterOrderReturnBody
+import com.norleria.shop.net.ApiFactory
+import com.norleria.shop.net.CallBack
+import com.norleria.shop.net.RxUtils
+
+import okhttp3.MediaType
+import okhttp3.MultipartBody
+import okhttp3.RequestBody
+
+import java.io.File
+
+/**
+ * View model for entering return shipping: the user picks a courier and enters a tracking number,
+ * and may add photos that are uploaded before the return is submitted.
+ */
+class MallOrderAfterLogisticsGoodModel : BaseViewModel() {
+    var companyData = MutableLiveData<ArrayList<LogisticsCompany>>()
+    var mLogisticsCompany = ObservableField<LogisticsCompany>()
+    var logisticsCode = MutableLiveData<String>("")
+    var logisticsInfo = MutableLiveData<String>("")
+    /**
+     * The courier list is built locally. Its codes "1" to "5" are what commit sends as the
+     * delivery company code.
+     */
+    fun getLogisticsCompany() {
+        val arrayList = ArrayList<LogisticsCompany>()
+        arrayList.add(LogisticsCompany("1", "顺丰快递"))
+        arrayList.add(LogisticsCompany("2", "德邦物流"))
+        arrayList.add(LogisticsCompany("3", "圆通快递"))
+        arrayList.add(LogisticsCompany("4", "京东快递"))
+        arrayList.add(LogisticsCompany("5", "中通快递"))
+        companyData.value = arrayList
+    }
+
+    /**
+     * Starts false and changes only when the return submission answers.
+     */
+    var success = MutableLiveData<Boolean>(false)
+    fun confirmLogistics(
+        id: Int?,
+        logisticsCompany: LogisticsCompany,
+        code: String,
+        info: String?,
+        type: Int?,
+        pics: List<String>
+    ) {
+        // With no photos the return is submitted at once. Otherwise it is submitted only after the
+        // batch upload reports a result.
+        if (pics.isEmpty()) {
+            commit(id, logisticsCompany, code, info, type)
+        } else {
+            val build = MultipartBody.Builder();
+            build.addFormDataPart("catalog", "shop")//参数1,参数名 参数2 参数内容
+            for (path in pics) {
+                // The extension is taken from the last dot. For example, "/a/b.jpg" gives ".jpg",
+                // so the part is named "bbb.jpg".
+                val indexOf = path.lastIndexOf(".")
+                val substring = path.substring(indexOf)
+                val body =
+                    RequestBody.create(MediaType.parse("multipart/form-data"), File(path));
+                // Every file goes under the same "file" part name, so the server receives one
+                // repeated field.
+                build.addFormDataPart("file", "bbb" + substring, body)
+            }
+            ApiFactory.service.batchFileUpload(build.build())
+                .compose(RxUtils.mainSync())
+                .subscribe(object : CallBack<FileUploadData>() {
+                    override fun onResult(t: FileUploadData?) {
+                        // Submission waits for the upload callback. The upload response itself is
+                        // not read here.
+                        commit(id, logisticsCompany, code, info, type)
+                    }
+
+                    override fun onError(err: String?) {
+
+                    }
+
+                })
+        }
+    }
+
+    private fun commit(
+        id: Int?,
+        logisticsCompany: LogisticsCompany,
+        code: String,
+        info: String?,
+        type: Int?
+    ) {
+        val afterOrderReturnBody = AfterOrderReturnBody()
+        afterOrderReturnBody.setAftersaleOrderId(id)
+        afterOrderReturnBody.setDeliveryCompanyCode(logisticsCompany.code)
+        afterOrderReturnBody.setDeliveryCompanyName(logisticsCompany.name)
+        afterOrderReturnBody.setLogisticsNo(code)
+        afterOrderReturnBody.setBuyerRemarks(info)
+        afterOrderReturnBody.setLogisticsType(type)
+        ApiFactory.service
+            .returnCarGo(afterOrderReturnBody)
+            .compose(RxUtils.mainSync())
+            .subscribe(object : CallBack<Boolean>() {
+                override fun onResult(t: Boolean?) {
+                    // success takes the server's boolean for the return submission.
+                    success.value = t!!
+                }
+
+                override fun onError(err: String?) {
+
+                }
+
+            })
+    }
+}

@@ -1,0 +1,34 @@
+package com.norleria.shop.promotion.seckill
+
+import androidx.lifecycle.MutableLiveData
+import com.norleria.base.base.BaseViewModel
+import com.norleria.base.utils.SpUtil
+import com.norleria.base.utils.getRequestBody
+import com.norleria.shop.domain.bean.PresaleAreaBean
+import com.norleria.shop.domain.bean.ResultListBean
+import com.norleria.shop.net.ApiFactory
+
+/**
+ * Paging state is set by the activity; mPage must be updated before refresh() is called.
+ */
+class SeckillAreaViewModel : BaseViewModel() {
+    var mPage = 1
+    var mSize = 10
+    var uiList = MutableLiveData<ResultListBean<PresaleAreaBean>?>()
+    var mSearchContent = MutableLiveData("")
+
+    fun refresh() {
+        val map = mutableMapOf(
+            "memberId" to SpUtil.getMemberId(),
+            "page" to mPage,
+            "querystr" to mSearchContent.value,
+            "size" to mSize
+        )
+        // Only a successful response reaches uiList, so a failed call posts nothing.
+        launch({ ApiFactory.mPromotionService.queryPresaleAreaList(map.getRequestBody()) },
+            success = {
+                uiList.postValue(it)
+            }
+        )
+    }
+}

@@ -1,0 +1,227 @@
+package com.norleria.shop.setting.dialog
+
+import android.app.Activity
+import android.graphics.Color
+import android.view.Gravity
+import android.view.View
+import android.view.ViewGroup
+import com.github.gzuliyujiang.wheelview.contract.OnWheelChangedListener
+import com.github.gzuliyujiang.wheelview.widget.WheelView
+import com.norleria.shop.R
+import com.norleria.shop.domain.bean.AddressAreaBean
+import com.norleria.shop.net.ApiFactory
+import com.norleria.shop.net.CallBack
+import com.norleria.shop.net.RxUtils
+import kotlinx.android.synthetic.main.dialog_select_address.*
+
+class AddressSelectDialog(activity: Activity) : BaseBottomDialog(activity, Gravity.BOTTOM, ViewGroup.LayoutParams.MATCH_PARENT, 300) {
+    // result1 to result4 back view1 to view4 in the same order, so a wheel position indexes
+    // straight into its list for the id.
+    var result1: List<AddressAreaBean.ContentBean> = emptyList()
+    var result2: List<AddressAreaBean.ContentBean> = emptyList()
+    var result3: List<AddressAreaBean.ContentBean> = emptyList()
+    var result4: List<AddressAreaBean.ContentBean> = emptyList()
+    // These codes stay 0 until the first response for each level arrives.
+    var mPidProvince = 0
+    var mPidCity = 0
+    var mPidArea = 0
+    var mStreetCode = 0
+    var listener: SexDialogClickListener? = null
+
+    override fun setContentView(): Int {
+        return R.layout.dialog_select_address
+    }
+
+    override fun bindView(rootView: View) {
+        // Parent id 0 loads the top level into view1; each response then starts loading the level
+        // below it.
+        getCityData(0)
+        view1.setIndicatorEnabled(false)
+        view1.setCurtainColor(Color.parseColor("#ffe4cf"))
+        view1.setCurtainEnabled(true)
+        view1.setAtmosphericEnabled(true)
+        view1.setCurtainCorner(4)
+        view1.setCurtainRadius(16F)
+        view1.setSelectedTextColor(Color.parseColor("#ff7a0f"))
+        view2.setIndicatorEnabled(false)
+        view2.setCurtainColor(Color.parseColor("#ffe4cf"))
+        view2.setCurtainEnabled(true)
+        view2.setAtmosphericEnabled(true)
+        view2.setSelectedTextColor(Color.parseColor("#ff7a0f"))
+        view3.setIndicatorEnabled(false)
+        view3.setCurtainColor(Color.parseColor("#ffe4cf"))
+        view3.setCurtainEnabled(true)
+        view3.setAtmosphericEnabled(true)
+        view3.setSelectedTextColor(Color.parseColor("#ff7a0f"))
+        view4.setIndicatorEnabled(false)
+        view4.setCurtainColor(Color.parseColor("#ffe4cf"))
+        view4.setCurtainEnabled(true)
+        view4.setAtmosphericEnabled(true)
+        view4.setCurtainCorner(5)
+        view4.setCurtainRadius(16F)
+        view4.setSelectedTextColor(Color.parseColor("#ff7a0f"))
+        view1.setOnWheelChangedListener(object :OnWheelChangedListener{
+            override fun onWheelScrolled(view: WheelView?, offset: Int) {
+
+            }
+
+            override fun onWheelSelected(view: WheelView?, position: Int) {
+                // Choosing a province reloads cities, which reloads areas and then streets, so the
+                // lower wheels follow the upper one.
+                mPidProvince = result1[position].id!!
+                result1[position].id?.let { getCityData(1, it) }
+            }
+
+            override fun onWheelScrollStateChanged(view: WheelView?, state: Int) {
+            }
+
+            override fun onWheelLoopFinished(view: WheelView?) {
+            }
+        })
+        view2.setOnWheelChangedListener(object :OnWheelChangedListener{
+            override fun onWheelScrolled(view: WheelView?, offset: Int) {
+
+            }
+
+            override fun onWheelSelected(view: WheelView?, position: Int) {
+                mPidCity = result2[position].id!!
+                result2[position].id?.let { getCityData(2, it) }
+            }
+
+            override fun onWheelScrollStateChanged(view: WheelView?, state: Int) {
+            }
+
+            override fun onWheelLoopFinished(view: WheelView?) {
+            }
+        })
+        view3.setOnWheelChangedListener(object :OnWheelChangedListener{
+            override fun onWheelScrolled(view: WheelView?, offset: Int) {
+
+            }
+
+            override fun onWheelSelected(view: WheelView?, position: Int) {
+                mPidArea = result3[position].id!!
+                result3[position].id?.let { getCityData(3, it) }
+            }
+
+            override fun onWheelScrollStateChanged(view: WheelView?, state: Int) {
+            }
+
+            override fun onWheelLoopFinished(view: WheelView?) {
+            }
+        })
+        view4.setOnWheelChangedListener(object :OnWheelChangedListener{
+            override fun onWheelScrolled(view: WheelView?, offset: Int) {
+
+            }
+
+            override fun onWheelSelected(view: WheelView?, position: Int) {
+                // Street is the last level, so nothing further is loaded here.
+                mStreetCode = result4[position].id!!
+            }
+
+            override fun onWheelScrollStateChanged(view: WheelView?, state: Int) {
+            }
+
+            override fun onWheelLoopFinished(view: WheelView?) {
+            }
+        })
+        iv_cancel.setOnClickListener {
+            dismiss()
+        }
+
+        // Only reports the choice and does not dismiss; the listener decides what happens next.
+        iv_complete.setOnClickListener {
+            // The wheels were filled with the name lists, so currentItem is the shown name, while
+            // the codes come from the fields kept in step with each selection.
+            listener?.select(
+                view1.currentItem as String,
+                view2.currentItem as String,
+                view3.currentItem as String,
+                view4.currentItem as String,
+                mPidProvince, mPidCity, mPidArea,mStreetCode
+            )
+        }
+    }
+
+    // Fills the province wheel only; the public overload below handles the lower levels.
+    private fun getCityData(pid:Int){
+        RxUtils.mainSync().let { ApiFactory.service.getArea(pid).compose(it) }
+            .subscribe(object :CallBack<AddressAreaBean>(){
+                override fun onError(e: String?) {}
+
+                override fun onResult(result: AddressAreaBean?) {
+                    // The list is replaced before setData so the wheel listener never indexes a
+                    // list that differs from what is shown.
+                    result1 = result?.content!!
+                    view1.setData(result1.map {
+                        it.name
+                    })
+                    // The first entry counts as selected after a load, so opening the dialog runs
+                    // four requests in a row, each using index 0 of the previous level.
+                    mPidProvince = result1[0].id!!
+                    result1[0].id?.let { getCityData(1, it) }
+                }
+
+            })
+    }
+
+    // Loads the next level (1 = city, 2 = area, 3 = street) below the given parent id
+    fun getCityData(position:Int,pid:Int){
+        RxUtils.mainSync().let { ApiFactory.service.getArea(pid).compose(it) }
+            .subscribe(object :CallBack<AddressAreaBean>(){
+                override fun onError(e: String?) {}
+
+                override fun onResult(result: AddressAreaBean?) {
+                    // Any position other than 1, 2 or 3 ignores the response.
+                    when(position){
+                        1 -> {
+                            result2 = result?.content!!
+                            view2.setData(result2.map {
+                                it.name
+                            })
+                            mPidCity = result2[0].id!!
+                            result2[0].id?.let { getCityData(2, it) }
+                        }
+                        2 -> {
+                            result3 = result?.content!!
+                            view3.setData(result3.map {
+                                it.name
+                            })
+                            mPidArea = result3[0].id!!
+                            result3[0].id?.let { getCityData(3, it) }
+                        }
+                        3 -> {
+                            result4 = result?.content!!
+                            view4.setData(result4.map {
+                                // Shows the first street, matching the mStreetCode taken from
+                                // index 0.
+                                it.name
+                            },0)
+                            mStreetCode = result4[0].id!!
+                        }
+                    }
+                }
+
+            })
+    }
+
+    fun setDialogClickListener(listener: SexDialogClickListener) {
+        this.listener = listener
+    }
+
+    // Names and codes both come in province, city, area, street order.
+    interface SexDialogClickListener {
+        fun select(
+            provinceName: String,
+            cityName: String,
+            areaName: String,
+            streetName: String,
+            provinceCode:Int,
+            cityCode:Int,
+            areaCode:Int,
+            streetCode:Int
+        )
+    }
+
+}

@@ -1,0 +1,12 @@
+package com.norleria.shop.shop.viewmodel
+
+import com.norleria.shop.domain.bean.Content
+
+/**
+ * Callbacks for item clicks and the collect toggle; data may be null.
+ */
+interface OnShopSearchListener {
+    fun onShopItemClick(data: Content?)
+
+    fun onShopCollectClick(data: Content?)
+}
