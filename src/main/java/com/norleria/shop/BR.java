@@ -140,4 +140,7 @@ public class BR {
   public static final int viewModel = 62;
 
   public static final int vm = 63;
+
+  // Added after vm, out of alphabetical order: the Impls compare variable ids as literal numbers.
+  public static final int onItemClickListener = 64;
 }

@@ -66,6 +66,13 @@ open class BaseViewModel : ViewModel() {
         }
     }
 
+    /** launch { ... } with one trailing lambda: the first overload with no error or complete step. */
+    fun launch(block: suspend () -> Unit) = launch(block, {}, {})
+
+    /** The ResultBean form with its result step named success. */
+    fun <T> launch(block: suspend CoroutineScope.() -> ResultBean<T>?, success: (T) -> Unit) =
+        launch(block, onResult = success)
+
     fun isjson(str: String?): Boolean {
         return try {
             // Any parse exception counts as "not JSON", so plain-text bodies are passed on raw.

@@ -163,3 +163,18 @@ const val CN_FULL = "整"
 const val CN_NEGATIVE = "负"
 const val DEFAULT_SCALE = 2
 const val CN_ZERO_FULL = "零元整"
+
+/** Plain-function forms, for a Double, String or BigDecimal amount (null counts as 0). */
+@JvmName("toPriceOf")
+fun toPrice(value: Any?, symbol: Boolean = false): String = when (value) {
+    is BigDecimal -> value.toPrice(symbol)
+    is Number -> value.toDouble().toPrice(symbol)
+    else -> (value?.toString() ?: "0").toPrice(symbol)
+}
+
+@JvmName("toFloorPriceOf")
+fun toFloorPrice(value: Any?, symbol: Boolean = false): String = when (value) {
+    is BigDecimal -> value.toFloorPrice(symbol)
+    is Number -> value.toDouble().toFloorPrice(symbol)
+    else -> (value?.toString() ?: "0").toFloorPrice(symbol)
+}

@@ -12,7 +12,7 @@ class CouponCentreAdapter: BaseQuickAdapter<CouponCentreBean, BaseViewHolder>(R.
 
         helper.addOnClickListener(R.id.tvhasNotGet)
             .setText(R.id.tvGoodName, item.couponName)
-            .setText(R.id.tvTime, item.startDate+"~"+item.endDate)
+            .setText(R.id.tvTime, item.getStartDate()+"~"+item.getEndDate())
 
         // Type 1 shows the money group and fills tvMoney. Every other type, null included, shows
         // the discount view and fills tvMoneyDiscount.

@@ -13,7 +13,7 @@ class CouponUnusedAdapter: BaseQuickAdapter<CouponBean, BaseViewHolder>(R.layout
         // A null start or end time prints as "null" in the range text.
         helper.addOnClickListener(R.id.tvhasNotGet)
             .setText(R.id.tvGoodName, item.couponDto?.couponName)
-            .setText(R.id.tvTime, "${item.startTime}~${item.endTime}")
+            .setText(R.id.tvTime, "${item.getStartTime()}~${item.getEndTime()}")
 
         // Only couponType 1 shows the money group; other types and a null couponDto show the
         // discount view.

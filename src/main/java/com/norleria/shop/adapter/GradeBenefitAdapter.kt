@@ -66,7 +66,7 @@ class GradeBenefitAdapter(
         }
         // The tag shows only when isUseTag is set and the item is marked isNotUse.
         if (isUseTag) {
-            helper.setGone(R.id.tv_tag, item.isNotUse)
+            helper.setGone(R.id.tv_tag, item.isNotUse())
         } else {
             helper.setGone(R.id.tv_tag, false)
         }

@@ -44,7 +44,7 @@ class MyOrderAdapter(val context: Context) : BaseQuickAdapter<NewOrder, BaseView
     override fun convert(helper: BaseViewHolder?, item: NewOrder?) {
         if (item != null) {
             helper?.setText(R.id.tv_order_time, item.createdTime.toString())
-            helper?.setText(R.id.tv_order_status, item.statusInfo)
+            helper?.setText(R.id.tv_order_status, item.getStatusInfo())
             helper?.setText(R.id.tv_goods_count, item.goodsNum.toString())
             helper?.setText(R.id.tv_total_amount, item.originalTotalAmount.toFloorPrice())
             helper?.setText(R.id.tv_shop_name, item.shopName)
@@ -84,7 +84,7 @@ class MyOrderAdapter(val context: Context) : BaseQuickAdapter<NewOrder, BaseView
      * In this library setGone(id, true) makes the view visible and false hides it.
      */
     private fun updateFreightInfo(helper: BaseViewHolder?, it: NewOrder) {
-        if (it.isShowFreightInfo) {
+        if (it.isShowFreightInfo()) {
             helper?.setGone(R.id.ll_freight_info, true)
             helper?.setText(R.id.tv_freight_status, "已出单/已赔付")
         } else helper?.setGone(R.id.ll_freight_info, false)
@@ -97,7 +97,7 @@ class MyOrderAdapter(val context: Context) : BaseQuickAdapter<NewOrder, BaseView
     private fun updateInfoByStatus(helper: BaseViewHolder?, item: NewOrder) {
         // Unpaid orders get cancel and pay. Their status text uses the highlight color shared with
         // the other in-progress states.
-        if (item.isWaitePay) {
+        if (item.isWaitePay()) {
             helper?.setGone(R.id.bt_cancel_order, true)
             helper?.setGone(R.id.bt_pay, true)
             helper?.getView<AppCompatButton>(R.id.bt_cancel_order)?.setOnClickListener {
@@ -107,14 +107,14 @@ class MyOrderAdapter(val context: Context) : BaseQuickAdapter<NewOrder, BaseView
                 mPayOrderListener?.click(item)
             }
             helper?.setTextColor(R.id.tv_order_status, Color.parseColor("#E65325"))
-        } else if (item.isWaiteSend) {
+        } else if (item.isWaiteSend()) {
             helper?.setGone(R.id.bt_check_order, true)
             helper?.setGone(R.id.bt_after_sale, true)
             helper?.getView<AppCompatButton>(R.id.bt_check_order)?.setOnClickListener {
                 mCheckOrderListener?.click(item)
             }
             helper?.setTextColor(R.id.tv_order_status, Color.parseColor("#E65325"))
-        } else if (item.isWaiteGet) {
+        } else if (item.isWaiteGet()) {
             helper?.setGone(R.id.bt_check_logistics, true)
             helper?.setGone(R.id.bt_see_bill, true)
             helper?.setGone(R.id.bt_confirm_get, true)
@@ -125,7 +125,7 @@ class MyOrderAdapter(val context: Context) : BaseQuickAdapter<NewOrder, BaseView
                 mConfirmGetListener?.click(item)
             }
             helper?.setTextColor(R.id.tv_order_status, Color.parseColor("#E65325"))
-        } else if (item.isFinish) {
+        } else if (item.isFinish()) {
             helper?.setGone(R.id.bt_del_order, true)
             helper?.setGone(R.id.bt_buy_again_1, true)
             helper?.setGone(R.id.bt_check_logistics, true)
@@ -143,7 +143,7 @@ class MyOrderAdapter(val context: Context) : BaseQuickAdapter<NewOrder, BaseView
                 mEvaluationListener?.click(item)
             }
             helper?.setTextColor(R.id.tv_order_status, Color.parseColor("#999999"))
-        }else if (item.isClose) {
+        }else if (item.isClose()) {
             helper?.setGone(R.id.bt_del_order, true)
             helper?.setGone(R.id.bt_buy_again, true)
             helper?.getView<ImageView>(R.id.bt_del_order)?.setOnClickListener {

@@ -24,7 +24,7 @@ class VipBuyHistoryAdapter(
             helper?.setText(R.id.tv_name, item.memberTypeName)
             helper?.setText(
                 R.id.tv_enable_time,
-                "有效时间：" + item.startDate?.formatTime2() + " - " + item.endDate?.formatTime2() + " 共" + item.totalDay + "天"
+                "有效时间：" + item.startDate?.formatTime2() + " - " + item.endDate?.formatTime2() + " 共" + item.getTotalDay() + "天"
             )
 
             helper?.setText(R.id.tv_trade_time, "交易时间：" + item.createdTime?.formatTime2() + " 支付成功")
@@ -39,8 +39,8 @@ class VipBuyHistoryAdapter(
 
             // The enabled state lets the layout style the state text; the wording below follows
             // the same flag.
-            helper?.setEnabled(R.id.tv_state, item.isEnable)
-            if (item.isEnable) {
+            helper?.setEnabled(R.id.tv_state, item.isEnable())
+            if (item.isEnable()) {
                 helper?.setText(R.id.tv_state, "生效中")
             } else {
                 helper?.setText(R.id.tv_state, "已过期")

@@ -20,7 +20,7 @@ class VipLevelAdapter(val context: Context) :
         item?.let {
             helper?.setText(R.id.tv_name, item.levelGroupName)
 
-            helper?.setText(R.id.tv_price, item.memberLevelConfigVO.config.price)
+            helper?.setText(R.id.tv_price, item.memberLevelConfigVO.config.getPrice())
         }
         // 1 is per year, 2 per month and 3 per day; any other value leaves tv_way as it was last
         // set.

@@ -108,7 +108,7 @@ class VipSaveMoneyAdapter : BaseExpandableListAdapter() {
     }
 
     override fun getChild(groupPosition: Int, childPosition: Int): SaveMoneyItemDetail? {
-        return mData?.get(groupPosition)?.detailList?.get(childPosition)
+        return mData?.get(groupPosition)?.getDetailList()?.get(childPosition)
     }
 
     override fun getChildId(groupPosition: Int, childPosition: Int): Long {
@@ -118,7 +118,7 @@ class VipSaveMoneyAdapter : BaseExpandableListAdapter() {
     override fun getChildrenCount(groupPosition: Int): Int {
         // Every group must carry a non-null detailList. The list asks for this count whenever a
         // group is expanded.
-        return mData?.get(groupPosition)?.detailList?.size!!
+        return mData?.get(groupPosition)?.getDetailList()?.size!!
     }
 
     override fun getChildView(
@@ -148,22 +148,22 @@ class VipSaveMoneyAdapter : BaseExpandableListAdapter() {
         }
         if (holder.tv_name != null) {
             holder.tv_name!!.text =
-                mData?.get(groupPosition)?.detailList?.get(childPosition)?.shopName
+                mData?.get(groupPosition)?.getDetailList()?.get(childPosition)?.shopName
         }
         if (holder.tv_code != null) {
             holder.tv_code!!.text =
-                "订单号：" + mData?.get(groupPosition)?.detailList?.get(childPosition)
+                "订单号：" + mData?.get(groupPosition)?.getDetailList()?.get(childPosition)
                     ?.orderNo
         }
         if (holder.tv_time != null) {
             holder.tv_time!!.text =
-                mData?.get(groupPosition)?.detailList?.get(childPosition)?.createdTime.toString()
+                mData?.get(groupPosition)?.getDetailList()?.get(childPosition)?.createdTime.toString()
         }
         if (holder.tv_amount != null) {
             // amount must be non-null. It gets two decimals, like the group total.
             holder.tv_amount!!.text =
                 NumberUtils.format(
-                    mData?.get(groupPosition)?.detailList?.get(childPosition)?.amount!!,
+                    mData?.get(groupPosition)?.getDetailList()?.get(childPosition)?.amount!!,
                     2,
                     true
                 ).toString()

@@ -250,7 +250,8 @@ class AddAddressActivity : BaseActivity() {
      */
     private fun showCustomAlertDialog(integer: Int?) {
 
-        val generate = CustomAlertDialog.generate(this) { alert ->
+        val generate = CustomAlertDialog.generate(this) {
+            val alert = this
             alert.setTitle("您确定要删除该地址吗？")
             alert.setNegativeBtn("取消") { dialog, _ ->
                 //取消

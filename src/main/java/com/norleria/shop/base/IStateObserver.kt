@@ -26,7 +26,7 @@ private const val TAG = "IStateObserver"
  * With a view, LoadSir swaps in the loading, empty, error or content layout on each result. With
  * null, only the callbacks run. Subclasses must implement onReload.
  */
-abstract class IStateObserver<T>(view: View? = null) : Observer<ResultBean<T>>,
+abstract class IStateObserver<T>(view: View? = null) : Observer<ResultBean<out T>>,
     Callback.OnReloadListener {
 
     private var mLoadService: LoadService<Any>? = null
@@ -63,6 +63,7 @@ abstract class IStateObserver<T>(view: View? = null) : Observer<ResultBean<T>>,
                             }
                             resultCode = ErrorCallback::class.java
                         }
+                        else -> {}
                     }
                     Log.d(TAG, "resultCode :$resultCode ")
                     return@Convertor resultCode
@@ -75,7 +76,7 @@ abstract class IStateObserver<T>(view: View? = null) : Observer<ResultBean<T>>,
 
     }
 
-    override fun onChanged(t: ResultBean<T>) {
+    override fun onChanged(t: ResultBean<out T>) {
         Log.d(TAG, "onChanged: ${t.dataState}")
         // LOADING has no callback. Only the LoadSir layout changes for it.
         when (t.dataState) {
@@ -93,13 +94,14 @@ abstract class IStateObserver<T>(view: View? = null) : Observer<ResultBean<T>>,
                 // Called only when error is non-null.
                 t.error?.let { onError(it) }
             }
+            else -> {}
         }
         Log.d(TAG, "onChanged: mLoadService $mLoadService")
         // Runs after the callbacks above, so they fire before the layout switches.
         mLoadService?.showWithConvertor(t)
     }
 
-    open fun onDataChange(data: T) {
+    open fun onDataChange(data: T?) {
     }
 
     open fun onDataEmpty(){

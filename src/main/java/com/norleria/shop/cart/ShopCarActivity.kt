@@ -657,7 +657,7 @@ class ShopCarActivity : BaseActivity(), AMapLocationListener, OnShopCartGoodsLis
         findViewById<ImageView>(R.id.ivBack).setOnClickListener {
             // "super_jump" is posted both here and in onBackPressed, so listeners receive it on
             // either way out.
-            LiveEventBus.get("super_jump").post("super_jump")
+            LiveEventBus.get<String>("super_jump").post("super_jump")
             finish()
         }
         findViewById<TextView>(R.id.tv_cart_address_manager).setOnClickListener {
@@ -853,6 +853,6 @@ class ShopCarActivity : BaseActivity(), AMapLocationListener, OnShopCartGoodsLis
 
     override fun onBackPressed() {
         super.onBackPressed()
-        LiveEventBus.get("super_jump").post("super_jump")
+        LiveEventBus.get<String>("super_jump").post("super_jump")
     }
 }

@@ -484,13 +484,13 @@ class ShopCarListFragment : BaseFragment(),OnShopCartSpecListener,OnDelInvalidGo
                 bean.effectiveList!!,
                 isVip
             )
-            adapter.setOnGoodsChangeListener { req ->
+            adapter.onGoodsChangeListener = { req ->
                 getCountPriceForNet(req)
             }
-            adapter.setOnGoodsNumChangeListener { goodsBean ->
+            adapter.onGoodsNumChangeListener = { goodsBean ->
                 changeGoodsNumForNet(goodsBean)
             }
-            adapter.setOnGoodsDelListener { goodsBean ->
+            adapter.onGoodsDelListener = { goodsBean ->
                 delGoodsForNet(
                     com.norleria.shop.domain.req.DelCarGoodsReq(
                         0,
@@ -499,10 +499,10 @@ class ShopCarListFragment : BaseFragment(),OnShopCartSpecListener,OnDelInvalidGo
                     )
                 )
             }
-            adapter.setOnCollectSwipeOpenListener { goodsBean, cbxCollect, swipeItem ->
+            adapter.onCollectSwipeOpenListener = { goodsBean, cbxCollect, swipeItem ->
                 getCollectStatusForNet(goodsBean, cbxCollect, swipeItem)
             }
-            adapter.setOnCollectListener { goodsBean, btnCollect, swipeItem ->
+            adapter.onCollectListener = { goodsBean, btnCollect, swipeItem ->
                 if (goodsBean.isCollection) {
                     unCollectGoods(adapter, goodsBean, btnCollect, swipeItem)
                 } else {

@@ -103,7 +103,7 @@ class ShopCartListAdapter(val context: Context,var data:List<CarShopGoodsItem>,v
         val ivShop = holder.getView<ImageView>(R.id.ivShop)
         val cbShop = holder.getView<ImageView>(R.id.cbShop)
         // `isSelect()` returns an Int, and 1 means selected.
-        cbShop?.isSelected = item?.isSelect() == 1
+        cbShop?.isSelected = item?.isSelect == 1
         cbShop?.also {
             if (it.isSelected){
                 it.setImageResource(R.mipmap.my_attention_click_icon)
@@ -232,7 +232,7 @@ class ShopCartListAdapter(val context: Context,var data:List<CarShopGoodsItem>,v
 
             btnCollect.setImageResource(if(goodBean.isCollection) R.mipmap.ic_collected else R.mipmap.ic_collect)
             val cbxGoods = it.findViewById<ImageView>(R.id.iv_cart_select_status)
-            cbxGoods.isSelected = goodBean?.isSelect() == 1
+            cbxGoods.isSelected = goodBean?.isSelect == 1
             if (cbxGoods.isSelected){
                 cbxGoods.setImageResource(R.mipmap.my_attention_click_icon)
             }else{
@@ -302,7 +302,7 @@ class ShopCartListAdapter(val context: Context,var data:List<CarShopGoodsItem>,v
                 tvGoodsRealPrice.text = "到手价:\uffe5"+goodBean.huMemberFinalPrice
             }
 
-            cvGoodsCount.text = "${goodBean.skuQty}"
+            cvGoodsCount.setText("${goodBean.skuQty}")
 
             // The limit is checked first and 99 second. For example, with limit 5 and quantity 5 a
             // toast is shown; with quantity 4 it goes up to 5. Without a limit, 99 is the most the
@@ -421,7 +421,7 @@ class ShopCartListAdapter(val context: Context,var data:List<CarShopGoodsItem>,v
                 // The +/- buttons in the dialog only change this local copy. `goodBean.skuQty`
                 // stays as it is until the update request is sent.
                 var num = goodBean.skuQty
-                cv_goods_num.text = "${goodBean.skuQty}"
+                cv_goods_num.setText("${goodBean.skuQty}")
                 // Without a limit the dialog counter stops at 99; with one it stops at
                 // `limitCount`. In both cases it stops silently, without a toast.
                 cv_goods_num.onClickAdd = {
@@ -437,7 +437,7 @@ class ShopCartListAdapter(val context: Context,var data:List<CarShopGoodsItem>,v
                             }
                         }
                     }
-                    cv_goods_num.text = "${num}"
+                    cv_goods_num.setText("${num}")
                 }
 
                 cv_goods_num.onTextChange = { oldNum: Int, newNum: Int ->
@@ -446,14 +446,14 @@ class ShopCartListAdapter(val context: Context,var data:List<CarShopGoodsItem>,v
                         Toast.makeText(cv_goods_num.context, "最多购买${goodBean.limitCount}件商品", Toast.LENGTH_SHORT).show()
                     }else{
                         num = newNum
-                        cv_goods_num.text = "${num}"
+                        cv_goods_num.setText("${num}")
                     }
                 }
 
                 cv_goods_num.onClickMinus = {
                     if (num > 1) {
                         num--
-                        cv_goods_num.text = "${num}"
+                        cv_goods_num.setText("${num}")
                     }else{
                         Toast.makeText(cv_goods_num.context, "最少购买1件商品", Toast.LENGTH_SHORT).show()
                     }
@@ -694,11 +694,11 @@ class ShopCartListAdapter(val context: Context,var data:List<CarShopGoodsItem>,v
      * its new state.
      */
     private fun handleSelectGoods(goodBean: CarGoodsItem, cbxGoods: View) {
-        goodBean.setSelect( if (goodBean.isSelect() == 1) 0 else 1)
-        cbxGoods.isSelected = goodBean?.isSelect() == 1
+        goodBean.isSelect = if (goodBean.isSelect == 1) 0 else 1
+        cbxGoods.isSelected = goodBean?.isSelect == 1
         onGoodsChangeListener?.also {
             val memberId = SpUtil.getMemberId()
-            it.invoke(CarCountAmountReq("default_tenant", -1, memberId, mutableListOf( CarCountItem(goodBean.isSelect(),goodBean.itemId))))
+            it.invoke(CarCountAmountReq("default_tenant", -1, memberId, mutableListOf( CarCountItem(goodBean.isSelect,goodBean.itemId))))
         }
     }
 
@@ -709,13 +709,13 @@ class ShopCartListAdapter(val context: Context,var data:List<CarShopGoodsItem>,v
     private fun handleShopAllSelect(item: CarShopGoodsItem, cbShop: View) {
         val list = mutableListOf<CarCountItem>()
         item.also {
-            it.setSelect(if (it.isSelect() == 1) 0 else 1)
-            cbShop.isSelected = it.isSelect()==1
+            it.isSelect = if (it.isSelect == 1) 0 else 1
+            cbShop.isSelected = it.isSelect==1
             it.nextList?.forEach {
                 it.commoditys?.also {
                     it.forEach {
-                        it.setSelect(item.isSelect())
-                        list.add(CarCountItem(it.isSelect(),it.itemId))
+                        it.isSelect = item.isSelect
+                        list.add(CarCountItem(it.isSelect,it.itemId))
                     }
                 }
             }

@@ -34,6 +34,9 @@ object HomeData {
         )
     }
 
+    fun getResHashMap() = resHashMap
+
+    @get:JvmName("resHashMapOf")
     val resHashMap: HashMap<String, String>
         get() {
             // The getter builds a fresh map on every read, so memberId is whatever SpUtil returns

@@ -208,33 +208,31 @@ object O2OConstant {
     object StarScore {
 
         fun getStarScore(score: Float): Float {
-            // Closed ranges are tried top to bottom. Scores in the gaps, such as 1.25 or 2.95,
-            // match nothing and fall through to 0. Exactly 4.9 takes the 4.5 branch because that
-            // branch comes first.
-            when (score) {
-                in 1.0..1.2 -> return 1.0f
-                in 1.3..1.9 -> return 1.5f
-                in 2.0..2.2 -> return 2.0f
-                in 2.3..2.9 -> return 2.5f
-                in 3.0..3.2 -> return 3.0f
-                in 3.3..3.7 -> return 3.5f
-                in 3.8..4.2 -> return 4.0f
-                in 4.3..4.9 -> return 4.5f
-                in 4.9..5.0 -> return 5.0f
+            // Half steps: [1.0, 1.3) gives 1, [1.3, 2.0) gives 1.5, ..., (4.9, 5.0] gives 5.
+            when {
+                score < 1.0 -> return 0.0f
+                score < 1.3 -> return 1.0f
+                score < 2.0 -> return 1.5f
+                score < 2.3 -> return 2.0f
+                score < 3.0 -> return 2.5f
+                score < 3.3 -> return 3.0f
+                score < 3.8 -> return 3.5f
+                score < 4.3 -> return 4.0f
+                score <= 4.9 -> return 4.5f
+                score <= 5.0 -> return 5.0f
             }
-            // Also the result for scores below 1.0 or above 5.0.
+            // Also the result for scores above 5.0.
             return 0.0f
         }
 
         fun getStarScorenName(score: Float): String {
-            // Only half-step values like those from getStarScore are meant to match. 1.2 or 0
-            // gives an empty string.
-            when (score) {
-                in 0.5..1.0 -> return "非常差"
-                in 1.5..2.0 -> return "差"
-                in 2.5..3.0 -> return "一般"
-                in 3.5..4.0 -> return "好"
-                in 4.5..5.0 -> return "非常满意"
+            when {
+                score < 0.5 -> return ""
+                score <= 1.0 -> return "非常差"
+                score <= 2.0 -> return "差"
+                score <= 3.0 -> return "一般"
+                score <= 4.0 -> return "好"
+                score <= 5.0 -> return "非常满意"
             }
             return ""
         }

@@ -228,7 +228,7 @@ public class ActivityShopDetailBindingImpl extends ActivityShopDetailBinding imp
         // read (("营业时间: 每日") + (shopInformation.storeManage.openHours)) + ("~")
         mboundView6JavaLangStringBuilderConstantJavaLangStringBuilderConstantShopInformationStoreManageOpenHoursStart = (mboundView6JavaLangStringBuilderConstantJavaLangStringBuilderConstantShopInformationStoreManageOpenHoursStartJavaLangObjectNullShopInformationStoreManageOpenHours) + (mboundView6JavaLangStringBuilderConstant);
         // read ((("营业时间: 每日") + (shopInformation.storeManage.openHours)) + ("~")) + (shopInformation.storeManage.openHoursEnd)
-        mboundView6JavaLangStringBuilderConstantJavaLangStringBuilderConstantShopInformationStoreManageOpenHoursEnd = (mboundView6JavaLangStringBuilderConstantJavaLangStringBuilderConstantShopInformationStoreManageOpenHoursStart) + (behaviorCollectShopInformationStoreManageOpenHoursEnd);
+        mboundView6JavaLangStringBuilderConstantJavaLangStringBuilderConstantShopInformationStoreManageOpenHoursStartJavaLangStringBuilderConstantShopInformationStoreManageOpenHoursEnd = (mboundView6JavaLangStringBuilderConstantJavaLangStringBuilderConstantShopInformationStoreManageOpenHoursStart) + (behaviorCollectShopInformationStoreManageOpenHoursEnd);
     }
     // Uses the same mask as above, so views are written only when the values they show were just
     // recomputed.

@@ -143,7 +143,7 @@ public class FragmentGoodCategoryBindingImpl extends FragmentGoodCategoryBinding
         }
         com.norleria.shop.main.category.CategoryGoodModel Vm = mVm;
         me.tatarka.bindingcollectionadapter2.ItemBinding itemBindingTabResult = null;
-        java.util.List<com.norleria.shop.domain.res.category.FirstLvCategoryRes> vmTabResultGetValueGetChildren = null;
+        java.util.List<com.norleria.shop.domain.res.category.SecondLvCategoryRes> vmTabResultGetValueGetChildren = null;
         java.util.List<com.norleria.shop.domain.res.category.FirstLvCategoryRes> vmGoodResultGetValue = null;
         androidx.lifecycle.MutableLiveData<com.norleria.shop.domain.res.category.FirstLvCategoryRes> vmTabResult = null;
         com.norleria.shop.domain.res.category.FirstLvCategoryRes vmTabResultGetValue = null;

@@ -26,16 +26,15 @@ public abstract class FragmentRewardRankBinding extends ViewDataBinding {
   public final LinearLayout llRewardRank;
 
   /**
-   * The two empty-state includes are declared nullable, but the subclass shown always supplies
-   * both and calls methods on them unchecked.
+   * The two empty-state includes are always supplied by the subclass.
    */
-  @Nullable
+  @NonNull
   public final ViewEmptyBinding llRewardRankEmpty;
 
   @NonNull
   public final LinearLayout llRewardShowStyle;
 
-  @Nullable
+  @NonNull
   public final ViewEmptyBinding llShopEmpty;
 
   @NonNull

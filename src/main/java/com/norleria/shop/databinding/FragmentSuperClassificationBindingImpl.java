@@ -197,7 +197,7 @@ public class FragmentSuperClassificationBindingImpl extends FragmentSuperClassif
         java.util.List vmTabResultChildList = null;
         me.tatarka.bindingcollectionadapter2.ItemBinding vmItemTabGoodBinding = null;
         me.tatarka.bindingcollectionadapter2.ItemBinding vmItemBinding = null;
-        com.norleria.shop.domain.bean.SuperCategory vmSuperCategoryGetValue = null;
+        java.util.List vmSuperCategoryGetValue = null;
         androidx.lifecycle.MutableLiveData<com.norleria.shop.domain.bean.SuperCategoryGood> vmSuperCategoryGood = null;
         androidx.lifecycle.MutableLiveData<com.norleria.shop.domain.bean.SuperCategory> vmSuperCategory = null;
         java.util.List vmSuperCategoryGoodGetValueContent = null;

@@ -6,7 +6,7 @@ import android.view.View
 import android.widget.TextView
 import com.norleria.shop.R
 import com.norleria.shop.ext.click
-import com.norleria.shop.ext.gone
+import com.norleria.shop.utils.gone
 import razerdp.basepopup.BasePopupWindow
 
 /**

@@ -1,5 +1,7 @@
 package com.norleria.shop.domain
 
+import com.norleria.shop.domain.bean.ItemDetail
+
 /**
  * 商品模型类
  */

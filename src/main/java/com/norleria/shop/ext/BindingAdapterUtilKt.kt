@@ -1,3 +1,5 @@
+@file:JvmName("BindingAdapterUtilKt")
+
 package com.norleria.shop.ext
 
 import android.annotation.SuppressLint
@@ -56,7 +58,7 @@ fun setStatus(view: TextView, status: Int) {
     when (status) {
         1 -> view.text = "待支付"
         2 -> view.text = "待接单"
-        3 -> view.text = "待配送4"
+        3 -> view.text = "待配送"
         4 -> view.text = "待发货"
         5 -> view.text = "待收货"
         6 -> view.text = "待自取"
@@ -1505,13 +1507,13 @@ fun setDetailSpecSelectBg(view: TextView,isClick: Boolean){
  */
 @BindingAdapter(value = [ "setCancelTimeFormat","cancelTime"],requireAll = true)
 fun setCancelTimeFormat(view:TextView,taskUtils: TimeTaskUtils?,cancelTime:Long){
-    taskUtils?.changeListener = object : OnTimerChangeListener {
+    taskUtils?.setChangeListener(object : OnTimerChangeListener() {
         override fun onTimerChange(d: Long, h: String, m: String, s: String, millis: Long) {
             super.onTimerChange(d, h, m, s, millis)
             // Only the minutes and seconds strings are shown. The day and hour values passed in
             // are ignored.
             view.text="(还剩${m}分${s}秒)"
         }
-    }
+    })
     taskUtils?.runTime(cancelTime)
 }

@@ -224,7 +224,7 @@ class ForgetPwdThirdActivity : BaseActivity() {
         observe.subscribe(object : CallBack<Any>() {
             override fun onResult(result: Any?) {
                 ARouter.getInstance().build("/forget/update_pwd")
-                        .withString("type==", "update")
+                        .withString("type", "update")
                         .navigation()
                 // Closing here keeps Back from returning to this form after a successful change.
                 finish()

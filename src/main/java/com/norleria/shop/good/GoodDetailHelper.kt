@@ -205,18 +205,19 @@ class GoodDetailHelper(val context: Context, val goodDetail: GoodDetailRes) {
         val spuId: Int? = sku?.upId ?: -1
         val cartGoodsInfoList = listOf(
             CartGoodsInfo(
-                availableFlag = availableFlag,
-                image = image,
+                collectStatus = availableFlag,
+                itemMajorPic = image,
                 skuName = skuName,
-                thirdSkuCode = thirdSkuCode,
-                price = price,
-                originalPrice = originalPrice,
-                commission = commission,
-                maxBuyAmount = validCount,
-                skuId = skuId,
-                storeId = shopId,
-                userRemark = null,
-                mixId = spuId
+                skuCode = thirdSkuCode,
+                detailPrice = price,
+                huMemberPrice = originalPrice,
+                huBean = commission,
+                limitCount = validCount,
+                skuId = skuId ?: -1,
+                storeCode = shopId,
+                id = skuId ?: -1,
+                itemId = spuId ?: -1,
+                skuAmount = validCount ?: 0
             )
         )
         val cartShopItemList = listOf(
@@ -229,8 +230,8 @@ class GoodDetailHelper(val context: Context, val goodDetail: GoodDetailRes) {
             )
         )
         val item = CartListItemBean(
-            cartGoodsInfoList = cartGoodsInfoList,
-            cartShopItemList = cartShopItemList
+            goodslist = ArrayList(cartGoodsInfoList),
+            shopItemList = cartShopItemList
         )
         return item
     }

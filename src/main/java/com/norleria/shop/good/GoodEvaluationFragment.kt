@@ -70,12 +70,12 @@ class GoodEvaluationFragment : BaseVmFragment<GoodEvaluationModel, FragmentGoodE
         // for the chosen label. Returning true consumes the click.
         mDatabind.rvLabel.setOnTagClickListener { view, position, parent ->
             mViewModel.tagData.value = mViewModel.evaluationLabelData.value?.get(position)
-            mViewModel.evaluationTagData.value?.forEach { tag -> tag.tagClick = false }
+            mViewModel.evaluationTagData.value?.forEach { tag -> tag.isTagClick = false }
             // Reassigning the same list re-emits it, because flipping tagClick in place does not
             // notify observers; the evaluationTagData observer then refreshes rvCommonTag.
             mViewModel.evaluationTagData.value = mViewModel.evaluationTagData.value
             mViewModel.evaluationLabelData.value?.toList()?.forEachIndexed { index, tag ->
-                tag.labelClick = index==position
+                tag.isLabelClick = index==position
             }
             // Same re-emit trick for the labels, so the evaluationLabelData observer calls
             // notifyDataChanged on the label adapter.
@@ -141,7 +141,7 @@ class GoodEvaluationFragment : BaseVmFragment<GoodEvaluationModel, FragmentGoodE
             // The adapter is built once from the first emitted list; later emissions only call
             // notifyDataChanged and never hand it a new list.
             if (adapter == null){
-                adapter = LabelAdapter(activity as Context,it)
+                adapter = LabelAdapter(activity as Context,it.toMutableList())
                 mDatabind.rvLabel.adapter = adapter
             }else{
                 adapter?.notifyDataChanged()

@@ -173,12 +173,12 @@ class GoodEvaluationModel : BaseViewModel(), OnTagClick, OnEvaluateClick {
         page.value = 1
         tagData.value = tag
         evaluationTagData.value?.forEach {
-            it.tagClick = it == tag
+            it.isTagClick = it == tag
         }
         // The tags were changed in place, so the same list is set again to notify observers.
         evaluationTagData.value = evaluationTagData.value
         evaluationLabelData.value?.forEach {
-            it.labelClick = false
+            it.isLabelClick = false
         }
         evaluationLabelData.value = evaluationLabelData.value
     }

@@ -27,7 +27,7 @@ class GoodRecommendModel : BaseViewModel(), OnDetailRecommendGoodClick {
         params["size"] = 10
 
         ApiFactory.service.profileVipRecommendedGoods(params)
-            .compose(RxUtils.mainSync<List<RecommendedGoods>>())
+            .compose(RxUtils.mainSync())
             .subscribe(object : CallBack<List<RecommendedGoods>>() {
                 override fun onResult(result: List<RecommendedGoods>?) {
                     // Replaces the whole list; the fragment decides between the empty and content
@@ -92,7 +92,7 @@ class GoodRecommendModel : BaseViewModel(), OnDetailRecommendGoodClick {
         // The body is the JSON text above, posted as UTF-8 JSON.
         val body = RequestBody.create(MediaType.parse("application/json; charset=utf-8"), addCartMap.toString())
         ApiFactory.service.addToShoppingCar(body)
-            .compose(RxUtils.mainSync<HashMap<String, String>>())
+            .compose(RxUtils.mainSync())
             .subscribe(object : CallBack<HashMap<String, String>>() {
                 override fun onResult(result: HashMap<String, String>?) {
                     // Any result counts as success. Failures show nothing.

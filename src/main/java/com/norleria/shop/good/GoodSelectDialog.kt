@@ -71,7 +71,7 @@ class GoodSelectDialog : BaseVMDialog<GoodSelectDialogModel, DialogSelectSkuBind
         // Every spec tap replaces goodRes, so the selected SKU and spec list are derived again
         // from the new data here.
         mViewModel.goodRes.observe(this) { data ->
-            mViewModel.selectSku.value = data.getCurrentSkuSelected()
+            mViewModel.selectSku.value = data.currentSkuSelected
             mViewModel.specInfo.value = data.propertyMapList
         }
 
@@ -84,14 +84,14 @@ class GoodSelectDialog : BaseVMDialog<GoodSelectDialogModel, DialogSelectSkuBind
 
         mViewModel.selectSku.observe(this) {
             mDatabind.tvSkuPrice.text =
-                "¥ " + NumberUtils.format(it.getHuMemberPrice(), 2, true)
+                "¥ " + NumberUtils.format(it.huMemberPrice, 2, true)
             // getMemberPrice() must be non-null here, or the !! throws.
-            mDatabind.tvMemberPrice.text = "¥ " + NumberUtils.format(it.getMemberPrice()!!, 2, true)
+            mDatabind.tvMemberPrice.text = "¥ " + NumberUtils.format(it.memberPrice!!, 2, true)
             if (isVip) {
                 mDatabind.tvFinalPrice.text =
-                    "¥ " + NumberUtils.format(it.getHuMemberPrice(), 2, true)
+                    "¥ " + NumberUtils.format(it.huMemberPrice, 2, true)
             } else {
-                mDatabind.tvFinalPrice.text = "¥ " + NumberUtils.format(it.getMemberPrice()!!, 2, true)
+                mDatabind.tvFinalPrice.text = "¥ " + NumberUtils.format(it.memberPrice!!, 2, true)
             }
             mDatabind.tvGoodNo.text = "商品编号：" + it.code
             mDatabind.ivGood.load(it.majorPicture)
@@ -114,8 +114,8 @@ class GoodSelectDialog : BaseVMDialog<GoodSelectDialogModel, DialogSelectSkuBind
                         // Setting "1" fires this watcher again with 1, which takes the else
                         // branch, so it does not loop.
                         mDatabind.etCount.setText("1")
-                    } else if (buy > mViewModel.selectSku.value?.getSalableStockQty()!!) {
-                        buyCount = mViewModel.selectSku.value?.getSalableStockQty()!!
+                    } else if (buy > mViewModel.selectSku.value?.salableStockQty!!) {
+                        buyCount = mViewModel.selectSku.value?.salableStockQty!!
                     } else {
                         buyCount = buy
                     }
@@ -139,7 +139,7 @@ class GoodSelectDialog : BaseVMDialog<GoodSelectDialogModel, DialogSelectSkuBind
             data
         ) {
         override fun convert(helper: BaseViewHolder?, item: GoodDetailRes.PropertyMapList?) {
-            helper?.setText(R.id.tv_sku_name, item?.getName())
+            helper?.setText(R.id.tv_sku_name, item?.name)
             val flowLayout = helper?.getView<RecyclerView>(R.id.tagFlowLayout)
             //创建流式布局的LayoutManager
             val mLayoutManager = FlexboxLayoutManager(activity)
@@ -152,7 +152,7 @@ class GoodSelectDialog : BaseVMDialog<GoodSelectDialogModel, DialogSelectSkuBind
             flowLayout?.layoutManager = mLayoutManager
             val yssAdapter = GoodLabelAdapter(mContext)
             flowLayout?.adapter = yssAdapter
-            yssAdapter.setNewData(item?.getList())
+            yssAdapter.setNewData(item?.list)
             yssAdapter.setOnItemChildClickListener { adapter, view, position ->
                 if (view.id == R.id.cl_content) {
                     // data.indexOf(item) gives the group index and position gives the value within
@@ -195,9 +195,9 @@ class GoodSelectDialog : BaseVMDialog<GoodSelectDialogModel, DialogSelectSkuBind
 
         fun add() {
             buyCount++
-            if (buyCount > mViewModel.selectSku.value?.getSalableStockQty()!!) {
+            if (buyCount > mViewModel.selectSku.value?.salableStockQty!!) {
                 ToastUtil.showCenterToast("超过最大数量")
-                buyCount = mViewModel.selectSku.value?.getSalableStockQty()!!
+                buyCount = mViewModel.selectSku.value?.salableStockQty!!
             }
             mDatabind.etCount.setText(buyCount.toString())
         }

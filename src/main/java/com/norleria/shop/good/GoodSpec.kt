@@ -27,7 +27,7 @@ object GoodSpec {
             it.list.forEach { specOptionData ->
                 good.sku.forEach {
                     it.skuPropertyValue.forEach {
-                        if (it.mpropertyId == specOptionData.mpropertyId) {
+                        if (it.getMpropertyId() == specOptionData.getMpropertyId()) {
                             it.isSelect = specOptionData.isSelect
                         }
                     }
@@ -39,7 +39,7 @@ object GoodSpec {
         var maxSelectCount = 0
         // Highest maxSelectCount over all skus. It stays 0 when no sku has any count.
         good.sku.forEach {
-            if (maxSelectCount < it.maxSelectCount) maxSelectCount = it.maxSelectCount
+            if (maxSelectCount < it.getMaxSelectCount()) maxSelectCount = it.getMaxSelectCount()
         }
         // 全都没被点击的时候 判断卡里数据为空
         var hasSelect = false
@@ -52,9 +52,9 @@ object GoodSpec {
             // Only skus tied at that maximum supply the selectable ids.
             good.sku.forEach {
                 // 选出最大的这部分sku数据 并且去除其他无关紧要的数据
-                if (it.maxSelectCount == maxSelectCount) {
+                if (it.getMaxSelectCount() == maxSelectCount) {
                     skuData.add(it)
-                    canSelectIds.addAll(it.skuPropertyIds)
+                    canSelectIds.addAll(it.getSkuPropertyIds())
                 }
             }
         }
@@ -64,7 +64,7 @@ object GoodSpec {
         good.propertyMapList.forEach {
             it.list.forEach { specOptionData ->
                 specOptionData.isCanSelect =
-                    canSelectIds.contains(specOptionData.mpropertyId)
+                    canSelectIds.contains(specOptionData.getMpropertyId())
             }
         }
 
@@ -79,11 +79,11 @@ object GoodSpec {
 
         // 每组都选中时记录对应的 sku 下标
         good.sku.forEachIndexed { index, sku ->
-            if (sku.maxSelectCount == good.propertyMapList.size) {
+            if (sku.getMaxSelectCount() == good.propertyMapList.size) {
                 Log.e("haha", "$index")
                 // The last sku whose count equals the number of groups wins. If none matches,
                 // currentIndex keeps its previous value.
-                good.currentIndex = index
+                good.setCurrentIndex(index)
             }
         }
 

@@ -72,7 +72,7 @@ class GoodTransitionFragment : BaseVmFragment<GoodTransitionModel, FragmentGoodT
         // The host must be GoodExcessiveActivity. A good with status 3 shows the take-down dialog,
         // but only once the activity reports the good as initialised.
         if ((activity as GoodExcessiveActivity).isGooDInit()) {
-            val good = (activity as GoodExcessiveActivity).getGood()
+            val good = (activity as GoodExcessiveActivity).good
             if (good != null && good.status == 3) {
                 takeDownDialog.show(activity?.supportFragmentManager!!, "takeDownDialog")
             }
@@ -174,7 +174,7 @@ class GoodTransitionFragment : BaseVmFragment<GoodTransitionModel, FragmentGoodT
         refreshPrice()
     }
 
-    private lateinit var takeDownDialog: GoodTakeDownDialog
+    private val takeDownDialog = GoodTakeDownDialog()
 
     private fun initTags(sku: GoodDetailRes.Sku) {
     }
@@ -403,7 +403,7 @@ class GoodTransitionFragment : BaseVmFragment<GoodTransitionModel, FragmentGoodT
 
         fun onShare() {
             DistributionShareDialog().apply {
-                result = mViewModel.selectSku.value
+                result = this@GoodTransitionFragment.mViewModel.selectSku.value
                 shopId = dto.shopId
                 show(this@GoodTransitionFragment.childFragmentManager, "GoodExcessiveFragment")
             }
@@ -470,7 +470,7 @@ class GoodTransitionFragment : BaseVmFragment<GoodTransitionModel, FragmentGoodT
                             }
                             // Set after show so the dialog's confirm and pay taps come back to
                             // this handler.
-                            onCallBack = this@OnViewClick
+                            callback = this@OnViewClick
                         }
                 }
             }
@@ -493,7 +493,7 @@ class GoodTransitionFragment : BaseVmFragment<GoodTransitionModel, FragmentGoodT
                             }
                             // Same dialog as goToBuy; only goodType differs, and confirms come
                             // back to onConfirmClick.
-                            onCallBack = this@OnViewClick
+                            callback = this@OnViewClick
                         }
                 }
             }

@@ -126,7 +126,7 @@ class GoodTransitionModel : BaseViewModel(), OnSpecClickListener {
             override fun onResult(result: GoodDetailRes?) {
                 result?.let{
                     // Each newly loaded detail starts with its first sku as the current one.
-                    it.currentIndex =0
+                    it.setCurrentIndex(0)
                     goodDetail.value=it;
                 }
             }
@@ -229,7 +229,7 @@ class GoodTransitionModel : BaseViewModel(), OnSpecClickListener {
         goodDetail.value?.let {
             // Index of the clicked sku within the detail's sku list; an item not in the list gives
             // -1.
-            it.currentIndex = goodDetail.value?.sku?.indexOf(item)!!;
+            it.setCurrentIndex(goodDetail.value?.sku?.indexOf(item)!!)
         }
         // currentIndex was changed inside the same object, so the value is set again to make
         // LiveData notify observers.

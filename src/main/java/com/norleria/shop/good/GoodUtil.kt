@@ -79,7 +79,7 @@ object GoodUtil{
         // CenterCrop runs before RoundedCorners so the corners are cut from the cropped bitmap.
         // Reversed, the crop could trim the rounding away.
         Glide.with(ivGood).load(good.itemMajorPic).transform(CenterCrop(),RoundedCorners(SizeUtils.dp2px(corner))).into(ivGood)
-        (holder.getView<TagTextView>(R.id.tagTv)).setText(text = good.itemName,tagList = listOf())
+        (holder.getView<TagTextView>(R.id.tagTv)).setText(content = good.itemName,tags = listOf())
         val flGoodTags =  holder.getView<FlexboxLayout>(R.id.flGoodTags)
         initGoodTags(context, flGoodTags)
         holder.getView<TextView>(R.id.tvPrice).text = good.memberPrice.toPrice()
@@ -111,7 +111,7 @@ object GoodUtil{
     fun convertGoodListItem(context: Context, holder: BaseViewHolder, corner:Float = 10f, good: RecommendedGoods){
         val ivGood = holder.getView<ImageView>(R.id.ivGood)
         Glide.with(ivGood).load(good.itemMajorPic).transform(CenterCrop(),RoundedCorners(SizeUtils.dp2px(corner))).into(ivGood)
-        (holder.getView<TagTextView>(R.id.tagTv)).setText(text = good.itemName!!,tagList = listOf())
+        (holder.getView<TagTextView>(R.id.tagTv)).setText(content = good.itemName!!,tags = listOf())
         val flGoodTags =  holder.getView<FlexboxLayout>(R.id.flGoodTags)
         initGoodTags(context, flGoodTags)
         // A null memberPrice sets null text, which the TextView shows as empty.
@@ -167,7 +167,7 @@ object GoodUtil{
                 override fun onResult(t: HashMap<String, String>) {
                     // Only this overload posts addCartSuccess, so observers of that key hear about
                     // adds from goods lists but not from collections.
-                    LiveEventBus.get("addCartSuccess").post("addCartSuccess")
+                    LiveEventBus.get<String>("addCartSuccess").post("addCartSuccess")
                     val toastUtils = ToastUtils.make()
                     toastUtils.setBgResource(R.drawable.bg_toast)
                     toastUtils.setTextColor(ColorUtils.getColor(R.color.white))
@@ -244,7 +244,7 @@ object GoodUtil{
     fun convertGoodHolder(context: Context, holder: BaseViewHolder, corner:Float = 10f){
         val ivGood = holder.getView<ImageView>(R.id.ivGood)
         Glide.with(ivGood).load("https://gimg2.baidu.com/image_search/src=http%3A%2F%2Fb-ssl.duitang.com%2Fuploads%2Fitem%2F201710%2F24%2F20171024071632_hzJ8n.jpeg&refer=http%3A%2F%2Fb-ssl.duitang.com&app=2002&size=f9999,10000&q=a80&n=0&g=0n&fmt=jpeg?sec=1630741580&t=9c0c4f615172cf0b88530cbbd80b2878").transform(CenterCrop(),RoundedCorners(SizeUtils.dp2px(corner))).into(ivGood)
-        (holder.getView<TagTextView>(R.id.tagTv)).setText(text = "实惠多多港正品保障蓝牙5.0无线耳机",tagList = listOf("实惠多多"))
+        (holder.getView<TagTextView>(R.id.tagTv)).setText(content = "实惠多多港正品保障蓝牙5.0无线耳机",tags = listOf("实惠多多"))
         val flGoodTags =  holder.getView<FlexboxLayout>(R.id.flGoodTags)
         initGoodTags(context, flGoodTags)
         holder.getView<TextView>(R.id.tvPrice).text = "3800".toPrice()

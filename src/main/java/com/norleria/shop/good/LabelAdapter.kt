@@ -21,7 +21,7 @@ class LabelAdapter(var context: Context, var list: MutableList<Tag>) : TagAdapte
             LayoutInflater.from(context).inflate(R.layout.item_good_evaluation_label, parent as ViewGroup?, false)
         // A null tag leaves the label with the layout's default text and color.
         t?.let {
-            view.findViewById<TextView>(R.id.tv_label).text = it.tagAndCount
+            view.findViewById<TextView>(R.id.tv_label).text = it.getTagAndCount()
             // Tags with isLabelClick set are drawn red; every other tag is black.
             if(it.isLabelClick) view.findViewById<TextView>(R.id.tv_label).textColor= Color.RED else view.findViewById<TextView>(R.id.tv_label).textColor= Color.BLACK
         }

@@ -74,6 +74,7 @@ class AnchorInfoActivity : BaseVMActivity<AnchorInfoViewModel, ActivityAnchorInf
 
     override fun createObserver() {
         mViewModel.uiAnchorInfo.observe(this) {
+            it ?: return@observe
             ImageLoaders.loadAvatar(mDatabind.anchorAvatar, it.imgUrl)
             mDatabind.anchorName.text = it.showNickname
             mDatabind.anchorId.text = "ID：${it.code}"

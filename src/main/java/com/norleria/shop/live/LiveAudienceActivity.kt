@@ -190,12 +190,12 @@ class LiveAudienceActivity : BaseVMActivity<LiveAudienceViewModel, ActivityLiveA
         // 分享
         mDatabind.liveShare.setOnClickListener {
             val dialog2 = DistributionShareDialog(ShareType.SHARE_LIVE_POSTER)
-            dialog2.setLive(mViewModel.uiLiveInfo.value)
+            dialog2.live = mViewModel.uiLiveInfo.value
             dialog2.show(supportFragmentManager, "LiveAudienceActivity")
         }
         // Picking "look" in the product dialog sets mShopVideoId, which switches the screen into
         // product-video mode.
-        mDialog.setOnLook {
+        mDialog.onLook = {
             mViewModel.mShopVideoId.postValue(it)
         }
 
@@ -205,7 +205,7 @@ class LiveAudienceActivity : BaseVMActivity<LiveAudienceViewModel, ActivityLiveA
         val map=HashMap<String,Any>()
         map["memberId"]=bean.userId
         map["appId"]="YOUR_APP_ID"
-        map["tenantId "]="default_tenant"
+        map["tenantId"]="default_tenant"
         map["queryMemberVirtual"]=true
         map["queryMemberPersonInfo"]=true
         ApiFactory.service.o2oMembersDetail(map).compose(RxUtils.mainSync()).subscribe(object :CallBack<MembersDetailBean>(){

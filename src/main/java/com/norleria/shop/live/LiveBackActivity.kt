@@ -69,7 +69,7 @@ class LiveBackActivity : BaseVMActivity<LiveEndViewModel, ActivityLiveBackBindin
         }
 
 
-        mDialog.setOnLook {
+        mDialog.onLook = {
             for (goods in mViewModel.mList) {
                 if (it == goods.id){
                     // startPlayTime is scaled by 1000 to match the player's position units. For

@@ -64,7 +64,7 @@ class LiveHomeActivity : BaseVMActivity<LiveHomeViewModel, ActivityLiveHomeBindi
 
         mViewModel.uiBanner.observe(this, {
             // The banner adapter is given its own mutable copy of the emitted list.
-            mBannerAdapter.setDataList(it.toMutableList())
+            mBannerAdapter.setDataList(it.orEmpty().toMutableList())
         })
 
         mViewModel.uiLiveAnchorList.observe(this, {
@@ -204,10 +204,10 @@ class LiveHomeActivity : BaseVMActivity<LiveHomeViewModel, ActivityLiveHomeBindi
             mLiveType.add(LiveVideoFragment.newInstance(it.id))
         }
         var mAdapter = ViewPagerAdapter(this@LiveHomeActivity,mLiveType)
-        findViewById<ViewPager2>(R.id.mViewPager).adapter = mAdapter
+        mDatabind.mViewPager.adapter = mAdapter
         // Keeps every tab's fragment created, so switching tabs never rebuilds a page.
-        findViewById<ViewPager2>(R.id.mViewPager).offscreenPageLimit = mTab.size
-        TabLayoutMediator(findViewById(R.id.mTabLayout),findViewById(R.id.mViewPager)){tab,i ->
+        mDatabind.mViewPager.offscreenPageLimit = mTab.size
+        TabLayoutMediator(mDatabind.mTabLayout,mDatabind.mViewPager){tab,i ->
             tab.text = mTab[i].name
         }.attach()
 

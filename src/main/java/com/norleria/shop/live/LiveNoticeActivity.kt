@@ -144,16 +144,16 @@ class LiveNoticeActivity : BaseVMActivity<LiveNoticeViewModel, ActivityLiveNotic
 
 
             //商品
-            mAdapter.setMLiveInfo(liveInfo)
+            mAdapter.mLiveInfo = liveInfo
 
 
             // Both states depend on the latest info, so they are refreshed on every update rather
             // than once.
-            mViewModel.isSubscribe_2() //订阅状态
+            mViewModel.fetchSubscribe() //订阅状态
             mViewModel.queryIsFollowAnchor(liveInfo.userId)
 
             // 主播头像
-            ImageLoaders.run { mDatabind.anchorAvatar.loadAvatar(liveInfo.userImg) }
+            ImageLoaders.run { loadAvatar(mDatabind.anchorAvatar, liveInfo.userImg) }
             // 直播间号
             mDatabind.liveId.text = "示例商城直播\nID:${liveInfo.liveCode}"
 
@@ -169,9 +169,9 @@ class LiveNoticeActivity : BaseVMActivity<LiveNoticeViewModel, ActivityLiveNotic
                 val imgUrl = liveInfo.imgUrl
                 // Any URL containing ".gif", including in a query string, goes to the GIF loader.
                 if (imgUrl.contains(".gif")) {
-                    mDatabind.liveBg.loadGif(imgUrl)
+                    loadGif(mDatabind.liveBg, imgUrl)
                 } else {
-                    mDatabind.liveBg.load(imgUrl, 0f.toDp())
+                    load(mDatabind.liveBg, imgUrl, 0f.toDp())
                 }
             }
 
@@ -181,7 +181,7 @@ class LiveNoticeActivity : BaseVMActivity<LiveNoticeViewModel, ActivityLiveNotic
         }
 
         // 订阅状态
-        mViewModel.isSubscribe().observe(this) { isSubscribe ->
+        mViewModel.isSubscribe.observe(this) { isSubscribe ->
             mDatabind.liveNoticeSubscribe.apply {
                 text = if (isSubscribe) {
                     "已订阅"
@@ -251,7 +251,7 @@ class LiveNoticeActivity : BaseVMActivity<LiveNoticeViewModel, ActivityLiveNotic
 
             DistributionShareDialog(ShareType.SHARE_LIVE_POSTER).apply {
                 // Gets whatever live info is loaded at tap time.
-                setLive(mViewModel.uiLiveInfo.value)
+                live = this@LiveNoticeActivity.mViewModel.uiLiveInfo.value
             }.show(supportFragmentManager, LiveNoticeActivity::class.java.simpleName)
         }
 

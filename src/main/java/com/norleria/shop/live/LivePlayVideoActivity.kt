@@ -95,7 +95,7 @@ class LivePlayVideoActivity : BaseVMActivity<LivePlayVideoViewModel, ActivityLiv
 
             tvShare.setOnClickListener {
                 DistributionShareDialog(ShareType.SHARE_VIDEO_POSTER).let {
-                    it.setVideo(mViewModel.uiVideoDetails.value)
+                    it.video = mViewModel.uiVideoDetails.value
                     it.show(supportFragmentManager, "GoodExcessiveFragment")
                 }
             }
@@ -256,7 +256,7 @@ class LivePlayVideoActivity : BaseVMActivity<LivePlayVideoViewModel, ActivityLiv
         GSYVideoManager.onResume()
         // Like and follow state is fetched again on every resume, so changes made on other screens
         // show on return.
-        mViewModel.isLikeVideo()
+        mViewModel.isLikeVideo_2()
         mViewModel.isFollowAnchor()
     }
 

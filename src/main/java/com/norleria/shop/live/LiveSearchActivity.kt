@@ -122,7 +122,7 @@ class LiveSearchActivity : BaseVMActivity<LiveSearchViewModel, ActivityLiveSearc
                 mDatabind.searchHistoryRecyclerView.visibility = View.GONE
                 // The result and empty panels switch only while a search is active, not while the
                 // history list is showing.
-                if (isSearch().value!!) {
+                if (isSearch.value!!) {
                     if (it > 0) {
                         mDatabind.empty.relRootView.visibility = View.GONE
                         mDatabind.mScrollView.visibility = View.VISIBLE
@@ -176,7 +176,7 @@ class LiveSearchActivity : BaseVMActivity<LiveSearchViewModel, ActivityLiveSearc
             findViewById<NestedScrollView>(R.id.mScrollView).visibility = View.GONE
             // Keeps later size updates from showing the empty or result panel after the query is
             // cleared.
-            mViewModel.isSearch().value = false
+            mViewModel.isSearch.value = false
         }
 
         findViewById<RecyclerView>(R.id.searchHistoryRecyclerView).adapter = mHistoryAdapter
@@ -222,7 +222,7 @@ class LiveSearchActivity : BaseVMActivity<LiveSearchViewModel, ActivityLiveSearc
             getSystemService(Context.INPUT_METHOD_SERVICE) as? InputMethodManager
         imm?.hideSoftInputFromWindow(findViewById<TextView>(R.id.search).windowToken, 0)
 
-        mViewModel.isSearch().value = true
+        mViewModel.isSearch.value = true
         // Resetting to page 1 makes the next live result replace the list rather than append to
         // it.
         mViewModel.mLivePage = 1

@@ -54,7 +54,7 @@ object OneLoginUtils:LoginUiHelper.CustomViewListener,ActivityLifecycleCallbacks
     fun initLogin(context: Context, type: Int)
     {
         // Nothing is done on error, so onePass is only reached from onResult.
-        ApiFactory.service.getAgreementList(1, 1).compose(RxUtils.mainSync<AgreeData>()).subscribe(object : CallBack<AgreeData>() {
+        ApiFactory.service.getAgreementList(1, 1).compose(RxUtils.mainSync()).subscribe(object : CallBack<AgreeData>() {
             override fun onError(e: String?) {
             }
 
@@ -110,7 +110,7 @@ object OneLoginUtils:LoginUiHelper.CustomViewListener,ActivityLifecycleCallbacks
         res.action=type
         res.token=token
 
-        ApiFactory.service.oneClickLogin(res).compose(RxUtils.mainSync<LoginBean>()).subscribe(object : CallBack<LoginBean>() {
+        ApiFactory.service.oneClickLogin(res).compose(RxUtils.mainSync()).subscribe(object : CallBack<LoginBean>() {
             override fun onError(e: String?) {
             }
 

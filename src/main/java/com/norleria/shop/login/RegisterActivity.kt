@@ -117,7 +117,7 @@ class RegisterActivity : BaseActivity() {
         val res=RegisterRes()
         res.phone=etAccount.text.toString()
         res.smsCode=etCode.text.toString()
-        ApiFactory.service.register(res).compose(RxUtils.mainSync<RegisterBean>()).subscribe(object : CallBack<RegisterBean>() {
+        ApiFactory.service.register(res).compose(RxUtils.mainSync()).subscribe(object : CallBack<RegisterBean>() {
             override fun onError(e: String?) {
                 ToastUtil.showCenterToast(e)
             }
@@ -138,7 +138,7 @@ class RegisterActivity : BaseActivity() {
         // Exactly 11 characters are required; the characters themselves are not checked.
         if (etAccount.text.toString().isNotBlank() && etAccount.text.toString().length == 11) {
             //验证码发送接口
-            ApiFactory.service.sendSmsCode("YHZC",etAccount.text.toString()).compose(RxUtils.mainSync<Any>()).subscribe(object : CallBack<Any>() {
+            ApiFactory.service.sendSmsCode("YHZC",etAccount.text.toString()).compose(RxUtils.mainSync()).subscribe(object : CallBack<Any>() {
                 override fun onError(e: String?) {
                     ToastUtil.showCenterToast(e)
 
@@ -199,7 +199,7 @@ class RegisterActivity : BaseActivity() {
     }
 
     fun getAgreeData(channel: Int, position: Int) {
-        ApiFactory.service.getAgreementList(channel, position).compose(RxUtils.mainSync<AgreeData>()).subscribe(object : CallBack<AgreeData>() {
+        ApiFactory.service.getAgreementList(channel, position).compose(RxUtils.mainSync()).subscribe(object : CallBack<AgreeData>() {
             // On error the agreement line stays unset and agreeData stays null.
             override fun onError(e: String?) {
             }

@@ -80,7 +80,7 @@ class RegisterSuccessActivity : BaseActivity() {
                 // "registerFinish" for observers on that key.
                 SpUtil.setToken(accessToken)
                 SpUtil.login()
-                LiveEventBus.get("registerFinish").post("registerFinish")
+                LiveEventBus.get<String>("registerFinish").post("registerFinish")
                 finish()
             }.subscribe()
     }

@@ -132,10 +132,10 @@ class WeChatLoginActivity : BaseActivity() {
         registerRes.phone = findViewById<EditText>(R.id.etAccount).text.toString()
         registerRes.smsCode = findViewById<EditText>(R.id.etCode).text.toString()
         registerRes.wxAppId = "YOUR_WECHAT_APP_ID"
-        registerRes.openid = weChatAuthorizeBean?.openid
-        registerRes.nickname = weChatAuthorizeBean?.nickname
+        registerRes.openid = weChatAuthorizeBean?.openid?.toString()
+        registerRes.nickname = weChatAuthorizeBean?.nickname?.toString()
         registerRes.type = "0"
-        registerRes.unionId = weChatAuthorizeBean?.unionid
+        registerRes.unionId = weChatAuthorizeBean?.unionid?.toString()
         Log.d("http", "toRegister")
         ApiFactory.service.weChatRegister(registerRes)
             .compose(RxUtils.mainSync())

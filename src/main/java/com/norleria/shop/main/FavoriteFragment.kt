@@ -87,7 +87,7 @@ class FavoriteFragment : BaseVmFragment<LiveHomeViewModel, FragmentTabBottomBind
 
         mViewModel.uiBanner.observe(this) {
 
-            mBannerAdapter.setDataList(it.toMutableList())
+            mBannerAdapter.setDataList(it.orEmpty().toMutableList())
 
         }
 
@@ -191,7 +191,7 @@ class FavoriteFragment : BaseVmFragment<LiveHomeViewModel, FragmentTabBottomBind
                     override fun onResult(result: VipInfoBean?) {
                         SpUtil.login()
                         // The VIP flag is cached in preferences under "isVip".
-                        SpUtil.putBoolean("isVip", result?.isVip()!!)
+                        SpUtil.putBoolean("isVip", result?.isVip!!)
                     }
                     override fun onError(e: String?) {
 
@@ -246,7 +246,7 @@ class FavoriteFragment : BaseVmFragment<LiveHomeViewModel, FragmentTabBottomBind
 
         mDatabind.liveHomeBanner.also {
 
-            it.setBannerRound(12f.dpToDp)
+            it.setBannerRound(12f.dpToDp())
 
             it.setIndicator(mDatabind.liveHomeBannerIndicator, false)
 
@@ -258,9 +258,9 @@ class FavoriteFragment : BaseVmFragment<LiveHomeViewModel, FragmentTabBottomBind
 
             it.setIndicatorNormalWidth(6)
 
-            it.setIndicatorSelectedColor(getColor(R.color.color_FF7A0F))
+            it.setIndicatorSelectedColor(R.color.color_FF7A0F.getColor())
 
-            it.setIndicatorNormalColor(getColor(R.color.color_999999))
+            it.setIndicatorNormalColor(R.color.color_999999.getColor())
 
             it.setAdapter(mBannerAdapter)
 

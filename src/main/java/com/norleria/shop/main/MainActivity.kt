@@ -185,9 +185,7 @@ class MainActivity : BaseVMActivity<MainViewModel, ActivityMainBinding>() {
         if (isJumpMain.isNotEmpty()) {
             // The stored string must be a tab index. A non-numeric value makes toInt() throw.
             mDatabind.viewPagerHome.currentItem = isJumpMain.toInt()
-            // The value is written back unchanged, so the same tab is selected again on every
-            // later resume.
-            SpUtil.putString("jumpMain", isJumpMain.toInt().toString() + "")
+            SpUtil.putString("jumpMain", "")
         }
         getMembers()
     }
@@ -201,7 +199,7 @@ class MainActivity : BaseVMActivity<MainViewModel, ActivityMainBinding>() {
                 .subscribe(object : CallBack<MembersInfoBean?>() {
                     override fun onResult(result: MembersInfoBean?) {
                         MembersInfoBean.getInstance()?.memberInfo = result
-                        MembersInfoBean2.memberInfo = result
+                        MembersInfoBean2.setMemberInfo(result)
                         // A null result or null VIP flag is stored as false.
                         SpUtil.putBoolean("isVip", result?.isVip() ?: false)
                     }

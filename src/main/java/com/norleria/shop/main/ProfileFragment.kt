@@ -132,23 +132,23 @@ class ProfileFragment : BaseFragment() {
 
         }
         afterOrderViewModel.afterOrderCountBean.observe(viewLifecycleOwner) {
-            tv_after_num.text = formartMark(it)
+            tv_after_num.text = it.formartMark()
             // Badges hide for zero or negative counts. formartMark formats the number shown.
             tv_after_num.gone(it <= 0)
         }
 
         orderViewModel.orderCount.observe(viewLifecycleOwner) {
             it?.let {
-                tv_pay.text = formartMark(it.waitePayCount)
-                tv_pay.gone(it.waitePayCount <= 0)
-                tv_send.text = formartMark(it.waiteSendCount)
-                tv_send.gone(it.waiteSendCount <= 0)
-                tv_get.text = formartMark(it.waiteGetCount)
-                tv_get.gone(it.waiteGetCount <= 0)
-                tv_use.text = formartMark(it.waiteUseCount)
-                tv_use.gone(it.waiteUseCount <= 0)
-                tv_evaluation.text = formartMark(it.waiteEvaluationCount)
-                tv_evaluation.gone(it.waiteEvaluationCount <= 0)
+                tv_pay.text = it.getWaitePayCount().formartMark()
+                tv_pay.gone(it.getWaitePayCount() <= 0)
+                tv_send.text = it.getWaiteSendCount().formartMark()
+                tv_send.gone(it.getWaiteSendCount() <= 0)
+                tv_get.text = it.getWaiteGetCount().formartMark()
+                tv_get.gone(it.getWaiteGetCount() <= 0)
+                tv_use.text = it.getWaiteUseCount().formartMark()
+                tv_use.gone(it.getWaiteUseCount() <= 0)
+                tv_evaluation.text = it.getWaiteEvaluationCount().formartMark()
+                tv_evaluation.gone(it.getWaiteEvaluationCount() <= 0)
             }
         }
         goodsViewModel.recommendedGoods.observe(viewLifecycleOwner) {
@@ -165,7 +165,7 @@ class ProfileFragment : BaseFragment() {
         }
 
         userInfoViewModel.userAggregationInfo.observe(viewLifecycleOwner) { userAggregationInfo ->
-            userAggregationInfo.memberPersonalInfo?.run {
+            userAggregationInfo?.memberPersonalInfo?.run {
                 Glide.with(requireContext())
                     .load(avatarUrl)
                     .circleCrop()
@@ -174,13 +174,13 @@ class ProfileFragment : BaseFragment() {
                     .into(iv_avatar)
                 tv_name.text = nickName
             }
-            userAggregationInfo.virtualCurrencyAccountDTO?.run {
+            userAggregationInfo?.virtualCurrencyAccountDTO?.run {
                 // Two fraction digits with grouping. Example: 1234.5 becomes "1,234.50".
                 tv_vip_beans.text = NumberUtils.format(balanceAmt, 2, true).toString()
                 // accountCode goes into the same shared singleton as memberType.
                 MembersInfoBean.getInstance()?.accountCode = accountCode
             }
-            userAggregationInfo.memberInfo?.run {
+            userAggregationInfo?.memberInfo?.run {
                 // Exactly one of the two certification labels is visible at a time.
                 tvNotCertified.gone(authentication)
                 tvCertified.gone(!authentication)
@@ -217,7 +217,7 @@ class ProfileFragment : BaseFragment() {
         }
         userInfoViewModel.adData.observe(viewLifecycleOwner) {
             // Only the first ad's name is shown. An empty list leaves the previous text in place.
-            if (it.size > 0) {
+            if (!it.isNullOrEmpty()) {
                 tv_open.text = it[0]?.name
             }
         }
@@ -598,20 +598,7 @@ class ProfileFragment : BaseFragment() {
                         .setContext("只有惠员才能成为分销员，是否立即前往付费，开启分销之路？")
                         .setYesText("确定")
                         .setNotText("取消")
-                        .setClickListener(object : DialogClickListener {
-                            override fun onFirstClick(v: View?, dialog: Dialog?) {
-
-                            }
-
-                            override fun onSecondClick(v: View?, dialog: Dialog?) {
-                                dialog?.dismiss()
-                                ARouter.getInstance()
-                                    .build("/vip/buyVip")
-                                    .withBoolean("isOpen", true)
-                                    .navigation()
-                            }
-
-                        }).show()
+                        .setClickListener(IntoDistributionModuleClickListener()).show()
                 }
             }
         }
@@ -627,7 +614,7 @@ class ProfileFragment : BaseFragment() {
 
     // 非惠员参与拓客时的引导弹框
     private fun showParticipateTuokeDialog() {
-        CustomAlertDialog.generate(requireContext()) { }.show()
+        CustomAlertDialog.generate(requireContext(), ParticipateTuokeDialogGenerator).show()
     }
 
 }

@@ -300,7 +300,7 @@ class ExchangeConfirmActivity :
                     r?.let {
                         // Orders with nothing to pay go straight to the exchange list. Otherwise
                         // the payment page opens with isHDOrder set. Both paths close this screen.
-                        if (it.isZero()) {//不需要支付的
+                        if (it.isZero) {//不需要支付的
                             ARouter.getInstance().build("/order/exchange").navigation()
                             finish()
                         } else {

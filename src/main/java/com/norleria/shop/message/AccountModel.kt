@@ -53,9 +53,10 @@ class AccountModel : BaseViewModel(), OnMessageClick  {
                     messageData.value = result?.content!!
                 }
 
-                // On failure loading1 stays false, so loading never turns true and the loading
-                // view remains.
+                // A failed load shows the empty list instead of leaving the loading view up.
                 override fun onError(e: String?) {
+                    loading1.value = true
+                    messageData.value = listOf()
                 }
 
             })

@@ -247,13 +247,14 @@ import retrofit2.http.Path
 import retrofit2.http.Query
 import retrofit2.http.QueryMap
 
+@JvmSuppressWildcards
 interface ApiService {
 
     /**************************************************************************************************
      *                          我的
      **************************************************************************************************/
     @GET("api/v1/members/getMemberPersonInfo")
-    fun getUserInfo(@QueryMap param: Map<String, Any>): Observable<ResultBean<VipInfoBean>>
+    fun getUserInfo(@QueryMap param: Map<String, @JvmSuppressWildcards Any?>): Observable<ResultBean<VipInfoBean>>
 
     /**
      * The value held in skuId goes out under the query key "code", not "skuId". All three
@@ -278,7 +279,7 @@ interface ApiService {
 
     //收藏、关注、购物车数量
     @POST("api/v1/members/user-base-statistics")
-    fun getUserCollectionAttentionCartNum(@QueryMap param: Map<String, Any>): Observable<ResultBean<UserCollectionAttentionCartNumBean>>
+    fun getUserCollectionAttentionCartNum(@QueryMap param: Map<String, @JvmSuppressWildcards Any?>): Observable<ResultBean<UserCollectionAttentionCartNumBean>>
 
     //会员规则
     @POST("api/v1/members/member-rule")
@@ -354,7 +355,7 @@ interface ApiService {
 
     //基于本月统计总消费
     @POST("api/v1/members/this-month-statistics/{memberId}")
-    fun getVipSpendingByMonth(@Path("memberId") memberId: Int?, @QueryMap req: MutableMap<String, Any>): Observable<ResultBean<VipBeansSpendingInfo>>
+    fun getVipSpendingByMonth(@Path("memberId") memberId: Int?, @QueryMap req: Map<String, @JvmSuppressWildcards Any?>): Observable<ResultBean<VipBeansSpendingInfo>>
 
     //查询基于当前用户灰豆剩余情况省钱与任务完成的情况
     @GET("api/v1/tarde/order/missOrEconomize/amount/{memberId}")
@@ -365,7 +366,7 @@ interface ApiService {
 
     //领取优惠券
     @GET("api/v1/promotion/activity/couponLogger/acquire")
-    fun acquireCoupon(@QueryMap map: Map<String, Any>): Observable<ResultBean<Boolean>>
+    fun acquireCoupon(@QueryMap map: Map<String, @JvmSuppressWildcards Any?>): Observable<ResultBean<Boolean>>
 
     //灰豆明细
     @POST("api/v1/members/gain-virtual-page")
@@ -386,7 +387,7 @@ interface ApiService {
 
     //生成小程序码
     @GET("api/v1/wx/applet/getACode")
-    suspend fun getACode(@QueryMap map: MutableMap<String, Any>): ResultBean<GenerateMNACodeModel>
+    suspend fun getACode(@QueryMap map: Map<String, @JvmSuppressWildcards Any>): ResultBean<GenerateMNACodeModel>
 
     //热搜
     @POST("api/v1/hot-words/list")
@@ -558,7 +559,7 @@ interface ApiService {
 
     /**************************************** 购物车 ***************************/
     @GET("api/v1/promotion/activity/couponLogger/usableList")
-    fun getCouponList(@QueryMap map: Map<String, Any>): Observable<ResultBean<PageData<CouponBean>>>
+    fun getCouponList(@QueryMap map: Map<String, @JvmSuppressWildcards Any?>): Observable<ResultBean<PageData<CouponBean>>>
     /**
      * Coupon types for the couponLogger list (getCouponList). getPromotionCouponTypes returns the
      * same CouponTypeBean from mobile/promotion/coupon, so each list screen should take its types
@@ -591,7 +592,7 @@ interface ApiService {
     fun delCarGoods(@Body req: DelCarGoodsReq): Observable<ResultBean<Boolean>>
     //更新购物车
     @PUT("api/v1/cart/sku/quantity")
-    fun putCarGoodsNum(@Body map: MutableMap<String, String>): Observable<ResultBean<Any>>
+    fun putCarGoodsNum(@Body map: Map<String, @JvmSuppressWildcards Any?>): Observable<ResultBean<Any>>
 
     //更新购物车状态
     @POST("api/v1/cart/item/updateItemInfo")
@@ -599,7 +600,7 @@ interface ApiService {
 
     //购物车商品数量
     @POST("api/v1/cart/count/shopping-cart")
-    fun postCarCountNum(@Body map: MutableMap<String, String>): Observable<ResultBean<String>>
+    fun postCarCountNum(@Body map: Map<String, String>): Observable<ResultBean<String>>
 
     //结算
     @POST("api/v1/cart/count/goto-settlement")
@@ -635,7 +636,7 @@ interface ApiService {
 
     //浏览记录
     @GET("api/v1/mailList/item-visit-log")
-    fun queryGoodRecord(@QueryMap req: MutableMap<String, String>): Observable<ResultBean<PageData<GoodListItemRes>>>
+    fun queryGoodRecord(@QueryMap req: Map<String, @JvmSuppressWildcards Any?>): Observable<ResultBean<PageData<GoodListItemRes>>>
 
     //推荐商品
     @GET("api/v1/mailList/skuWhole/recommend")
@@ -754,7 +755,7 @@ interface ApiService {
     /**************************************** 收藏 ********************************/
     //创建收藏
     @POST("api/v1/members/collection/create")
-    fun createGoodCollection(@Body req: MutableMap<String, Any>): Observable<ResultBean<Any>>
+    fun createGoodCollection(@Body req: Map<String, @JvmSuppressWildcards Any?>): Observable<ResultBean<Any>>
 
     //批量创建收藏
     @POST("api/v1/members/collection/batch-create")
@@ -766,7 +767,7 @@ interface ApiService {
 
     //商品收藏列表
     @POST("api/v1/members/collection/query-page-list")
-    fun queryGoodCollect(@Body req: MutableMap<String, String>): Observable<ResultBean<CollectBean>>
+    fun queryGoodCollect(@Body req: Map<String, @JvmSuppressWildcards Any?>): Observable<ResultBean<CollectBean>>
 
     //我的关注
     @POST("api/v1/members/collection/query-page-list")
@@ -774,7 +775,7 @@ interface ApiService {
 
     //更新收藏
     @POST("api/v1/members/collection/update-status")
-    fun updateGoodCollection(@Body req: MutableMap<String, String>): Observable<ResultBean<Any>>
+    fun updateGoodCollection(@Body req: Map<String, @JvmSuppressWildcards Any?>): Observable<ResultBean<Any>>
 
     //删除商品收藏
     @POST("api/v1/members/collection/delete")
@@ -1089,7 +1090,7 @@ interface ApiService {
 
     //获取签到详情
     @GET("api/v1/members/sign/getSignDetail")
-    fun getSignDetail(@Query("memberId") memberId: Int?, @Query("taskId") taskId: String): Observable<ResultBean<SignDetailBean>>
+    fun getSignDetail(@Query("memberId") memberId: Int?, @Query("taskId") taskId: String?): Observable<ResultBean<SignDetailBean>>
 
     //获取预约时间
     @GET("api/v1/happy-children/get-time-list")
@@ -1160,7 +1161,7 @@ interface ApiService {
 
     //获取拓客奖励赢取状态
     @GET("api/v1/member/develop/query-award-number")
-    suspend fun queryTuokeAwardsWon(@Query("memberId") memberId: String): ResultBean<Int>
+    suspend fun queryTuokeAwardsWon(@Query("memberId") memberId: String?): ResultBean<Int>
 
     //获取拓客历史记录
     @POST("api/v1/member/develop/page-award-record")
@@ -1172,7 +1173,7 @@ interface ApiService {
 
     //获取拓客灰豆数量
     @GET("api/v1/member/develop/query-virtual-currency-statistics")
-    suspend fun queryTuokeHuiDouNumber(@Query("memberId") memberId: String): ResultBean<MyTuokeHuiDouNumberModel>
+    suspend fun queryTuokeHuiDouNumber(@Query("memberId") memberId: String?): ResultBean<MyTuokeHuiDouNumberModel>
 
     //获取拓客当前排行榜数据
     @GET("api/v1/member/develop/query-current-member-develop-ranking")
@@ -1181,7 +1182,7 @@ interface ApiService {
 
     //获取当前拓展数
     @GET("api/v1/member/develop/query-current-member-develop-number")
-    suspend fun queryCurrentMemberDevelopNumber(@Query("memberId") memberId: String): ResultBean<Int>
+    suspend fun queryCurrentMemberDevelopNumber(@Query("memberId") memberId: String?): ResultBean<Int>
 
     //查询当前客户的拓客历史
     @POST("api/v1/member/develop/page-current-member-develop-detail")
@@ -1209,7 +1210,7 @@ interface ApiService {
 
     //分销商品列表
     @GET("api/v1/distribution/distribution-commodityList-items-query")
-    fun getDistributionGoodsList(@QueryMap map: Map<String, Any>): Observable<ResultBean<PageData<DistributionGoodsBean>>>
+    fun getDistributionGoodsList(@QueryMap map: Map<String, @JvmSuppressWildcards Any?>): Observable<ResultBean<PageData<DistributionGoodsBean>>>
 
     //分享商品数
     @GET("api/v1/distribution/share-commodity-count/{id}")
@@ -1221,11 +1222,11 @@ interface ApiService {
 
     //分享记录
     @GET("api/v1/distribution/share-distribution-list")
-    fun getDistributionRecordList(@QueryMap map: Map<String, Any>): Observable<ResultBean<PageData<DistributionRecordBean>>>
+    fun getDistributionRecordList(@QueryMap map: Map<String, @JvmSuppressWildcards Any?>): Observable<ResultBean<PageData<DistributionRecordBean>>>
 
     //收益明细
     @GET("api/v1/distribution/my-profit")
-    fun getProfitDetailsList(@QueryMap map: Map<String, Any>): Observable<ResultBean<PageData<ProfitDetailsBean>>>
+    fun getProfitDetailsList(@QueryMap map: Map<String, @JvmSuppressWildcards Any?>): Observable<ResultBean<PageData<ProfitDetailsBean>>>
 
     /**************************************** O2O ********************************/
     //计算商品价格
@@ -1334,7 +1335,7 @@ interface ApiService {
 
     //在线套餐列表
     @GET("api/shddg/v1/oto-commodity/my-online-packages-list")
-    fun o2oMyOnlinePackagesList(@QueryMap map: Map<String, Any>): Observable<ResultBean<FoodShopHomePackageGoodsBean>>
+    fun o2oMyOnlinePackagesList(@QueryMap map: Map<String, @JvmSuppressWildcards Any?>): Observable<ResultBean<FoodShopHomePackageGoodsBean>>
 
     //订单详情
     @GET("api/shddg/v1/oto-order/my-order-detail")

@@ -158,7 +158,7 @@ interface LiveService {
      * 是否关注主播
      */
     @GET("api/v1/live/userAnchor/estimateLiveShop")
-    suspend fun queryIsFollowAnchor(@QueryMap map: Map<String, String>): ResultBean<Boolean>
+    suspend fun queryIsFollowAnchor(@QueryMap map: Map<String, @JvmSuppressWildcards Any?>): ResultBean<Boolean>
 
     /**
      * 关注主播
@@ -170,7 +170,7 @@ interface LiveService {
      * 是否订阅
      */
     @GET("api/v1/live/liveSubscription/estimateLiveSubscription")
-    suspend fun isSubscribe(@QueryMap map: Map<String, String>): ResultBean<Boolean>
+    suspend fun isSubscribe(@QueryMap map: Map<String, @JvmSuppressWildcards Any?>): ResultBean<Boolean>
 
     /**
      * 添加/更新 订阅

@@ -8,6 +8,8 @@ import com.norleria.shop.R
 import com.norleria.shop.domain.bean.LookPhotoBean
 import com.norleria.shop.utils.StatusBarUtils
 import com.shuyu.gsyvideoplayer.GSYVideoManager
+import com.youth.banner.Banner
+import com.youth.banner.adapter.BannerAdapter
 import com.youth.banner.listener.OnPageChangeListener
 import kotlinx.android.synthetic.main.activity_look_photoinfo.*
 
@@ -31,7 +33,7 @@ class LookPhotoInfoActivity : BaseActivity(), View.OnClickListener {
         look_photo_info_num_tv.text="${currentId+1}/"+"${mPhotoList!!.size}"
         // The start position is shifted by one, like the counter: index 2 is passed as 3.
         look_photo_banner.setStartPosition(currentId+1)
-        look_photo_banner.setAdapter(ImgVideoBannerAdapter(mPhotoList!!))
+        (look_photo_banner as Banner<Any, BannerAdapter<Any, *>>).setAdapter(ImgVideoBannerAdapter(mPhotoList!!))
         // Tapping any page closes the screen.
         look_photo_banner.setOnBannerListener { data, position ->
                 finish()

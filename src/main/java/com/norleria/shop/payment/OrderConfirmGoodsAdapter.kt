@@ -88,7 +88,7 @@ class OrderConfirmGoodsAdapter(
                 , LinearLayoutManager.HORIZONTAL, false
             )
 
-            rvGoods.adapter = ConfirmGoodsImgAdapter(shopInfo.commodityItems)
+            rvGoods.adapter = ConfirmGoodsImgAdapter(shopInfo.commodityItems.toMutableList())
 
         } else {
             //没有商品时不再绑定后续信息

@@ -85,28 +85,28 @@ class OrderConfirmInfoAdapter(var context: Context, var isVip: Boolean, var data
 
 
         if (isVip) {
-            tvPriceValue.text = data.huiMemberPriceSum.toPrice(isSymbol = true)
+            tvPriceValue.text = data.huiMemberPriceSum.toPrice(symbol = true)
             //计算优惠
             val dis = data.huiMemberPriceSum - data.ordinaryPriceSum
             if (dis > 0) {
                 tvDiscountPrice.visibility = View.VISIBLE
-                tvDiscountPrice.text = "(惠员已经优惠${dis.toPrice(isSymbol = true)})"
+                tvDiscountPrice.text = "(惠员已经优惠${dis.toPrice(symbol = true)})"
             }
         } else {
             tvDiscountPrice.visibility = View.GONE
-            tvPriceValue.text = data.ordinaryPriceSum.toPrice(isSymbol = true)
+            tvPriceValue.text = data.ordinaryPriceSum.toPrice(symbol = true)
         }
 
         val tvInsurancePrice = holder.getView<TextView>(R.id.tvInsurancePrice)
         if (data.freightInsurance > 0) {
-            tvInsurancePrice.text = "+ ${data.freightInsurance.toPrice(isSymbol = true)}"
+            tvInsurancePrice.text = "+ ${data.freightInsurance.toPrice(symbol = true)}"
         } else {
             tvInsurancePrice.text = "+ ￥0.00"
         }
 
         val tvAllFreightPrice = holder.getView<TextView>(R.id.tvAllFreightPrice)
         if (data.freightPrice > 0) {
-            tvAllFreightPrice.text = "+ ${data.freightPrice.toPrice(isSymbol = true)}"
+            tvAllFreightPrice.text = "+ ${data.freightPrice.toPrice(symbol = true)}"
         } else {
             tvAllFreightPrice.text = "￥0.00"
         }
@@ -117,7 +117,7 @@ class OrderConfirmInfoAdapter(var context: Context, var isVip: Boolean, var data
         val tvHuBeanPrice = holder.getView<TextView>(R.id.tvHuBeanPrice)
         val tvOrderConfirmTxt = holder.getView<TextView>(R.id.tvOrderConfirmTxt)
 
-        tvHuBeanPrice.text = "-${data.huiMemberHuBeanCalculatePrice.toPrice(isSymbol = true)}"
+        tvHuBeanPrice.text = "-${data.huiMemberHuBeanCalculatePrice.toPrice(symbol = true)}"
 
         val tvAllPrice = holder.getView<TextView>(R.id.tvAllPrice)
 
@@ -132,25 +132,25 @@ class OrderConfirmInfoAdapter(var context: Context, var isVip: Boolean, var data
             }
         } else allPrice = data.totalPriceSum
 
-        tvAllPrice.text = allPrice.toPrice(isSymbol = true)
+        tvAllPrice.text = allPrice.toPrice(symbol = true)
         // This runs before this bind's listener is attached, so that listener does not react to
         // the initial state.
         switchButton.isChecked = isVip
         // When checked, the bean deduction is subtracted; e.g. 119.9 - 5.0 shows 114.9.
         if (switchButton.isChecked) {
-            tvAllPrice.text = (allPrice - data.huiMemberHuBeanCalculatePrice).toPrice(isSymbol = true)
+            tvAllPrice.text = (allPrice - data.huiMemberHuBeanCalculatePrice).toPrice(symbol = true)
         } else {
 
-            tvAllPrice.text = allPrice.toPrice(isSymbol = true)
+            tvAllPrice.text = allPrice.toPrice(symbol = true)
 
         }
         // Captures the allPrice computed in this bind, so the total shown on toggle is only
         // current until the next bind.
         switchButton.setOnCheckedChangeListener { _, isChecked ->
             if (isChecked) {
-                tvAllPrice.text = (allPrice - data.huiMemberHuBeanCalculatePrice).toPrice(isSymbol = true)
+                tvAllPrice.text = (allPrice - data.huiMemberHuBeanCalculatePrice).toPrice(symbol = true)
             } else {
-                tvAllPrice.text = allPrice.toPrice(isSymbol = true)
+                tvAllPrice.text = allPrice.toPrice(symbol = true)
             }
             onHuBeanUseListener?.invoke(isChecked)
         }

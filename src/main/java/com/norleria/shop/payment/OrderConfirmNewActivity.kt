@@ -123,7 +123,7 @@ class OrderConfirmNewActivity : BaseActivity() {
             "channelId" to "41"
         )
         ApiFactory.service.postOrderSettlementInfo(map)
-            .compose<OrderSettlementInfo>(RxUtils.mainSync<OrderSettlementInfo>())
+            .compose(RxUtils.mainSync())
             .subscribe(object : CallBack<OrderSettlementInfo>() {
                 override fun onResult(r: OrderSettlementInfo?) {
                     if (r != null) {
@@ -146,7 +146,7 @@ class OrderConfirmNewActivity : BaseActivity() {
         } else {
             OrderAddressAdapter(this, data.memberDeliveryAddressList[0])
         }
-        mAddressAdapter?.setOnAddressClickListener {
+        mAddressAdapter?.onAddressClickListener = {
             goSelectAddress()
         }
         mAdapters.addAdapter(mAddressAdapter)
@@ -175,7 +175,7 @@ class OrderConfirmNewActivity : BaseActivity() {
         }
         Log.e("Http", "request params:" + Gson().toJson(map))
         ApiFactory.service.postOrderSettlementInfo(map.toMap())
-            .compose(RxUtils.mainSync<OrderSettlementInfo>())
+            .compose(RxUtils.mainSync())
             .subscribe(object : CallBack<OrderSettlementInfo>() {
                 override fun onResult(r: OrderSettlementInfo?) {
                     if (isModifyAddress) {
@@ -202,14 +202,14 @@ class OrderConfirmNewActivity : BaseActivity() {
                             }
 
                             r.commodityList?.let {
-                                mGoodsAdapter?.setData(it)
+                                mGoodsAdapter?.data = it.toMutableList()
                                 mGoodsAdapter?.notifyDataSetChanged()
                             }
                             // The invoice is chosen on this screen through setInvoiceUI. Copying
                             // it onto the fresh response keeps the choice when the address
                             // changes.
                             r.bill = mOrderInfoAdapter?.data?.bill
-                            mOrderInfoAdapter?.setData(r)
+                            mOrderInfoAdapter?.data = r
                             handleCheckVipUI(r, isUsedHuBean)
                             mOrderInfoAdapter?.notifyDataSetChanged()
                         }
@@ -236,9 +236,9 @@ class OrderConfirmNewActivity : BaseActivity() {
                 // The adapters are built here because their pricing depends on the VIP flag from
                 // this observer.
                 mOrderInfoAdapter = OrderConfirmInfoAdapter(this, isVip, data)
-                mGoodsAdapter = OrderConfirmGoodsAdapter(this, data.commodityList, isVip)
-                mOrderInfoAdapter?.setOnInvoiceClickListener { goSelectInvoice() }
-                mOrderInfoAdapter?.setOnHuBeanUseListener {
+                mGoodsAdapter = OrderConfirmGoodsAdapter(this, data.commodityList.toMutableList(), isVip)
+                mOrderInfoAdapter?.onInvoiceClickListener = { goSelectInvoice() }
+                mOrderInfoAdapter?.onHuBeanUseListener = {
                     isUsedHuBean = it
                     if (mOrderInfoAdapter?.data != null) {
                         handleCheckVipUI(mOrderInfoAdapter?.data!!, isUsedHuBean)
@@ -355,8 +355,8 @@ class OrderConfirmNewActivity : BaseActivity() {
             }
             // The checkbox state drives both adapter flags and the buy-membership flag read by
             // confirmOrder.
-            mOrderInfoAdapter?.setOpenVip(ivCheckVip.isSelected)
-            mOrderInfoAdapter?.setVip(ivCheckVip.isSelected)
+            mOrderInfoAdapter?.isOpenVip = ivCheckVip.isSelected
+            mOrderInfoAdapter?.isVip = ivCheckVip.isSelected
             mIsBuyHuiMember = ivCheckVip.isSelected
         }
 
@@ -406,7 +406,7 @@ class OrderConfirmNewActivity : BaseActivity() {
         // Re-prices the order for the new address. The address card updates at once, without
         // waiting for the response.
         getGoodsOrderSettlementInfo(mAddressId, true)
-        mAddressAdapter?.setData(addressManageBean)
+        mAddressAdapter?.data = addressManageBean
         mAddressAdapter?.notifyDataSetChanged()
 
     }

@@ -188,7 +188,7 @@ class OrderPayActivity : BaseVMActivity<OrderPayModel, ActivityOrderPayBinding>(
             }
         })
 //        支付结果
-        LiveEventBus.get("pay_complete").observe(this, Observer {
+        LiveEventBus.get<String>("pay_complete").observe(this, Observer {
             if (it != null) {
                 when (it) {
                     "0" -> {

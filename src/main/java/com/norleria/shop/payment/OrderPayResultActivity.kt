@@ -80,7 +80,7 @@ class OrderPayResultActivity : BaseActivity() {
         }
 
         val rvGoodsAdapter = GoodsRecommendAdapter(this)
-        rvGoodsAdapter.setMIsHideTitle(true)
+        rvGoodsAdapter.mIsHideTitle = true
         findViewById<RecyclerView>(R.id.rv_goods).adapter = rvGoodsAdapter
     }
 }

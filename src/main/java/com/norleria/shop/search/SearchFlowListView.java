@@ -27,6 +27,10 @@ public class SearchFlowListView extends SearchFlowLayout implements SearchFlowAd
         updateView();
     }
 
+    public SearchFlowAdapter getAdapter() {
+        return searchFlowAdapter;
+    }
+
 
     @Override
     public void onChanged() {

@@ -30,8 +30,7 @@ class AboutActivity : BaseVMActivity<AboutModel, ActivityAboutBinding>() {
         }
     }
     override fun initView(savedInstanceState: Bundle?) {
-        // The loading view stays up until the agreeData observer in createObserver calls
-        // showSuccess.
+        // The loading view stays up until the request ends (observers in createObserver).
         loadService = LoadSir.getDefault().register(mDatabind.loading)
         loadService?.showCallback(LoadingCallback::class.java)
         mDatabind.vm = mViewModel
@@ -79,9 +78,12 @@ class AboutActivity : BaseVMActivity<AboutModel, ActivityAboutBinding>() {
         mViewModel.agreeData.observe(this) {
             loadService?.showSuccess()
         }
+        mViewModel.errorData.observe(this) {
+            loadService?.showSuccess()
+        }
 
         // The "changeEn" payload is cast to Int. It is stored plus one under "change".
-        LiveEventBus.get("changeEn").observe(this) {
+        LiveEventBus.get<Any>("changeEn").observe(this) {
             it as Int
             // commit() writes synchronously and reports success, so the value is on disk before
             // the process is killed.

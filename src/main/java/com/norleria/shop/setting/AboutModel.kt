@@ -12,8 +12,7 @@ class AboutModel : BaseViewModel() {
     var agreeData = MutableLiveData<AgreeData>()
 
     /**
-     * On success the result is posted to agreeData. On error agreeData is left unchanged, so its
-     * observers are not called.
+     * On success the result is posted to agreeData, on error the message to errorData.
      */
     fun getAgreeData(channel:Int , position:Int){
         ApiFactory.service.getAgreementList(channel,position)
@@ -24,7 +23,7 @@ class AboutModel : BaseViewModel() {
                 }
 
                 override fun onError(e: String) {
-
+                    errorData.value = e
                 }
             })
     }

@@ -82,9 +82,9 @@ class PersonInfoActivity : BaseActivity() {
     private fun initEvent() {
         findViewById<ConstraintLayout>(R.id.clAvatar).setOnClickListener {
             // The picker is asked for one image, and only it[0] is read.
-            TakePhotoDialog.showTakePhoto(this, 1) {
+            TakePhotoDialog.showTakePhoto(this, 1, {
                 fileUpload(it[0].realPath)
-            }
+            })
         }
         findViewById<ShopLabelView>(R.id.slvNickname).setOnClickListener {
             ARouter.getInstance().build("/setting/updateNickname")

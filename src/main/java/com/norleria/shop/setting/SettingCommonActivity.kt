@@ -14,8 +14,7 @@ import android.os.Bundle
  *  通用设置
  */
 class SettingCommonActivity : BaseActivity() {
-    override val layoutId: Int
-        get() = R.layout.activity_setting_common
+    override fun getLayoutId(): Int = R.layout.activity_setting_common
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

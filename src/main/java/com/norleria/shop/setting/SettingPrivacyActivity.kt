@@ -18,8 +18,7 @@ import com.norleria.shop.widgets.ShopLabelView
  *  隐私设置
  */
 class SettingPrivacyActivity : BaseActivity() {
-    override val layoutId: Int
-        get() = R.layout.activity_setting_privacy
+    override fun getLayoutId(): Int = R.layout.activity_setting_privacy
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

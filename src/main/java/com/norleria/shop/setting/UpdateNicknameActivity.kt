@@ -25,8 +25,7 @@ import com.norleria.shop.utils.ToastUtil
  *  修改昵称
  */
 class UpdateNicknameActivity : BaseActivity() {
-    override val layoutId: Int
-        get() = R.layout.activity_update_nickname
+    override fun getLayoutId(): Int = R.layout.activity_update_nickname
 
     var loadService: LoadService<*>? = null
 

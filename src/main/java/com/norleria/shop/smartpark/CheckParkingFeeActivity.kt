@@ -184,14 +184,14 @@ class CheckParkingFeeActivity : BaseVMActivity<CheckParkingFeeViewModel, Activit
                             "￥ %s",
                             NumberUtils.format(smartParkNoVehiclesNumberPayOrderModel.shouldPayAmount, 2, true)
                         )
+                        totalAmount = smartParkNoVehiclesNumberPayOrderModel.shouldPayAmount
                     } else {
                         mDatabind.tvShouldPayAmount.text = String.format(
                             "￥ %s",
                             NumberUtils.format(smartParkNoVehiclesNumberPayOrderModel.totalAmount, 2, true)
                         )
+                        totalAmount = smartParkNoVehiclesNumberPayOrderModel.totalAmount
                     }
-
-                    totalAmount = smartParkNoVehiclesNumberPayOrderModel.totalAmount
 
                 }
 

@@ -38,18 +38,18 @@ class NonInductivePaymentActivity :
     override fun createObserver() {
         mDatabind.ivCheckNonInductivePayment.setOnClickListener {
             // The ticked state lives in the view model. The icon is swapped to match it.
-            if (mViewModel.isCheckNonInductivePayment()) {
+            if (mViewModel.isCheckNonInductivePayment) {
                 mDatabind.ivCheckNonInductivePayment.setImageResource(R.mipmap.smart_park_non_inductive_unselect_rules_icon)
-                mViewModel.setCheckNonInductivePayment(false)
+                mViewModel.isCheckNonInductivePayment = false
             } else {
                 mDatabind.ivCheckNonInductivePayment.setImageResource(R.mipmap.smart_park_non_inductive_select_rules_icon)
-                mViewModel.setCheckNonInductivePayment(true)
+                mViewModel.isCheckNonInductivePayment = true
             }
         }
         mDatabind.tvOpenNonInductivePayment.setOnClickListener {
             ARouter.getInstance().build("/smart_park/OpenNonInductivePayment").navigation()
         }
-        mViewModel.isAutoPayStatusLiveData.observe(this, object : IStateObserver<Boolean>() {
+        mViewModel.isAutoPayStatusLiveData().observe(this, object : IStateObserver<Boolean>() {
             override fun onDataChange(data: Boolean?) {
                 // Off or unknown: hide the rules link and show the agreement checkbox, so the user
                 // can agree before enabling. On: hide the checkbox, show the rules link and set
@@ -90,7 +90,7 @@ class NonInductivePaymentActivity :
                     mDatabind.tvLookUpRules.visibility = View.GONE
                     mDatabind.llCheckNonInductivePayment.visibility = View.VISIBLE
                     mDatabind.ivCheckNonInductivePayment.setImageResource(R.mipmap.smart_park_non_inductive_unselect_rules_icon)
-                    mViewModel.setCheckNonInductivePayment(false)
+                    mViewModel.isCheckNonInductivePayment = false
                     ToastUtils
                         .make()
                         .setBgResource(R.drawable.bg_toast)
@@ -144,7 +144,7 @@ class NonInductivePaymentActivity :
         mDatabind.sbNonInductivePayment.setOnClickListener {
             // Blocks turning the switch on without the agreement, and resets it because the click
             // has already flipped it. Turning it off never needs the checkbox.
-            if (mDatabind.sbNonInductivePayment.isChecked && !mViewModel.isCheckNonInductivePayment()) {
+            if (mDatabind.sbNonInductivePayment.isChecked && !mViewModel.isCheckNonInductivePayment) {
                 ToastUtils
                     .make()
                     .setBgResource(R.drawable.bg_toast)

@@ -45,7 +45,7 @@ class ParkInstructionsActivity :
          * 获取智停收费配置和说明说明
          */
         mViewModel.smartParkChargeConfigInfoLiveData.observe(this,
-            object : IStateObserver<SmartParkChargeConfigInfo?>() {
+            object : IStateObserver<SmartParkChargeConfigInfo>() {
                 override fun onDataChange(data: SmartParkChargeConfigInfo?) {
                     // A null result leaves the rules text unchanged.
                     if (data == null) return

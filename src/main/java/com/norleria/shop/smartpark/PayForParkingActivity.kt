@@ -44,7 +44,7 @@ class PayForParkingActivity : BaseVMActivity<PayForParkingViewModel, ActivityPay
     override fun createObserver() {
 
         mViewModel.getCurrentPlateNo.observe(this,
-            object : IStateObserver<SmartParkCurrentPlateNumberModel?>() {
+            object : IStateObserver<SmartParkCurrentPlateNumberModel>() {
                 override fun onDataChange(data: SmartParkCurrentPlateNumberModel?) {
                     if (data == null) return
                     // Clear before refill so a repeated delivery does not duplicate plates.

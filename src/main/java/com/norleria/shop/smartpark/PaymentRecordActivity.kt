@@ -43,7 +43,7 @@ class PaymentRecordActivity : BaseVMActivity<PaymentRecordViewModel, ActivityPay
         mDatabind.srPaymentRecord.setOnLoadMoreListener(this)
         // The first page goes to smartParkInfoLiveData, the same target as refresh, so it is
         // handled by the replacing observer.
-        mViewModel.smartParkPayInfo(mViewModel.smartParkInfoLiveData)
+        mViewModel.smartParkPayInfo(mViewModel.getSmartParkInfoLiveData())
 
     }
 
@@ -53,8 +53,8 @@ class PaymentRecordActivity : BaseVMActivity<PaymentRecordViewModel, ActivityPay
         mDatabind.ivUnbindingVehicleNumberBack.setOnClickListener {
             finish()
         }
-        mViewModel.smartParkInfoLiveData.observe(this,
-            object : IStateObserver<PaymentRecordModel?>() {
+        mViewModel.getSmartParkInfoLiveData().observe(this,
+            object : IStateObserver<PaymentRecordModel>() {
                 override fun onDataChange(data: PaymentRecordModel?) {
                     /**
                      * 关闭下拉刷新
@@ -109,8 +109,8 @@ class PaymentRecordActivity : BaseVMActivity<PaymentRecordViewModel, ActivityPay
         /**
          * 加载更多数据
          */
-        mViewModel.loadMoreSmartParkInfoLiveData.observe(this,
-            object : IStateObserver<PaymentRecordModel?>() {
+        mViewModel.getLoadMoreSmartParkInfoLiveData().observe(this,
+            object : IStateObserver<PaymentRecordModel>() {
                 override fun onDataChange(data: PaymentRecordModel?) {
                     /**
                      * 关闭加载更多
@@ -148,14 +148,14 @@ class PaymentRecordActivity : BaseVMActivity<PaymentRecordViewModel, ActivityPay
     override fun onRefresh(refreshLayout: RefreshLayout) {
         // Go back to page 1. The result arrives on smartParkInfoLiveData and replaces the list.
         mViewModel.mPage = 1;
-        mViewModel.smartParkPayInfo(mViewModel.smartParkInfoLiveData)
+        mViewModel.smartParkPayInfo(mViewModel.getSmartParkInfoLiveData())
     }
 
     override fun onLoadMore(refreshLayout: RefreshLayout) {
         // mPage is advanced before the request, so the request asks for the next page. The result
         // is appended through loadMoreSmartParkInfoLiveData.
         mViewModel.mPage++
-        mViewModel.smartParkPayInfo(mViewModel.loadMoreSmartParkInfoLiveData)
+        mViewModel.smartParkPayInfo(mViewModel.getLoadMoreSmartParkInfoLiveData())
     }
 
 

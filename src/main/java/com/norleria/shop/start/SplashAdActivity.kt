@@ -35,7 +35,7 @@ class SplashAdActivity : BaseVMActivity<SplashAdModel, ActivitySplashAdBinding>(
     }
 
     override fun createObserver() {
-        com.norleria.shop.domain.bean.ADBean.observe(this) {
+        mViewModel.ADBean.observe(this) {
             if (it.size > 0) {
                 if (it[0].name.isNullOrEmpty()) {
                     val image = mDatabind.imageView

@@ -36,7 +36,7 @@ class SuperMarketActivity : BaseVMActivity<SuperMarketModel, ActivitySupermarket
 
     override fun createObserver() {
         // The category page's back button posts "super_jump" to bring the pager back to page 0.
-        LiveEventBus.get("super_jump").observe(this, {
+        LiveEventBus.get<String>("super_jump").observe(this, {
             mDatabind.viewPager.setCurrentItem(0, false)
         })
     }

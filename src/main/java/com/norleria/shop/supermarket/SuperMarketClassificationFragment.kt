@@ -47,7 +47,7 @@ class SuperMarketClassificationFragment :
         mViewModel.getSuperCategoryData()
         mDatabind.ivBack.setOnClickListener {
             // Asks the hosting activity to switch to page 0 instead of finishing.
-            LiveEventBus.get("super_jump").post("super_jump")
+            LiveEventBus.get<String>("super_jump").post("super_jump")
         }
     }
 

@@ -65,7 +65,7 @@ class SuperMarketClassificationModel : BaseViewModel(), OnSuperCategoryClick, On
                         if (result != null && result.isNotEmpty()) {
                             // The first category is marked selected before publishing. A null or
                             // empty result leaves the previous value untouched.
-                            result[0].select = true
+                            result[0].isSelect = true
                             superCategory.value = result
 
 
@@ -111,7 +111,7 @@ class SuperMarketClassificationModel : BaseViewModel(), OnSuperCategoryClick, On
         superCategory.value?.forEach {
             // Exactly the tapped item (by ==) ends up selected and all others are cleared; an item
             // not in the list clears every selection.
-            it.select = it == item
+            it.isSelect = it == item
         }
         // Reassigning the same object is needed because changing select in place does not notify
         // LiveData observers; without it the title bar would not redraw.
@@ -123,7 +123,7 @@ class SuperMarketClassificationModel : BaseViewModel(), OnSuperCategoryClick, On
      */
     override fun onSuperCategoryTabClick(item: Child) {
         tabResult.value?.childList?.forEach {
-            it.selected = it == item
+            it.isSelected = it == item
         }
         // Reassigning the same object makes observers redraw the tab list after the in-place
         // change to selected.

@@ -125,7 +125,7 @@ class SuperMarketMainFragment : BaseVmFragment<SuperMarketMainModel, FragmentSup
         }
 
         mViewModel.attentionData.observe(this@SuperMarketMainFragment){
-            if(it){
+            if(it == true){
                 mDatabind.textAttention.text = "已关注"
             }else{
                 mDatabind.textAttention.text = "关注"
@@ -233,7 +233,7 @@ class SuperMarketMainFragment : BaseVmFragment<SuperMarketMainModel, FragmentSup
                                                 // A value of 2 from isFloatingWindow hides the
                                                 // button.
                                                 requireView().findViewById<ImageView>(R.id.button).visibility =
-                                                    if (result.isFloatingWindow() == 2
+                                                    if (result.isFloatingWindow == 2
                                                     ) View.GONE else View.VISIBLE
                                             }
 

@@ -64,6 +64,8 @@ fun String.getFirstDayOfMonth(): String {
 //获取本月最后一天
 fun String.getLastDayOfMonth(): String {
     val cal = Calendar.getInstance()
+    // Day 1 first, so today's day number cannot roll a shorter month over into the next one.
+    cal.set(Calendar.DAY_OF_MONTH, 1)
     cal.set(Calendar.YEAR, substring(0, 4).toInt())
     cal.set(Calendar.MONTH, substring(5).toInt() - 1)
     //设置本月最后一天
@@ -116,3 +118,10 @@ fun Int.getChinaMonth(): String {
         }
     }
 }
+
+/** Plain-function forms of formatTime() and getChinaMonth(). */
+@JvmName("formatTimeOf")
+fun formatTime(time: Long): String = time.formatTime()
+
+@JvmName("getChinaMonthOf")
+fun getChinaMonth(month: Int): String = month.getChinaMonth()

@@ -46,3 +46,22 @@ fun Int.getString(): String = AppGlobals.get()!!.resources.getString(this)
 
 fun Int.getStringArray(): List<String> =
     AppGlobals.get()!!.resources.getStringArray(this).toList() as MutableList<String>
+
+/** Plain-function and property forms of the helpers above, for callers without a receiver. */
+@JvmName("toDpOf")
+fun toDp(value: Int): Int = value.toDp()
+
+@JvmName("toDpOf")
+fun toDp(value: Float): Float = value.toDp()
+
+@JvmName("dpToDpOf")
+fun dpToDp(value: Float): Float = value.dpToDp()
+
+val Float.dpToDp: Float
+    get() = dpToDp()
+
+@JvmName("getColorOf")
+fun getColor(id: Int): Int = id.getColor()
+
+@JvmName("getDrawableOf")
+fun getDrawable(id: Int): Drawable = id.getDrawable()

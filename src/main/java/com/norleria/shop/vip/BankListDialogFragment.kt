@@ -41,7 +41,7 @@ class BankListDialogFragment : BaseVMDialog<BankListDialogModel, DialogBankListB
                 mViewModel.getBankList()
                 dismiss()
                 // Posts to the bankRefresh key so its observers can reload.
-                LiveEventBus.get("bankRefresh").post("bankRefresh")
+                LiveEventBus.get<Any>("bankRefresh").post("bankRefresh")
             } else {
                 loadService?.showCallback(LoadingCallback::class.java)
             }

@@ -64,17 +64,17 @@ class HDModel : BaseViewModel(), OnTaskClick, OnExchangeClick, OnGoodClick {
      * bindExtra hands this model to the layout's listener variable, so item clicks reach
      * taskClick. The two bindings below do the same for exchangeClick and onGoodClick.
      */
-    val itemTaskBinding: ItemBinding<HDTask> = ItemBinding.of<HDTask>(OnItemBindClass<HDTask>().map<HDTask>(
+    val itemTaskBinding: ItemBinding<HDTask> = ItemBinding.of<HDTask>(OnItemBindClass<HDTask>().map(
         HDTask::class.java, BR.item, R.layout.item_hd_task)
     ).bindExtra(BR.listener, this)
 
 
-    val itemExchangeBinding: ItemBinding<BeanMallBean> = ItemBinding.of<BeanMallBean>(OnItemBindClass<BeanMallBean>().map<BeanMallBean>(
+    val itemExchangeBinding: ItemBinding<BeanMallBean> = ItemBinding.of<BeanMallBean>(OnItemBindClass<BeanMallBean>().map(
         BeanMallBean::class.java, BR.item, R.layout.item_exchange)
     ).bindExtra(BR.listener, this)
 
     val itemGoodsBinding: ItemBinding<RecommendedGoodItem> = ItemBinding.of<RecommendedGoodItem>(
-        OnItemBindClass<RecommendedGoodItem>().map<RecommendedGoodItem>(
+        OnItemBindClass<RecommendedGoodItem>().map(
         RecommendedGoodItem::class.java, BR.item,
             R.layout.item_recommended_goods_beans
     )).bindExtra(BR.listener, this)

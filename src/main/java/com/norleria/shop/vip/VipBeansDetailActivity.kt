@@ -162,8 +162,8 @@ class VipBeansDetailActivity : BaseActivity() {
             mBeansDetailAdapter.setNewData(it)
         })
         userInfoViewModel.vipBeansSpendingInfo.observe(this, Observer {
-            tv_expenditure.text = it.expenditure
-            tv_income.text = it.income
+            tv_expenditure.text = it?.expenditure
+            tv_income.text = it?.income
         })
     }
 }

@@ -324,7 +324,7 @@ class VipCodeActivity : BaseVMActivity<VipCodeModel, ActivityVipCodeBinding>() {
             mViewModel.setComplete()
         }
 
-        mViewModel.isComplete().observe(this){
+        mViewModel.isComplete.observe(this){
             if (it){
                 loadService?.showSuccess()
             }
@@ -335,7 +335,7 @@ class VipCodeActivity : BaseVMActivity<VipCodeModel, ActivityVipCodeBinding>() {
             if (it.size > 0){
               for (item in it){
                   if (item.defaultCard){
-                      mDatabind.tvBank.text = item.nameAndNo
+                      mDatabind.tvBank.text = item.getNameAndNo()
                       Glide.with(this).asBitmap().load(item.logoFile).into(mDatabind.bankIcon)
                   }
               }
@@ -353,7 +353,7 @@ class VipCodeActivity : BaseVMActivity<VipCodeModel, ActivityVipCodeBinding>() {
         }
 
         // Posted elsewhere after a card change, so the list and the default card are reloaded.
-        LiveEventBus.get("bankRefresh").observe(this) {
+        LiveEventBus.get<Any>("bankRefresh").observe(this) {
             mViewModel.getBankCard()
         }
 

@@ -64,12 +64,12 @@ class VipInterestsActivity : BaseActivity() {
 
     private fun initObserver() {
         userInfoViewModel.userAggregationInfo.observe(this, androidx.lifecycle.Observer {
-            it.memberLevelInfo?.apply {
+            it?.memberLevelInfo?.apply {
                 updateAdapter(levelEquityRelations)
             }
         })
 
-        userInfoViewModel.getAllVipBenefit().observe(this, Observer { all ->
+        userInfoViewModel.allVipBenefit.observe(this, Observer { all ->
             if (filterId.isNullOrEmpty()) {
                 updateAdapter(all)
             } else {

@@ -28,7 +28,7 @@ import io.reactivex.rxjava3.disposables.CompositeDisposable
 abstract class PageListDelegate2<T>(private val context: Context,
                                     private val refreshLayout: RefreshLayout,
                                     private val adapter: BaseQuickAdapter<T, in BaseViewHolder>,
-                                    private val loadMoreSucCallback: ((List<T>) -> Unit)? = null,
+                                    private val loadMoreSucCallback: ((List<T>?) -> Unit)? = null,
                                     private val refreshSucCallback: ((List<T>?) -> Unit)? = null,
                                     private val refreshStartCallback: (() -> Unit)? = null,
                                     private val emptyView: Int = R.layout.view_empty,

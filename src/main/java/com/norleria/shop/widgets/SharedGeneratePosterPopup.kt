@@ -51,7 +51,7 @@ class SharedGeneratePosterPopup(
                 layoutInflater,
                 R.layout.popup_shop_shared_poster, null, false
             )
-        outsideTouchable = false
+        isOutsideTouchable = false
         // With clipping off, the popup may extend past the screen bounds, so the scrim can reach
         // under the status bar.
         isClippingEnabled = false

@@ -103,7 +103,7 @@ class ShowSendGoodsSpaceDialog(c: Activity, var merchantId: String, var itemData
             }
 
         }
-        goodsAmount.setAmountNumListener(object : AmountNumListener {
+        goodsAmount.setAmountNumListener(object : AmountNumListener() {
             override fun addAmountNum(amountNumView: AmountNumView?) {
                 unDataSpace()
             }

@@ -37,6 +37,7 @@ public class ARouter$$Root$$app implements IRouteRoot {
     routes.put("home", ARouter$$Group$$home.class);
     routes.put("invoice", ARouter$$Group$$invoice.class);
     routes.put("live", ARouter$$Group$$live.class);
+    routes.put("locker", ARouter$$Group$$locker.class);
     routes.put("login", ARouter$$Group$$login.class);
     routes.put("main", ARouter$$Group$$main.class);
     routes.put("map", ARouter$$Group$$map.class);

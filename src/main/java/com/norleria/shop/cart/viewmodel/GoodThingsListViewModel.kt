@@ -106,7 +106,7 @@ class GoodThingsListViewModel : BaseViewModel(), OnGoodThingsItemListener {
     fun batchGoodsJoinShopCart() {
 
         var completeJsonArray = JSONArray()
-        var batchGoodShopCartList = mQueryMulticommodityShareList.filter { it.isSelect() ==1  }
+        var batchGoodShopCartList = mQueryMulticommodityShareList.filter { it.isSelect ==1  }
         batchGoodShopCartList.forEachIndexed { index, shopItemWhole ->
             var option = JSONObject()
             option.put("activityId", 0)
@@ -157,9 +157,9 @@ class GoodThingsListViewModel : BaseViewModel(), OnGoodThingsItemListener {
         // Throws ClassCastException if the view passed is not a CheckBox.
         var check = view as CheckBox
         if (check.isChecked) {
-            shopItemWhole.setSelect(1)
+            shopItemWhole.isSelect = 1
         } else {
-            shopItemWhole.setSelect(0)
+            shopItemWhole.isSelect = 0
         }
         //更新状态
         mGoodThingsListUpdateStatus.value = true

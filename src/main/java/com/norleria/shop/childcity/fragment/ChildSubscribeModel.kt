@@ -23,7 +23,7 @@ class ChildSubscribeModel : BaseViewModel() {
 
     fun getDate(){
         ApiFactory.getService().getSubscribeDate()
-            .compose(RxUtils.mainSync<Any?>()).subscribe(object : CallBack<Any?>() {
+            .compose(RxUtils.mainSync()).subscribe(object : CallBack<Any?>() {
                 override fun onResult(result: Any?) {
                 }
 

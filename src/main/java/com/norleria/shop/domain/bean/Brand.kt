@@ -22,3 +22,6 @@ data class Brand(
     val updatedBy: Any,
     val updatedTime: Long
 )
+
+/** 顶部品牌 (SearchGoodsListBean.topBrandList) is a Brand. */
+typealias TopBrand = Brand

@@ -6,6 +6,6 @@ package com.norleria.shop.domain.bean
 class CarGoodsBean(
     var effectiveList: List<CarShopGoodsItem>? = ArrayList(),
     var giftCommodityList: List<Any>? = ArrayList(),
-    var invalidCommodityList: List<CarInvalidShopItem>? = ArrayList(),
+    var invalidCommodityList: MutableList<CarInvalidShopItem>? = ArrayList(),
     var memberId: String = ""
 )

@@ -65,9 +65,9 @@ data class EvaluationContent(
 
     }
 
-    override fun onPhotoClick(item: EvaluationOrderAttachment) {
+    override fun onPhotoClick(item: EvaluationOrderAttachment?) {
       // Only subscribers observing the same "evaluation_message" key receive the clicked
       // attachment.
-      LiveEventBus.get("evaluation_message").post(item)
+      LiveEventBus.get<EvaluationOrderAttachment?>("evaluation_message").post(item)
     }
 }

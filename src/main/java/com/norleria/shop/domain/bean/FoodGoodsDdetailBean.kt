@@ -9,7 +9,7 @@ data class FoodGoodsDdetailBean(
     /**
      * Only the value 1 counts as collected; any other value reads as not collected.
      */
-    fun isCollected() = isCollected == 1
+    val isCollected_2 get() = isCollected == 1
 
     // Groups packages by commodity group; each group starts with a header item carrying the group name,
     // and the group name is cleared on the member items.

@@ -34,11 +34,11 @@ data class GetMerchantConfigBean(
     val version: Int
 ) {
     // A flag value of 1 means the option is enabled
-    fun isTakeout(): Boolean = isTakeout == 1
+    val isTakeout_2: Boolean get() = isTakeout == 1
     /**
      * Any flag value other than 1, such as 0 or 2, reads as false.
      */
-    fun isTakeoutDistribution(): Boolean = isTakeoutDistribution == 1
-    fun isLogisticsDistribution(): Boolean = isLogisticsDistribution == 1
-    fun isArriveTake(): Boolean = isArriveTake == 1
+    val isTakeoutDistribution_2: Boolean get() = isTakeoutDistribution == 1
+    val isLogisticsDistribution_2: Boolean get() = isLogisticsDistribution == 1
+    val isArriveTake_2: Boolean get() = isArriveTake == 1
 }

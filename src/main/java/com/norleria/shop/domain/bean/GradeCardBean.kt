@@ -108,7 +108,7 @@ class GradeCardBean {
          * Status 1, 2 and 3 map to the unlocked, current and locked labels; null or any other
          * value gives an empty string rather than an error.
          */
-        fun getLevel() = when (status) {
+        val level get() = when (status) {
             1 -> "已解锁"
             2 -> "当前等级"
             3 -> "未解锁"

@@ -59,7 +59,7 @@ data class OrderDto(
     /**
      * Only a value of exactly 1 allows a return; 0, 2 or any other code gives false.
      */
-    fun isCanApplyReturnn(): Boolean {
+    val isCanApplyReturnn: Boolean get() {
         // 可以申请退单
         return this.canApplyReturn==1
     }
@@ -68,7 +68,7 @@ data class OrderDto(
      * paySuccessTime is read as epoch milliseconds, so 0 formats as the epoch date rather than an
      * empty string.
      */
-    fun getPaySuccessTime_2():String{
+    val paySuccessTime_2: String get() {
         // 确认时间
         return TimeUtils.date2String(Date(paySuccessTime),"yyyy-MM-dd HH:mm")
     }

@@ -93,8 +93,8 @@ data class OrderInfo(
             1 -> return "电子"
             2 -> return "快递"
             3 -> return "自提"
-            4 -> return"门店配送"
-            5 -> return"线下门店配送"
+            4 -> return "门店配送"
+            5 -> return "线下门店配送"
         }
         return ""
     }

@@ -34,7 +34,7 @@ data class ReceivingAddress(
     val version: Any,
     val streetName: String
 ):Serializable{
-    fun getSelfMentionTimeText():String{
+    val selfMentionTime_2: String get() {
         // Read as epoch milliseconds and formatted in the device time zone, so 0 shows the 1970
         // epoch in local time and seconds are dropped.
         return TimeUtils.date2String(Date(this.selfMentionTime),"yyyy-MM-dd HH:mm")

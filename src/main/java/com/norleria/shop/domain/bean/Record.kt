@@ -46,7 +46,7 @@ data class Record(
 )
 {
     //时间
-    fun getTime(): String {
+    val time: String get() {
         // createdTime is read as epoch milliseconds and shown to the minute, so seconds are
         // dropped.
         return TimeUtils.millis2String(createdTime, "yyyy-MM-dd HH:mm");
@@ -101,7 +101,7 @@ data class Record(
         /**
          * Only the value 1 allows a return; 0 or any other value means no.
          */
-        fun isCanApplyReturnn():Boolean {
+        val isCanApplyReturnn: Boolean get() {
            return (canApplyReturn==1)
         }
     }

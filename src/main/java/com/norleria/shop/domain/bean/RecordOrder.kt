@@ -31,7 +31,7 @@ data class RecordOrder(
     /**
      * Reads createdTime as epoch milliseconds, so a seconds value would format near 1970.
      */
-    fun getCreatedTime_2(): String {
+    val createdTime_2: String get() {
         val date = Date(createdTime)
         return TimeUtils.date2String(date,"yyyy-MM-dd HH:mm:ss")
     }

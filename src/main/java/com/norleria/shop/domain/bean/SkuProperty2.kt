@@ -18,3 +18,7 @@ data class SkuProperty2(
         return "能耗(id=$id, propertyCode=$propertyCode, propertyId=$propertyId, propertyName=$propertyName, propertyValue=$propertyValue, propertyValueId=$propertyValueId, skuId=$skuId)"
     }
 }
+
+/** The SKU property row is served under both names (PropertyMapList.list, PropertyMap.能耗). */
+typealias SkuProperty = SkuProperty2
+typealias 能耗 = SkuProperty2

@@ -41,5 +41,5 @@ data class SuperMarketGoodsDetailBean(
     /**
      * Only the value 1 counts as collected; 0 or any other value reads as not collected.
      */
-    fun isCollected() = isCollected == 1
+    val isCollected_2 get() = isCollected == 1
 }

@@ -10,7 +10,9 @@ class TrimBean(type: Int, trimName: String, videoUrl: String = "", videoImgUrl: 
      * The multi-item adapter reads this to choose the layout, so type should be one of the TRIM_
      * constants below.
      */
-    override val itemType: Int = type
+    private val itemType: Int = type
+
+    override fun getItemType(): Int = itemType
     val name: String
     val videoUrl: String
     val videoImgUrl: String

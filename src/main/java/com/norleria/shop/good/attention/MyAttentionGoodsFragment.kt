@@ -79,7 +79,7 @@ public class MyAttentionGoodsFragment :
                         // New records take on the current edit mode, so rows loaded after
                         // editShopAttention match the rows already shown.
                         mViewModel.mAttentionGoodsList.forEach {
-                            it.attentionEdit = isEditShop
+                            it.isAttentionEdit = isEditShop
                         }
                         mViewModel.itemBody.addAll(mViewModel.mAttentionGoodsList)
                         mViewModel.items.insertList(mViewModel.itemBody)
@@ -114,10 +114,10 @@ public class MyAttentionGoodsFragment :
                     // Drops the empty-string footer before new records arrive, so it can only be
                     // appended again at the very end.
                     mViewModel.items.removeItem("")
-                    mViewModel.itemBody.addAll(data?.records)
+                    mViewModel.itemBody.addAll(data.records)
                     mViewModel.mAttentionGoodsList.addAll(data.records)
                     mViewModel.mAttentionGoodsList.forEach {
-                        it.attentionEdit = isEditShop
+                        it.isAttentionEdit = isEditShop
                     }
                     // Rows from the new page are included, so a single unselected row turns the
                     // select-all button off.
@@ -243,7 +243,7 @@ public class MyAttentionGoodsFragment :
     public fun editShopAttention(isEdit: Int) {
         isEditShop = isEdit
         mViewModel.mAttentionGoodsList.forEach {
-            it.attentionEdit = isEdit
+            it.isAttentionEdit = isEdit
         }
         mDatabind.rlAttentionGoods.adapter?.notifyDataSetChanged()
     }

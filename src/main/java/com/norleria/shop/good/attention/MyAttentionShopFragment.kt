@@ -89,7 +89,7 @@ class MyAttentionShopFragment : BaseVmFragment<MineCollectShopViewModel, Fragmen
                         // New rows take the current edit mode so they match the rows already
                         // shown.
                         mViewModel.mAttentionShopList.forEach {
-                            it.attentionEdit = isEditShop
+                            it.isAttentionEdit = isEditShop
                         }
                         mViewModel.itemsBody.addAll(mViewModel.mAttentionShopList)
                         mViewModel.items.insertList(mViewModel.itemsBody as ObservableList<Any>)
@@ -121,7 +121,7 @@ class MyAttentionShopFragment : BaseVmFragment<MineCollectShopViewModel, Fragmen
                     mViewModel.itemsBody.addAll(it.records)
                     mViewModel.mAttentionShopList.addAll(it.records)
                     mViewModel.mAttentionShopList.forEach {
-                        it.attentionEdit = isEditShop
+                        it.isAttentionEdit = isEditShop
                     }
                     // Records appended here may be unselected, so select-all is recomputed: it is
                     // true only when no row has isSelected == 0.
@@ -213,7 +213,7 @@ class MyAttentionShopFragment : BaseVmFragment<MineCollectShopViewModel, Fragmen
             }
         })
 
-        mViewModel.mCancelShopAttentionLiveData.observe(this, Observer {
+        mViewModel.cancelShopAttentionLiveData.observe(this, Observer {
             showCancelGoodsDialog(it)
         })
     }
@@ -285,7 +285,7 @@ class MyAttentionShopFragment : BaseVmFragment<MineCollectShopViewModel, Fragmen
         // Stored so rows loaded later get the same edit mode.
         isEditShop = edit
         mViewModel.mAttentionShopList.forEach {
-            it.attentionEdit = edit
+            it.isAttentionEdit = edit
         }
         mDatabind.rlCollectShop.adapter?.notifyDataSetChanged()
     }

@@ -137,7 +137,7 @@ class MyCollectGoodFragment : BaseFragment() {
     lateinit var adapter: MyCollectGoodAdapter
     lateinit var pageListDelegate: CollectionGoodPageListDelegate
     private fun initRecyclerView() {
-        adapter = MyCollectGoodAdapter(requireActivity(), onItemChecked = { onItemChecked(it) }, onEmptyRefresh = { pageListDelegate.autoRefresh() }, onItemAdded = {
+        adapter = MyCollectGoodAdapter(requireActivity(), onItemSelected = { onItemChecked(it) }, onRefreshList = { pageListDelegate.autoRefresh() }, onItemRemove = {
             if (adapter.data.isEmpty()) {
                 // Refreshes when the list is empty so the empty view is replaced by the new item.
                 pageListDelegate.autoRefresh()
@@ -150,7 +150,7 @@ class MyCollectGoodFragment : BaseFragment() {
         pageListDelegate = object : CollectionGoodPageListDelegate(
             requireContext(),
             adapter = adapter,
-            rv = view?.findViewById<SmartRefreshLayout>(R.id.refreshLayout)!!, onListLoaded = {
+            refreshLayout = view?.findViewById<SmartRefreshLayout>(R.id.refreshLayout)!!, refreshSucCallback = {
                 if (it.isNullOrEmpty()) {
                     // -1 marks an empty list: edit mode turns off and tvEdit shows no text.
                     viewModel.goodEditState.value = -1

@@ -47,14 +47,14 @@ class MyCollectShopFragment : BaseFragment() {
 
         // Only the value 1 turns edit mode on. Both 0 and -1 hide the modify bar.
         viewModel.storeEditState.observe(viewLifecycleOwner) {
-            adapter.setEdit(it == 1)
+            adapter.isEdit = it == 1
             requireView().findViewById<LinearLayoutCompat>(R.id.llModify).visibility = if (adapter.isEdit) View.VISIBLE else View.GONE
         }
 
         // Any sort change reloads from the first page. This also runs for the initial value 0,
         // which starts the first load.
         viewModel.shopSortType.observe(viewLifecycleOwner) {
-            adapter.setSortType(it)
+            adapter.sortType = it
             pageListDelegate.autoRefresh()
         }
 
@@ -92,9 +92,9 @@ class MyCollectShopFragment : BaseFragment() {
     }
 
     private fun initRecycler() {
-        adapter = MyCollectShopAdapter(requireContext(), data = ArrayList(), onItemClick = {
+        adapter = MyCollectShopAdapter(requireContext(), data = ArrayList(), onItemSelected = {
             onItemChecked(it)
-        }, removeCallback = {
+        }, onItemRemoved = {
             if (adapter.data.isEmpty()) {
                 // Once the last visible item is removed, reload so either the next items or the
                 // empty layout appear.
@@ -107,16 +107,16 @@ class MyCollectShopFragment : BaseFragment() {
 
         pageListDelegate = object : PageListDelegate2<CollectionShopRes>(requireContext(),
                 requireView().findViewById<SmartRefreshLayout>(R.id.refreshLayout), adapter,
-                callback = {
+                refreshSucCallback = {
             //回调
             if (it.isNullOrEmpty()) {
                 // An empty result sets the state to -1, which leaves edit mode.
                 viewModel.storeEditState.value = -1
             }
-        }, emptyLayoutId = R.layout.view_empty_collect) {
+        }, emptyView = R.layout.view_empty_collect) {
             override fun createObservable(page: Int): Observable<ResultBean<PageData<CollectionShopRes>>> {
                 // Page size is 20. Sort type 1 sets isNew, 2 sets isLateLy, and 0 sets neither.
-                val req = CollectionShopReq(page, 20, id = SpUtil.getMemberId())
+                val req = CollectionShopReq(page, 20, memberId = SpUtil.getMemberId())
                 val value = viewModel.shopSortType.value
                 if (value != null && value == 1) {
                     req.isNew = true

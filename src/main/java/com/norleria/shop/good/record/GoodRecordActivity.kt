@@ -41,7 +41,7 @@ class GoodRecordActivity : BaseActivity() {
         ReportUtil.report("1524")
         // Tied to this activity's lifecycle, the badge is refreshed whenever an "addCartSuccess"
         // event is posted.
-        LiveEventBus.get("addCartSuccess").observe(this) {
+        LiveEventBus.get<String>("addCartSuccess").observe(this) {
             getShopCountNum()
         }
     }
@@ -84,9 +84,9 @@ class GoodRecordActivity : BaseActivity() {
     private fun initRefreshLayout() {
         findViewById<RecyclerView>(R.id.rv).layoutManager =
             LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false)
-        goodRecordAdapter = GoodRecordAdapter(this, mutableListOf(), itemChecked = {
+        goodRecordAdapter = GoodRecordAdapter(this, mutableListOf(), onItemSelected = {
             onItemChecked(it)
-        }, notifyChanged = {
+        }, onItemRemoved = {
             if (goodRecordAdapter.data.isEmpty()) {
                 pageListDelegate.autoRefresh()
             }
@@ -103,7 +103,7 @@ class GoodRecordActivity : BaseActivity() {
                 findViewById<View>(R.id.refreshLayout) as SmartRefreshLayout,
                 //传入RecyclerView的adapter
                 goodRecordAdapter,
-                dataLoaded = {
+                refreshSucCallback = {
                     if (it.isNullOrEmpty()) {
                         // An empty list blanks the edit toggle text, so there is nothing to tap.
                         findViewById<TextView>(R.id.tv_edit_goods).text = ""

@@ -6,7 +6,7 @@ import com.blankj.utilcode.util.ToastUtils
 import com.norleria.shop.R
 import com.norleria.shop.net.CallBack
 
-class AddCartResultCallBack : CallBack<HashMap<String, String>>() {
+class AddCartResultCallBack : CallBack<Any>() {
     override fun onError(e: String?) {
         // A null error message shows no toast.
         e?.let {
@@ -21,7 +21,7 @@ class AddCartResultCallBack : CallBack<HashMap<String, String>>() {
     /**
      * The response body is never read. Any successful result shows the same success toast.
      */
-    override fun onResult(result: HashMap<String, String>?) {
+    override fun onResult(result: Any?) {
         ToastUtils.make().setBgResource(R.drawable.bg_toast)
             .setTextColor(ColorUtils.getColor(R.color.white))
             .setDurationIsLong(false)

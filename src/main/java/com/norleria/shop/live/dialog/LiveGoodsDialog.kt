@@ -128,7 +128,7 @@ class LiveGoodsDialog : BaseVMDialog<LiveGoodsDialogViewModel, DialogLiveGoodsBi
                 if ((item.shopImg ?: "").contains(".gif")) CoilUtil.loadGif(this, item.shopImg) else CoilUtil.load(
                     this,
                     item.shopImg,
-                    radius = 0f.toDp()
+                    round = 0f.toDp()
                 )
             }
             // Navigation to the goods page happens in ClickGoodsCallBack, only after this click

@@ -46,7 +46,7 @@ class AnchorInfoViewModel : BaseViewModel() {
             paramsMap["status"] = "0"
             paramsMap["page"] = mLivePage
             paramsMap["size"] = mLiveSize
-            val response = ApiFactory.mLiveService.queryLiveList(paramsMap.getRequestBody())
+            val response = ApiFactory.mLiveService.getLiveMore(paramsMap.getRequestBody())
             uiAnchorLive.postValue(response?.payload)
         }
     }

@@ -14,10 +14,10 @@ import com.norleria.shop.net.ApiFactory
 class LiveHomeViewModel : BaseViewModel() {
 
     //顶部轮播
-    var uiTopLive = MutableLiveData<MutableList<LiveListBean>?>()
+    var uiTopLive = MutableLiveData<List<LiveListBean>?>()
 
     //精选好物直播
-    var uiGoodsLive = MutableLiveData<MutableList<LiveListBean>?>()
+    var uiGoodsLive = MutableLiveData<List<LiveListBean>?>()
 
     //直播间广告
     var uiBanner = MutableLiveData<List<ADBeanItem>?>()
@@ -28,10 +28,10 @@ class LiveHomeViewModel : BaseViewModel() {
     var uiLiveAnchorList = MutableLiveData<ResultListBean<LiveHomeAnchorBean>>()
 
     //直播导航分类
-    var uiTypeLive = MutableLiveData<MutableList<LiveLableTypeBean>>()
+    var uiTypeLive = MutableLiveData<List<LiveLableTypeBean>>()
 
     //视频导航分类
-    var uiTypeVideo = MutableLiveData<MutableList<LiveLableTypeBean>>()
+    var uiTypeVideo = MutableLiveData<List<LiveLableTypeBean>>()
 
     fun getLiveList() {
         launch {

@@ -24,7 +24,7 @@ class DashLineView(context: Context, attrs: AttributeSet) : View(context, attrs)
         val array = context.obtainStyledAttributes(attrs, R.styleable.DashLineView)
         mLineType = array.getString(R.styleable.DashLineView_dashLineViewType)!!
         // index 0: line color, index 1: stroke width
-        mLineColor = array.getColor(0, getColor(R.color.color_666666))
+        mLineColor = array.getColor(0, R.color.color_666666.getColor())
         mLineStrokeWidth = array.getFloat(1, 3f)
         mLinePaint = Paint(Paint.ANTI_ALIAS_FLAG)
         mPath = Path()

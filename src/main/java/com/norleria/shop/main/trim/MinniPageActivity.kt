@@ -66,7 +66,7 @@ class MinniPageActivity :  BaseVMActivity<MinniPageViewModel, ActivityMinniPageB
         mPageType?.takeIf { it.isNotEmpty() }?.apply {
             // mPageType must be a decimal integer string here, because toInt() throws on anything
             // else.
-            mAdapter.searchType=mPageType!!.toInt()
+            mAdapter.setSearchType(mPageType!!.toInt())
         }
         mLayoutManager = LinearLayoutManager(this)
         mDatabind.trimRecyclerView.apply {
@@ -123,7 +123,7 @@ class MinniPageActivity :  BaseVMActivity<MinniPageViewModel, ActivityMinniPageB
             val decoration = SpacesItemDecoration(this)
             decoration.setParam(
                 R.color.transparent,
-                toDp(6)
+                6.toDp()
             ) //px  分割线高度 分割线颜色
 
             //通过数量判断是否添加分隔线
@@ -182,7 +182,7 @@ class MinniPageActivity :  BaseVMActivity<MinniPageViewModel, ActivityMinniPageB
                         CoilUtil.loadGif(mDatabind.trimHomeBg, this)
 
                     }else{
-                        CoilUtil.load(mDatabind.trimHomeBg,  this,toDp(0F))
+                        CoilUtil.load(mDatabind.trimHomeBg,  this, 0F.toDp())
                     }
                 }
 

@@ -28,7 +28,7 @@ class MinniPageActivityButtonCallBack(private  val activity: MinniPageActivity) 
         if (imgUrl != null && imgUrl.contains(".gif")) {
             CoilUtil.loadGif(button, imgUrl)
         } else {
-            CoilUtil.load(button, imgUrl,toDp(25F))
+            CoilUtil.load(button, imgUrl, 25F.toDp())
         }
         // isFloatingWindow 2 hides the button; any other value shows it.
         activity.findViewById<ImageView>(R.id.button).visibility=if (result.isFloatingWindow==2) View.GONE else View.VISIBLE

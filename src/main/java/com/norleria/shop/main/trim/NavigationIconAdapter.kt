@@ -32,7 +32,7 @@ class NavigationIconAdapter(val result: TrimNavigationBean) : BaseQuickAdapter<T
             TrimJumpUtil.jumpSkipUrl(mContext, item.skipUrl)
         }
         helper.setText(R.id.tvName, item.imgTitle)
-        helper.setTextColor(R.id.tvName, result.testColor.getChangeColor())
+        helper.setTextColor(R.id.tvName, getChangeColor(result.testColor))
 
         //无图时
         if (result.type == 2) {

@@ -29,7 +29,7 @@ class NavigationImageBannerAdapter constructor(
 
     override fun onBindView(
         holder: RecyclerView.ViewHolder?,
-        data: MutableList<TrimNavigationBean.NavigationIcon>?,
+        data: List<TrimNavigationBean.NavigationIcon>?,
         position: Int,
         size: Int
     ) {

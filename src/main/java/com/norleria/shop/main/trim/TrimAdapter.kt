@@ -142,7 +142,7 @@ class TrimAdapter : BaseMultiItemQuickAdapter<TrimBean, BaseViewHolder>(arrayLis
     }
     // Each bind sends a new request for this section's data, keyed by the item's name.
     ApiFactory.mTrimService
-      .getTrimSearch(context = item.name)
+      .getTrimSearch(id = item.name)
       .compose(RxUtils.mainSync())
       .subscribe(searchObserver(helper, mTrimSearchContent))
   }
@@ -158,9 +158,9 @@ class TrimAdapter : BaseMultiItemQuickAdapter<TrimBean, BaseViewHolder>(arrayLis
       helper.getView<Banner<TrimBannerBean.BannerImage, TrimBannerAdapter>>(R.id.trimBanner)
     // Each bind installs a new banner adapter, replacing the one from an earlier bind.
     val mTrimBannerAdapter = TrimBannerAdapter()
-    mTrimBanner.adapter = mTrimBannerAdapter
+    mTrimBanner.setAdapter(mTrimBannerAdapter)
     ApiFactory.mTrimService
-      .getTrimBanner(context = item.name)
+      .getTrimBanner(id = item.name)
       .compose(RxUtils.mainSync())
       .subscribe(object : CallBack<TrimBannerBean>() {
         // On a failed request the banner is hidden rather than left blank.
@@ -179,15 +179,15 @@ class TrimAdapter : BaseMultiItemQuickAdapter<TrimBean, BaseViewHolder>(arrayLis
           mTrimBanner.setIndicator(mCircleTrimIndicator,false)
           mTrimBanner.setIndicatorNormalWidth(6.toDp())
           mTrimBanner.setIndicatorSelectedWidth(6.toDp())
-          mTrimBanner.setIndicatorSelectedColor(result.nowDotColor.getChangeColor())
-          mTrimBanner.setIndicatorNormalColor(result.noNowDotColor.getChangeColor())
+          mTrimBanner.setIndicatorSelectedColor(getChangeColor(result.nowDotColor))
+          mTrimBanner.setIndicatorNormalColor(getChangeColor(result.noNowDotColor))
           // The indicator shows only when isSchematism is exactly 1. Any other value hides it.
           mCircleTrimIndicator.visibility = if (result.isSchematism ==1) View.VISIBLE else View.GONE
 
           val mCircleTrimIndicatorBg = helper.getView<View>(R.id.mCircleTrimIndicatorBg)
           mCircleTrimIndicatorBg.background = DslViewDrawableBuilderImpl().apply {
             setDrawable {
-              setSolidColor(result.schematismBackColor.getChangeColor())
+              setSolidColor(getChangeColor(result.schematismBackColor))
               setCornerSize(4.0f.toDp())
             }
           }.build()
@@ -201,7 +201,7 @@ class TrimAdapter : BaseMultiItemQuickAdapter<TrimBean, BaseViewHolder>(arrayLis
           // An empty image list hides the whole banner.
           val isGone = result.finishDataDTOList?.size == 0
           mTrimBanner.visibility = if (isGone) View.GONE else View.VISIBLE
-          mTrimBannerAdapter.setDataList(result.finishDataDTOList!!)
+          mTrimBannerAdapter.setDataList(result.finishDataDTOList.toMutableList())
         }
       })
   }
@@ -213,9 +213,9 @@ class TrimAdapter : BaseMultiItemQuickAdapter<TrimBean, BaseViewHolder>(arrayLis
     if (item == null) {
       return
     }
-    val mTrimAdvertRecycler = helper.getView<RecyclerView>(R.id.trimAdvertRecycler)
+    val mTrimAdvertRecycler = helper.getView<RecyclerView>(R.id.trimRecyclerView)
     ApiFactory.mTrimService
-      .getTrimAdvert(context = item.name)
+      .getTrimAdvert(id = item.name)
       .compose(RxUtils.mainSync())
       .subscribe(object : CallBack<TrimAdvertImgBean>() {
         override fun onError(e: String?) {
@@ -229,7 +229,7 @@ class TrimAdapter : BaseMultiItemQuickAdapter<TrimBean, BaseViewHolder>(arrayLis
             return
           }
           val mTrimAdvertImgAdapter =
-            TrimAdvertImgAdapter(filletedCorner = result?.filletedCorner!!, imgType = result.imgType)
+            TrimAdvertImgAdapter(round = result.filletedCorner, type = result.imgType)
           mTrimAdvertRecycler.adapter = mTrimAdvertImgAdapter
           mTrimAdvertRecycler.layoutManager = LinearLayoutManager(mContext)
           val spacesItemDecoration = SpacesItemDecoration(mContext)
@@ -259,7 +259,7 @@ class TrimAdapter : BaseMultiItemQuickAdapter<TrimBean, BaseViewHolder>(arrayLis
       return
     }
     ApiFactory.mTrimService
-      .getTrimTitle(context = item.name)
+      .getTrimTitle(id = item.name)
       .compose(RxUtils.mainSync())
       .subscribe(titleObserver(helper, this))
   }
@@ -272,7 +272,7 @@ class TrimAdapter : BaseMultiItemQuickAdapter<TrimBean, BaseViewHolder>(arrayLis
       return
     }
     ApiFactory.mTrimService
-      .getTrimCoupon(context = item.name)
+      .getTrimCoupon(id = item.name)
       .compose(RxUtils.mainSync())
       .subscribe(couponObserver(helper))
 
@@ -288,7 +288,7 @@ class TrimAdapter : BaseMultiItemQuickAdapter<TrimBean, BaseViewHolder>(arrayLis
     val imageView = RoundedImageView(mContext)
     imageView.setCornerRadius(10F, 10F, 10F, 10F)
     ApiFactory.mTrimService
-      .getTrimVideo(context = item.name)
+      .getTrimVideo(id = item.name)
       .compose(RxUtils.mainSync())
       .subscribe(videoObserver(helper, this, imageView, trimVideoPlayer, item))
   }
@@ -301,7 +301,7 @@ class TrimAdapter : BaseMultiItemQuickAdapter<TrimBean, BaseViewHolder>(arrayLis
       return
     }
     ApiFactory.mTrimService
-      .getTrimNavigation(context = item.name)
+      .getTrimNavigation(id = item.name)
       .compose(RxUtils.mainSync())
       .subscribe(navigationObserver(helper, this, item))
   }
@@ -351,16 +351,16 @@ class TrimAdapter : BaseMultiItemQuickAdapter<TrimBean, BaseViewHolder>(arrayLis
     helper.setGone(R.id.trimNavigationImgBanner, true)
     helper.setGone(R.id.trimNavigationImgBannerIndicator, true)
     val mTrimNavigationImgBanner =
-      helper.getView<Banner<MutableList<TrimNavigationBean.NavigationIcon>, NavigationImageBannerAdapter>>(
+      helper.getView<Banner<List<TrimNavigationBean.NavigationIcon>, NavigationImageBannerAdapter>>(
         R.id.trimNavigationImgBanner
       )
     val mTrimNavigationImgBannerIndicator =
       helper.getView<RectangleTrimIndicator>(R.id.trimNavigationImgBannerIndicator)
     val mNavigationImageBannerAdapter =
-      NavigationImageBannerAdapter(dataList = splitList!!, item = trimNavigationBean)
+      NavigationImageBannerAdapter(dataRes = splitList!!, result = trimNavigationBean)
     // The page indicator appears only when the icons fill more than one page.
     mTrimNavigationImgBannerIndicator.visibility = if (splitList.size > 1) View.VISIBLE else View.GONE
-    mTrimNavigationImgBanner.adapter = mNavigationImageBannerAdapter
+    mTrimNavigationImgBanner.setAdapter(mNavigationImageBannerAdapter)
     mTrimNavigationImgBanner.setIndicator(mTrimNavigationImgBannerIndicator,false)
     mTrimNavigationImgBanner.setIndicatorSelectedColor(R.color.color_FF7A0F.getColor())
     mTrimNavigationImgBanner.setIndicatorNormalColor(R.color.color_F0F0F7.getColor())
@@ -387,7 +387,7 @@ class TrimAdapter : BaseMultiItemQuickAdapter<TrimBean, BaseViewHolder>(arrayLis
     val mTabLayout = helper.getView<TabLayout>(R.id.mTabLayout)
     val mTrimHomeType = helper.getView<ImageView>(R.id.type)
     mTrimHomeType.setImageDrawable(R.mipmap.icon_trim_home_type.getDrawable())
-    mTrimHomeType.setColorFilter(trimNavigationBean.testColor.getChangeColor())
+    mTrimHomeType.setColorFilter(getChangeColor(trimNavigationBean.testColor))
     mTrimHomeType.setOnClickListener {
       //回到首页
       val topActivity = ActivityUtils.getTopActivity()
@@ -403,8 +403,8 @@ class TrimAdapter : BaseMultiItemQuickAdapter<TrimBean, BaseViewHolder>(arrayLis
       }
     }
     mTabLayout.setTabTextColors(
-      trimNavigationBean.testColor.getChangeColor(),
-      trimNavigationBean.testColor.getChangeColor()
+      getChangeColor(trimNavigationBean.testColor),
+      getChangeColor(trimNavigationBean.testColor)
     )
     // Tabs and the selection listener are set up only while the layout has no tabs. A rebind then
     // adds no duplicate tabs or listeners.
@@ -430,7 +430,7 @@ class TrimAdapter : BaseMultiItemQuickAdapter<TrimBean, BaseViewHolder>(arrayLis
     // With no member ID, an empty userId is sent.
     ApiFactory.mTrimService
       .getTrimGoods(
-        context = item.name, userId = if (MembersInfoBean.getInstance()?.memberId == null) ""
+        id = item.name, userId = if (MembersInfoBean.getInstance()?.memberId == null) ""
         else MembersInfoBean.getInstance()?.memberId!!.toString()
       )
       .compose(RxUtils.mainSync())
@@ -442,9 +442,9 @@ class TrimAdapter : BaseMultiItemQuickAdapter<TrimBean, BaseViewHolder>(arrayLis
     if (item == null) {
       return
     }
-    val mTrimAdvertRecycler = helper.getView<RecyclerView>(R.id.trimAdvertRecycler)
+    val mTrimAdvertRecycler = helper.getView<RecyclerView>(R.id.trimRecyclerView)
     ApiFactory.mTrimService
-      .getTrimShop(context = item.name)
+      .getTrimShop(id = item.name)
       .compose(RxUtils.mainSync())
       .subscribe(shopObserver(helper, mTrimAdvertRecycler, this))
   }
@@ -455,7 +455,7 @@ class TrimAdapter : BaseMultiItemQuickAdapter<TrimBean, BaseViewHolder>(arrayLis
     }
     val mTrimRichText = helper.getView<WebView>(R.id.trimRichText)
     ApiFactory.mTrimService
-      .getTrimRich(context = item.name)
+      .getTrimRich(id = item.name)
       .compose(RxUtils.mainSync())
       .subscribe(richTextObserver(helper, mTrimRichText))
   }
@@ -465,7 +465,7 @@ class TrimAdapter : BaseMultiItemQuickAdapter<TrimBean, BaseViewHolder>(arrayLis
     if (item == null) {
       return
     }
-    val mTrimAdvertRecycler = helper.getView<RecyclerView>(R.id.trimAdvertRecycler)
+    val mTrimAdvertRecycler = helper.getView<RecyclerView>(R.id.trimRecyclerView)
     val mTrimActivityAdapter = TrimActivityAdapter()
     mTrimAdvertRecycler.adapter = mTrimActivityAdapter
     mTrimActivityAdapter.addData(
@@ -481,7 +481,7 @@ class TrimAdapter : BaseMultiItemQuickAdapter<TrimBean, BaseViewHolder>(arrayLis
     }
     val mDashLineView = helper.getView<DashLineView>(R.id.mDashLineView)
     ApiFactory.mTrimService
-      .getTrimLine(context = item.name)
+      .getTrimLine(id = item.name)
       .compose(RxUtils.mainSync())
       .subscribe(lineObserver(helper, mDashLineView))
   }

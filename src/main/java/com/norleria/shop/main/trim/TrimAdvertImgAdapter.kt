@@ -48,10 +48,10 @@ class TrimAdvertImgAdapter(round: Int, type: Int) : BaseQuickAdapter<TrimAdvertI
                 } else {
                     CoilUtil.load(
                         it, url,
-                        leftTop = leftTop,
-                        rightTop = rightTop,
-                        leftBottom = leftBottom,
-                        rightBottom = rightBottom
+                        topLeft = leftTop,
+                        topRight = rightTop,
+                        bottomLeft = leftBottom,
+                        bottomRight = rightBottom
                     )
                 }
             }
@@ -101,7 +101,7 @@ class TrimAdvertImgAdapter(round: Int, type: Int) : BaseQuickAdapter<TrimAdvertI
         var moveX = 0f
         var moveY = 0f
         var moveTime = 0L
-        var mSkipUrl = ""
+        var mSkipUrl: String? = ""
         imageView.setOnTouchListener { _, event ->
             Log.d("Http_Log", "onTouchEvent: event=" + event.action + " ")
             when (event.action) {

@@ -213,7 +213,7 @@ class TrimFragment : BaseFragment() {
             // the previous page stays when the new one lacks that module.
             button.visibility = View.GONE
             trimHomeBg.visibility = View.GONE
-            frame.setBackgroundColor(getColor(R.color.transparent))
+            frame.setBackgroundColor(R.color.transparent.getColor())
             // Clear the list on every emission so that a pull-to-refresh rebuilds the modules
             // instead of appending a second copy.
             mAdapter.replaceData(mutableListOf())
@@ -241,7 +241,7 @@ class TrimFragment : BaseFragment() {
                                     if (result.imgUrl?.contains(".gif")!!) {
                                         CoilUtil.loadGif(button, result.imgUrl!!)
                                     } else {
-                                        CoilUtil.load(button, result!!.imgUrl, dp = toDp(25f))
+                                        CoilUtil.load(button, result.imgUrl, round = 25f.toDp())
                                     }
                                     button.setOnClickListener {
                                         //跳转到自定义模块b窗口
@@ -276,7 +276,7 @@ class TrimFragment : BaseFragment() {
                     if (img.contains(".gif")) {
                         CoilUtil.loadGif(trimHomeBg, img)
                     } else {
-                        CoilUtil.load(trimHomeBg, img, dp = toDp(0f))
+                        CoilUtil.load(trimHomeBg, img, round = 0f.toDp())
                     }
                 }
             }

@@ -5,6 +5,7 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Observer
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.ColorUtils
@@ -107,7 +108,7 @@ class TrimGoods1Adapter : BaseQuickAdapter<TrimGoodsBean.TrimGoods, BaseViewHold
 
         // In this holder setGone's flag means visible, as the label branch below shows. A bus
         // value of 1 shows the collect button and any other value hides it.
-        LiveDataBus.observe(this, "isCollection", Observer<Int> {
+        LiveDataBus.observe(mContext as LifecycleOwner, "isCollection", Observer<Int> {
             when (it) {
                 1 -> helper.setGone(R.id.addCollection, true)
                 else -> helper.setGone(R.id.addCollection, false)
@@ -118,12 +119,10 @@ class TrimGoods1Adapter : BaseQuickAdapter<TrimGoodsBean.TrimGoods, BaseViewHold
         // default one.
         helper?.setImageDrawable(
                 R.id.addCollection,
-                getDrawable(
-                        when (item?.isCollection) {
+                (when (item?.isCollection) {
                             1 -> R.mipmap.icon_trim_collection_select
                             else -> R.mipmap.icon_trim_collection_default
-                        }
-                )
+                        }).getDrawable()
         )
 
         // Labels show only for a non-empty tagList. A tag with no name shows as an empty label.
@@ -168,7 +167,7 @@ class TrimGoods1Adapter : BaseQuickAdapter<TrimGoodsBean.TrimGoods, BaseViewHold
 
         helper?.getView<ImageView>(R.id.addCollection)?.apply { // 收藏
             this.setOnClickListener {
-                if (checkLogin(mContext)) {
+                if (mContext.checkLogin()) {
                     // 0 means not collected and adds it. Any other value takes the cancel branch.
                     if (item.isCollection == 0) { // 未收藏，添加收藏
                         val collectionGoodsParam = mapOf(
@@ -198,10 +197,10 @@ class TrimGoods1Adapter : BaseQuickAdapter<TrimGoodsBean.TrimGoods, BaseViewHold
 
                                     helper?.setImageDrawable(
                                             R.id.addCollection,
-                                            getDrawable(when (item.isCollection) {
+                                            (when (item.isCollection) {
                                                 0 -> R.mipmap.icon_trim_collection_default
                                                 else -> R.mipmap.icon_trim_collection_select
-                                            })
+                                            }).getDrawable()
                                     )
                                 }
 
@@ -228,11 +227,10 @@ class TrimGoods1Adapter : BaseQuickAdapter<TrimGoodsBean.TrimGoods, BaseViewHold
 
                                     helper?.setImageDrawable(
                                             R.id.addCollection,
-                                            getDrawable(
-                                      when(item.isCollection) {
+                                            (when(item.isCollection) {
                                           0 -> R.mipmap.icon_trim_collection_default
                                           else -> R.mipmap.icon_trim_collection_select
-                                      })
+                                      }).getDrawable()
                                     )
                                 }
 
@@ -246,7 +244,7 @@ class TrimGoods1Adapter : BaseQuickAdapter<TrimGoodsBean.TrimGoods, BaseViewHold
 
         helper?.getView<ImageView>(R.id.addShopCart)?.apply { // 加入购物车
             this.setOnClickListener {
-                if (checkLogin(mContext)) {
+                if (mContext.checkLogin()) {
                     // The body holds one cart line: this skuId, quantity 1, activityId 0, channel
                     // and tenant "41".
                     JSONObject().apply {

@@ -64,7 +64,7 @@ class TrimShop1Adapter(val finishDataDTOList: List<TrimShopBean.TrimShop>) :
 
         val labelView = helper?.getView<LabelsView>(R.id.mLabelsView)
         val list = mutableListOf<String>()
-        if (item?.sellingPoint.isNullOrEmpty()) {
+        if (item.sellingPoint.isNullOrEmpty()) {
             labelView!!.visibility=View.GONE
         }else{
             // Only the first matching delimiter is used, checked as comma, then "|", then ";". So

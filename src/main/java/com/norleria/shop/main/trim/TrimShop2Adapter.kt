@@ -65,13 +65,13 @@ class TrimShop2Adapter(val finishDataDTOList: List<TrimShopBean.TrimShop>) :
         val labelView = helper?.getView<LabelsView>(R.id.mLabelsView)
         val list = mutableListOf<String>()
 
-        if (item?.sellingPoint.isNullOrEmpty()) {
+        if (item.sellingPoint.isNullOrEmpty()) {
             labelView!!.visibility=View.GONE
         }else {
 
             // Only one delimiter is used, tried as comma, then "|", then ";". So "a;b|c" splits on
             // "|" into "a;b" and "c".
-            if (item!!.sellingPoint.contains(",")) {
+            if (item.sellingPoint.contains(",")) {
                 list.addAll(item.sellingPoint.split(","))
             } else if (item.sellingPoint.contains("|")) {
                 list.addAll(item.sellingPoint.split("|"))

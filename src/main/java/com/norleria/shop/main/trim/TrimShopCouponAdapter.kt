@@ -24,11 +24,11 @@ class TrimShopCouponAdapter : BaseQuickAdapter<ShopCouponItemBean, BaseViewHolde
         // Setting flags replaces all paint flags with strike-through alone, so the old price is
         // drawn crossed out.
         textPaint?.flags = Paint.STRIKE_THRU_TEXT_FLAG
-        hint?.delegate?.setBackgroundColor(getColor(R.color.color_FF7A0F))
+        hint?.delegate?.setBackgroundColor(R.color.color_FF7A0F.getColor())
         helper
-                ?.setText(R.id.nowPrice, "￥${item.userPrice}")
+                ?.setText(R.id.nowPrice, "￥${item.getUserPrice()}")
                 ?.setText(R.id.oldPrice, "￥${item.price}")
-                ?.setText(R.id.disCoupon, "${item.disCoupon}折")
+                ?.setText(R.id.disCoupon, "${item.getDisCoupon()}折")
                 ?.setText(R.id.des, item?.name)
         // A rootView tap goes to the item-child listener, which TrimShop3Adapter uses to open the
         // store.

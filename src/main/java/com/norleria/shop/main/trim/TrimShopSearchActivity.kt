@@ -79,17 +79,17 @@ class TrimShopSearchActivity : BaseVMActivity<TrimShopSearchModel,ActivityTrimSh
         // other value sends just the member id and the store name.
         when (searchType) {
             3 -> {
-                request.isTakeOutType = true
+                request.takeOutType = true
             }
             5 -> {
                 request.trailType = "3"
             }
             4 -> {
-                request.isTakeOutType = false
+                request.takeOutType = false
                 request.trailType = "2"
             }
             7 -> {
-                request.isTakeOutType = true
+                request.takeOutType = true
             }
         }
         Log.e("haha", request.toString())

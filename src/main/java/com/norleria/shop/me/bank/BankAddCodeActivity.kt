@@ -20,8 +20,7 @@ class BankAddCodeActivity : BaseActivity() {
     private var phone: String? = null
     private var phoneCode:String?=null
 
-    override val layoutId: Int
-        get() = R.layout.activity_bank_add_code
+    override fun getLayoutId(): Int = R.layout.activity_bank_add_code
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // inject must run before initView, because initView reads bankAddRes for the phone number.
@@ -106,7 +105,7 @@ class BankAddCodeActivity : BaseActivity() {
             showShortToast("验证码不能为空")
             return
         }
-        ApiFactory.getService().checkSmsCode("BDYHK",phone!!,phoneCode)
+        ApiFactory.getService().checkSmsCode("BDYHK",phone!!,phoneCode!!)
             .compose(RxUtils.mainSync())
             .subscribe(object:CallBack<Any>(){
                 override fun onError(e: String?) {

@@ -61,7 +61,7 @@ class BankListActivity : BaseVMActivity<BankListModel, ActivityBankListBinding>(
 
         // The unbind dialog posts on this same key after a successful unbind, so the list shows
         // loading and fetches the cards again.
-        LiveEventBus.get("/me/bank/dialog/unbind")
+        LiveEventBus.get<Any>("/me/bank/dialog/unbind")
             .observe(this,{
                 loadService?.showCallback(LoadingCallback::class.java)
                 mViewModel.findBankCard()
@@ -78,7 +78,7 @@ class BankListActivity : BaseVMActivity<BankListModel, ActivityBankListBinding>(
         }
         fun onBack(){
             // Posted before finish so listeners on "bankRefresh" learn this page is closing.
-            LiveEventBus.get("bankRefresh").post("bankRefresh")
+            LiveEventBus.get<Any>("bankRefresh").post("bankRefresh")
             finish()
         }
     }

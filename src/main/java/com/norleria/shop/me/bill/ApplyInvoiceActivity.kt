@@ -27,7 +27,7 @@ class ApplyInvoiceActivity :
     override fun initView(savedInstanceState: Bundle?) {
         mDatabind.vm = mViewModel
 
-        mViewModel.setOrderNo(orderNum)
+        mViewModel.orderNo = orderNum
         mDatabind.tvOrderNumber.text = orderNum.toString()
         mDatabind.tvInvoiceMoney.text = invoiceMoney
     }

@@ -78,7 +78,7 @@ class CertificationAddCodeActivity : BaseActivity() {
             showShortToast("请正确输入验证码")
             return
         }
-        ApiFactory.getService().checkSmsCode("SMRZ", phone!!, phoneCode)
+        ApiFactory.getService().checkSmsCode("SMRZ", phone!!, phoneCode!!)
                 .compose(RxUtils.mainSync())
                 .subscribe(object : CallBack<Any>() {
                     // Failures are ignored, so the user stays on this screen and can retry.

@@ -12,7 +12,7 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.norleria.base.base.BaseActivity
 import com.norleria.shop.R
 import com.norleria.shop.adapter.CouponTabAdapter
-import com.norleria.shop.adapter.CouponViewPagerAdapter
+import com.norleria.shop.live.ViewPagerAdapter
 import com.norleria.shop.domain.bean.CouponTabBean
 import com.norleria.shop.domain.bean.CouponTypeBean
 import com.norleria.shop.me.coupon.viewModel.CouponModel
@@ -99,7 +99,7 @@ class CouponActivity : BaseActivity() {
         // or get(2) throws; a null list passes null.
         fragments.add(CouponOverdueFragment(result?.promotionCouponStatusList?.get(2)?.status))
 
-        val couponViewPagerAdapter = CouponViewPagerAdapter(this, fragments)
+        val couponViewPagerAdapter = ViewPagerAdapter(this, fragments)
         findViewById<ViewPager2>(R.id.viewPager).adapter = couponViewPagerAdapter
         // With swiping off, pages change only through tab clicks.
         findViewById<ViewPager2>(R.id.viewPager).isUserInputEnabled = false // 禁止viewPager滑动切换

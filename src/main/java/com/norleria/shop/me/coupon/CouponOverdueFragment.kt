@@ -19,7 +19,7 @@ import io.reactivex.rxjava3.core.Observable
 /**
  * status is sent to the server unchanged as the query's "status" value.
  */
-class CouponOverdueFragment(private val status: String ) :
+class CouponOverdueFragment(private val status: String? ) :
     BaseFragment() {
     private val TAG = "CouponOverdueFragment"
     private lateinit var couponUsedAdapter: CouponUsedAdapter
@@ -60,7 +60,7 @@ class CouponOverdueFragment(private val status: String ) :
     private fun getCouponList() {
         // The map is built once and reused for every page. "typeCode" is always "all", so no type
         // filtering is applied.
-        val queryData: MutableMap<String, Any> = mutableMapOf(
+        val queryData: MutableMap<String, Any?> = mutableMapOf(
             "status" to status,
             "typeCode" to "all",
             "size" to 10,

@@ -177,7 +177,7 @@ class CultureTakeOutFoodOrderDetailActivity : BaseActivity(), View.OnClickListen
      * from the result.
      */
     private fun getDetailNet() {
-        val map = HashMap<String, Any?>()
+        val map = HashMap<String, Any>()
         map["type"] = O2OConstant.OrderType.TAKE_OUT_ORDER
         map["id"] = orderId
         map["memberId"] = SpUtil.getMemberId()
@@ -404,7 +404,7 @@ class CultureTakeOutFoodOrderDetailActivity : BaseActivity(), View.OnClickListen
      * On success the detail is reloaded so the screen shows the cancelled state and its buttons.
      */
     private fun cancelOrderNet() {
-        val map = HashMap<String, Any?>()
+        val map = HashMap<String, Any>()
         map["orderId"] = orderId
         map["memberId"] = SpUtil.getMemberId()
         ApiFactory.service.o2oCancelOrder(map)

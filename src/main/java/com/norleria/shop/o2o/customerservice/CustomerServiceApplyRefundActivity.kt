@@ -168,7 +168,7 @@ class CustomerServiceApplyRefundActivity : BaseActivity(), View.OnClickListener 
 
     private fun o2oReturnReasonListNet() {
 
-        val map = hashMapOf<String, Any?>()
+        val map = hashMapOf<String, Any>()
         map["appId"] = "YOUR_APP_ID"
         map["tenantId"] = "default_tenant"
         ApiFactory.getService()
@@ -240,7 +240,7 @@ class CustomerServiceApplyRefundActivity : BaseActivity(), View.OnClickListener 
 
         // 退款原因
         mRequestRefundBecauseBinding.rvReasonForRequestRefundList.adapter = ReasonForRequestingRefundAdapter(result).apply {
-            this.setOnItemClickLister {
+            this.onItemClickLister = {
                 // A click only records the choice. returnType and the reason label change only on
                 // submit.
                 getShopEvaluationBean = it

@@ -115,7 +115,7 @@ class CustomerServiceRefundDetailActivity : BaseActivity() {
         }
 
         mTimeTaskUtils = TimeTaskUtils()
-        mTimeTaskUtils.changeListener = object : OnTimerChangeListener() {
+        mTimeTaskUtils.setChangeListener(object : OnTimerChangeListener() {
 
             // Ticks rewrite the line only for status 1 or 2. Seconds are ignored, so the text
             // reads as days, hours and minutes.
@@ -134,7 +134,7 @@ class CustomerServiceRefundDetailActivity : BaseActivity() {
                 super.onTimerOver()
                 finish()
             }
-        }
+        })
 
     }
 
@@ -183,7 +183,7 @@ class CustomerServiceRefundDetailActivity : BaseActivity() {
                         // The countdown runs only when the platform auto-audits. saleAuditMinTime
                         // is its start value, and status 1 otherwise shows no remaining time.
                         if (result.consoleReturnConfigDto.saleAutoAudit == 1) {
-                            mTimeTaskUtils.runTime(result.orderReturnsDto.saleAuditMinTime)
+                            mTimeTaskUtils.runTime(result.orderReturnsDto.saleAuditMinTime.toLong())
                         }
                         customer_service_refund_detail_title_bg.setBackgroundResource(R.mipmap.icon_refund_detail_light)
                         customer_service_refund_detail_cancel_btn.visibility = View.VISIBLE

@@ -41,7 +41,7 @@ class O2OTakeawayPickupTimeDialog(val activity: Activity, val storeOpeningHours:
         }
         mDatabind.tvCompleted.setOnClickListener {
             // If no slot is selected, Done only dismisses and the listener is not called.
-            mViewModel.currentSelectPickup?.let {
+            mViewModel.getCurrentSelectPickup()?.let {
                 Log.e("timeData","it.date="+it.date)
                 o2oConfirmListener.onConfirm(it.date)
             }

@@ -250,7 +250,7 @@ class SendGoodsEvaluationActivity : BaseActivity() {
         body.tasteScore = foot_goods_evaluate_evaluate_star_smell_bar.rating
         body.packageScore = foot_goods_evaluate_evaluate_star_package_bar.rating
         body.serviceScore = foot_goods_evaluate_combine_bar.rating
-        body.`return` = 2
+        body.isReturn = 2
         body.evaluationContext = foot_goods_evaluate_input_desc_ed.text.toString()
         // The checkbox maps to 1 when checked and 0 when unchecked.
         body.anonymousDisplay = if (foot_goods_evaluate_cb.isChecked) 1 else 0

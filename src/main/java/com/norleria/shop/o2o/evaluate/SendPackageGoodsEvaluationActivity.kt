@@ -263,7 +263,7 @@ class SendPackageGoodsEvaluationActivity : BaseActivity() {
         body.packageScore = send_package_goods_evaluation_express_bar.rating
         body.speedScore = send_package_goods_evaluation_speed_bar.rating
         body.serviceScore = send_package_goods_evaluation_service_bar.rating
-        body.`return` = 2
+        body.isReturn = 2
         body.evaluationContext = send_package_goods_evaluation_input_desc_ed.text.toString()
         // The anonymous checkbox is sent as 1 when checked and 0 otherwise.
         body.anonymousDisplay = if (send_package_goods_evaluation_cb.isChecked) 1 else 0
@@ -274,7 +274,7 @@ class SendPackageGoodsEvaluationActivity : BaseActivity() {
                 loadService.showSuccess()
                 // Other screens learn of the new evaluation through this event before this one
                 // closes.
-                EventBus.getDefault().post(EventBusBean<String>(EventConstants.EVALUATE_SEND_GOODS_SUCCESS))
+                EventBus.getDefault().post(EventBusBean(EventConstants.EVALUATE_SEND_GOODS_SUCCESS))
                 showShortToast("提交成功!")
                 finish()
             }

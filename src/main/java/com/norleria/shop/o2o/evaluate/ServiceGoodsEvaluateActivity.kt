@@ -238,7 +238,7 @@ class ServiceGoodsEvaluateActivity : BaseActivity() {
         // orderItemGoodsIds must have been passed in the intent. This cast does not accept null.
         body.orderItemIds = orderItemGoodsIds as ArrayList<Int>
         body.goodsScore = service_goods_evaluate_star_package_bar.rating
-        body.setReturn(2)
+        body.isReturn = 2
         body.evaluationContext = service_goods_evaluate_input_desc_ed.text.toString()
         // 1 marks the evaluation as anonymous, 0 as named.
         body.anonymousDisplay = if (service_goods_evaluate_cb.isChecked) 1 else 0

@@ -19,7 +19,7 @@ class CartGoodsUpdateCallBack(private val loadService: Ref.ObjectRef<LoadService
         loadService.element!!.showSuccess()
         // Reverts the amount already shown: a failed add drops it by one, otherwise it rises by
         // one. For example, 3 after a failed add returns to 2.
-        if (activity.isAddGoods()) {
+        if (activity.isAddGoods) {
             activity.findViewById<AmountNumView>(R.id.goodsAmount).amountNum = activity.findViewById<AmountNumView>(R.id.goodsAmount).amountNum - 1
         } else {
             activity.findViewById<AmountNumView>(R.id.goodsAmount).amountNum = activity.findViewById<AmountNumView>(R.id.goodsAmount).amountNum + 1

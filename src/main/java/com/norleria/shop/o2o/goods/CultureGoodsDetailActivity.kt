@@ -58,6 +58,7 @@ import com.norleria.shop.widgets.OnSharedGeneratePosterListener
 import com.norleria.shop.widgets.ShareShopGoodsDialog
 import com.willy.ratingbar.ScaleRatingBar
 import com.youth.banner.Banner
+import com.youth.banner.adapter.BannerAdapter
 import com.youth.banner.listener.OnBannerListener
 import com.youth.banner.listener.OnPageChangeListener
 import java.util.ArrayList
@@ -207,8 +208,8 @@ class CultureGoodsDetailActivity : BaseActivity(), View.OnClickListener, OnShare
                 if (::mDataBean.isInitialized) {
                     ShareShopGoodsDialog(
                             this,
-                            mDataBean.getCommodityShelfDto().name,
-                            mDataBean.getCommodityShelfDto().picture,
+                            mDataBean.commodityShelfDto.name,
+                            mDataBean.commodityShelfDto.picture,
                             O2OConstant.WxPath.getGoodsPath(4, commodityId, shopId))
                             .setOnSharedGeneratePosterListener(this).show()
                 }
@@ -231,17 +232,17 @@ class CultureGoodsDetailActivity : BaseActivity(), View.OnClickListener, OnShare
                     return
                 }
                 var countCartGoodsBean = CountCartGoodsBean()
-                countCartGoodsBean.setCommodityPrice(vipPrcie)
-                countCartGoodsBean.setCommodityCnt(1)
-                countCartGoodsBean.setCommodityId(mDataBean.getCommodityShelfDto().getCommodityId())
-                countCartGoodsBean.setGoodsName(mDataBean.getCommodityShelfDto().getName())
-                countCartGoodsBean.setCommodityType(4)
+                countCartGoodsBean.commodityPrice = vipPrcie
+                countCartGoodsBean.commodityCnt = 1
+                countCartGoodsBean.commodityId = mDataBean.commodityShelfDto.commodityId
+                countCartGoodsBean.goodsName = mDataBean.commodityShelfDto.name
+                countCartGoodsBean.commodityType = 4
                 // The order always carries one unit at vipPrcie, which is the price the page shows
                 // (huiMemberPrice for VIP, memberPrice otherwise). totalPrice must equal that
                 // one-unit price. descMap supplies the purchase notes collected on the first
                 // package load.
                 ARouter.getInstance().build("/food/confirm/create/order")
-                        .withString("merchantId", mDataBean.getMyPackageDto().merchantId)
+                        .withString("merchantId", mDataBean.myPackageDto.merchantId)
                         .withDouble("totalPrice", vipPrcie)
                         .withInt("type", O2OConstant.OrderType.SERVICE_ORDER)
                         .withParcelable("goodsBean", countCartGoodsBean)
@@ -462,7 +463,7 @@ class CultureGoodsDetailActivity : BaseActivity(), View.OnClickListener, OnShare
                             descMap.add(O2oBuyDescBean("有效期：", "购买后" + data.expireDay + "天内有效"))
                             descMap.add(O2oBuyDescBean("使用日期：", "周" + getDayName(data.dateUseStart) + "至周" + getDayName(data.dateUseEnd)))
                             descMap.add(O2oBuyDescBean("除外日期：", data.blockoutDateDesc))
-                            descMap.add(O2oBuyDescBean("使用时间：", data?.usageTime))
+                            descMap.add(O2oBuyDescBean("使用时间：", data.usageTime))
                             // The reservation line is read back from the TextView set above, so
                             // the order page gets the same wording, including the queue notice.
                             descMap.add(O2oBuyDescBean("预约信息：", findViewById<TextView>(R.id.culture_goods_detail_desc_reserve_msg_tv).text.toString()))
@@ -485,8 +486,8 @@ class CultureGoodsDetailActivity : BaseActivity(), View.OnClickListener, OnShare
                             findViewById<WebView>(R.id.goodsWebView).webChromeClient = WebClient()
                         }
                         // banner
-                        findViewById<Banner>(R.id.culture_goods_detail_shop_banner).setAdapter(ExchangeBannerAdapter(data.imageList, true))
-                        findViewById<Banner>(R.id.culture_goods_detail_shop_banner).addOnPageChangeListener(object : OnPageChangeListener {
+                        findViewById<Banner<Any, BannerAdapter<Any, *>>>(R.id.culture_goods_detail_shop_banner).setAdapter(ExchangeBannerAdapter(data.imageList, true))
+                        findViewById<Banner<*, *>>(R.id.culture_goods_detail_shop_banner).addOnPageChangeListener(object : OnPageChangeListener {
                             override fun onPageScrolled(p0: Int, p1: Float, p2: Int) {
 
                             }
@@ -498,7 +499,7 @@ class CultureGoodsDetailActivity : BaseActivity(), View.OnClickListener, OnShare
                             override fun onPageScrollStateChanged(p0: Int) {
                             }
                         })
-                        findViewById<Banner>(R.id.culture_goods_detail_shop_banner)
+                        findViewById<Banner<String, *>>(R.id.culture_goods_detail_shop_banner)
                                 .setOnBannerListener(object : OnBannerListener<String> {
                                     override fun OnBannerClick(data: String, position: Int) {
                                         val lookPhotoBean = ArrayList<LookPhotoBean>()
@@ -534,8 +535,8 @@ class CultureGoodsDetailActivity : BaseActivity(), View.OnClickListener, OnShare
         override fun convert(helper: BaseViewHolder, item: MyPackageInfoDto) {
             // The name row and the description row are each hidden when their text is empty. The
             // count is shown in parentheses followed by the unit, for example "(2份)".
-            helper.setVisible(R.id.item_culture_goods_detail_list_ll, item.getItem().isNotEmpty())
-            helper.setText(R.id.item_culture_goods_detail_list_goods_name_title_tv, item.getItem())
+            helper.setVisible(R.id.item_culture_goods_detail_list_ll, item.item.isNotEmpty())
+            helper.setText(R.id.item_culture_goods_detail_list_goods_name_title_tv, item.item)
             helper.setText(R.id.item_culture_goods_detail_list_num_tv, "(" + item.commodityCount + item.unit + ")")
             helper.setText(R.id.item_culture_goods_detail_list_price_tv, StringUtils.getPriceY(item.marketPrice))
             helper.setVisible(R.id.item_culture_goods_detail_list_title_tv, item.packageDesc.isNotEmpty())
@@ -659,7 +660,7 @@ class CultureGoodsDetailActivity : BaseActivity(), View.OnClickListener, OnShare
             // A new VideoImgAdapter is bound for each row.
             if (item.attachmentsList != null) {
                 helper.getView<View>(R.id.item_super_market_goods_evaluate_goods_list).visibility = View.VISIBLE
-                VideoImgAdapter(item.attachmentsList).bindToRecyclerView(helper.getView<RecyclerView>(R.id.item_super_market_goods_evaluate_goods_list))
+                VideoImgAdapter(item.attachmentsList.toMutableList()).bindToRecyclerView(helper.getView<RecyclerView>(R.id.item_super_market_goods_evaluate_goods_list))
             }
         }
     }

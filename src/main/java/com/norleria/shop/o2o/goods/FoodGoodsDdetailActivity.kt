@@ -183,7 +183,7 @@ class FoodGoodsDdetailActivity : BaseActivity(), View.OnClickListener,
 
         // Tab order must match the positions handled in onTabSelect and in the scroll listener: 0
         // details, 1 notice, 2 evaluations.
-        var mTabEntities = mutableListOf<CustomTabEntity>()
+        var mTabEntities = arrayListOf<CustomTabEntity>()
 
         mTabEntities.add(CustomTabEntityBean("详情"))
 
@@ -210,7 +210,7 @@ class FoodGoodsDdetailActivity : BaseActivity(), View.OnClickListener,
                 // nothing.
                 for (i in 0..it.size-1) {
                     if(commodityId==it.get(i).commodityId){
-                        it.get(i).select=true
+                        it.get(i).isSelect=true
                     }
                 }
             }
@@ -219,7 +219,7 @@ class FoodGoodsDdetailActivity : BaseActivity(), View.OnClickListener,
             mFoodGoodsPackageListAdapter = FoodGoodsPackageListAdapter(packageData.records)
             // Picking another package switches the ids used by later requests and then reloads
             // through the same login-dependent path as onResume.
-            mFoodGoodsPackageListAdapter.setOnItemClickListener { item ->
+            mFoodGoodsPackageListAdapter.onItemClickListener = { item ->
                 commodityId = item.commodityId
                 merchantId = item.merchantId.toString()
                 if (SpUtil.isLogin()) {
@@ -595,12 +595,12 @@ class FoodGoodsDdetailActivity : BaseActivity(), View.OnClickListener,
                     //初始化 banner
                     findViewById<SuperTextView>(R.id.food_goods_detail_shop_banner_num_tv).text =
                         "1" + "/" + pakcageInfo.imageList.size
-                    findViewById<Banner<Any, BannerAdapter<Any, RecyclerView.ViewHolder>>>(R.id.food_goods_detail_shop_banner).setAdapter(
+                    findViewById<Banner<Any, BannerAdapter<Any, *>>>(R.id.food_goods_detail_shop_banner).setAdapter(
                         ExchangeBannerAdapter(pakcageInfo.imageList, true)
                     )
                     // Tapping a banner page opens the photo viewer on that page, with every image
                     // passed as type 1.
-                    findViewById<Banner<Any, BannerAdapter<Any, RecyclerView.ViewHolder>>>(R.id.food_goods_detail_shop_banner).setOnBannerListener { data, position ->
+                    findViewById<Banner<Any, BannerAdapter<Any, *>>>(R.id.food_goods_detail_shop_banner).setOnBannerListener { data, position ->
                         var photos = arrayListOf<LookPhotoBean>()
                         pakcageInfo.imageList.forEach {
                             photos.add(LookPhotoBean(it, 1))
@@ -802,7 +802,7 @@ class FoodGoodsDdetailActivity : BaseActivity(), View.OnClickListener,
                     // whole set at once.
                     isAddDesc = true
                     // Each load adds a new page listener, bound to that load's package.
-                    findViewById<Banner<Any, BannerAdapter<Any, RecyclerView.ViewHolder>>>(R.id.food_goods_detail_shop_banner).addOnPageChangeListener(
+                    findViewById<Banner<Any, BannerAdapter<Any, *>>>(R.id.food_goods_detail_shop_banner).addOnPageChangeListener(
                         FoodGoodsDdetailBannerPageListener(this@FoodGoodsDdetailActivity, pakcageInfo)
                     )
                 }

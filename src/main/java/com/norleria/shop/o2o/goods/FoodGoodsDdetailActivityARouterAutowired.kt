@@ -5,7 +5,7 @@ import com.alibaba.android.arouter.facade.template.ISyringe
 import com.alibaba.android.arouter.launcher.ARouter
 import com.norleria.shop.domain.bean.FoodShopHomePackageGoodsBean
 
-class FoodGoodsDdetailActivityARouterAutowired : ISyringe {
+class `FoodGoodsDdetailActivity$$ARouter$$Autowired` : ISyringe {
   private var serializationService: SerializationService? = null
 
   /**

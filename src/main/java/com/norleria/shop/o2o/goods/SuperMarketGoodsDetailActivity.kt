@@ -70,6 +70,8 @@ import com.norleria.shop.widgets.RadiusImageView
 import com.norleria.shop.widgets.ShareShopGoodsDialog
 import com.norleria.shop.widgets.ShowSendGoodsSpaceDialog
 import com.willy.ratingbar.ScaleRatingBar
+import com.youth.banner.Banner
+import com.youth.banner.adapter.BannerAdapter
 import com.youth.banner.listener.OnPageChangeListener
 
 import kotlinx.android.synthetic.main.activity_super_market_goods_detail.*
@@ -603,7 +605,7 @@ class SuperMarketGoodsDetailActivity : BaseActivity(), View.OnClickListener, OnS
         if (SpUtil.isLogin()) {
             upDataCollectState()
         }
-        goodsBanner.setAdapter(ExchangeBannerAdapter(mPayload.pictureList, isCorner))
+        (goodsBanner as Banner<Any, BannerAdapter<Any, *>>).setAdapter(ExchangeBannerAdapter(mPayload.pictureList, isCorner))
         goodsBanner.setOnBannerListener { data, position ->
             val lookPhotoBeanList = ArrayList<LookPhotoBean>()
             for (item in mPayload.pictureList) {
@@ -642,7 +644,7 @@ class SuperMarketGoodsDetailActivity : BaseActivity(), View.OnClickListener, OnS
 
         })
         goodsAmount.setIsSelfNum(true)
-        goodsAmount.setAmountNumListener(object : AmountNumListener {
+        goodsAmount.setAmountNumListener(object : AmountNumListener() {
             // A commodityCnt of 0 means the goods is not yet in the cart, so the first increment
             // creates the line. Later increments and every decrement send the stepper's new
             // absolute count as an update.

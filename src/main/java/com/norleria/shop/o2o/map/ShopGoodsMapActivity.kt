@@ -212,7 +212,7 @@ class ShopGoodsMapActivity : BaseActivity(),AMapLocationListener, View.OnClickLi
                         }
                     }
         } else {
-            DialogMessage(this).setMessageTitle("你的定位没有打开!定位失败!").setYesText("打开").setClickListener(object : DialogClickListener {
+            DialogMessage(this).setMessageTitle("你的定位没有打开!定位失败!").setYesText("打开").setClickListener(object : DialogClickListener() {
                 override fun yesClick(dailog: Dialog?) {
                     //打开系统定位设置
                     startActivity(Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS))

@@ -75,8 +75,8 @@ class FoodConfirmCreateOrderActivity : BaseActivity(),View.OnClickListener{
         // With no goodsBean the name, price and phone stay empty, and the add and minus buttons do
         // nothing.
         goodsBean?.let {
-            goodsNameTv.text = goodsBean!!.getGoodsName()
-            goodsPriceTv.text = StringUtils.getPriceY(goodsBean!!.getCommodityPrice())
+            goodsNameTv.text = goodsBean!!.goodsName
+            goodsPriceTv.text = StringUtils.getPriceY(goodsBean!!.commodityPrice)
             inputPhoneEd.setText(SpUtil.getPhone())
         }
         hui_dou_usable_cb.setOnCheckedChangeListener { compoundButton, b ->
@@ -104,36 +104,36 @@ class FoodConfirmCreateOrderActivity : BaseActivity(),View.OnClickListener{
         // The count can only change through the add and minus buttons, not by typing.
         goodsAmount.etCount.setFocusable(false)
         goodsAmount.apply {
-            setOnClickAdd {
+            onClickAdd = {
                 goodsBean?.let {it1->
-                    if (it1.getCommodityCnt() >= 99) {
+                    if (it1.commodityCnt >= 99) {
                         ToastUtils.make().setBgResource(R.drawable.bg_toast).setTextColor(ColorUtils.getColor(R.color.white)).setDurationIsLong(false)
                                 .setGravity(Gravity.CENTER, 0, 0).show("最多可购买99件商品")
                     } else {
-                        it1.setCommodityCnt(it1.getCommodityCnt() + 1)
-                        text = it1.getCommodityCnt().toString()
+                        it1.commodityCnt = it1.commodityCnt + 1
+                        setText(it1.commodityCnt.toString())
                         isUseHuiBeanNet = false
                         countGoods()
                     }
                 }
             }
-            setOnClickMinus {
+            onClickMinus = {
                 goodsBean?.let {it1->
-                    if (it1.getCommodityCnt() == 1) {
+                    if (it1.commodityCnt == 1) {
                         ToastUtils.make().setBgResource(R.drawable.bg_toast).setTextColor(ColorUtils.getColor(R.color.white)).setDurationIsLong(false)
                                 .setGravity(Gravity.CENTER, 0, 0).show("至少购买1件商品")
                     } else {
-                        it1.setCommodityCnt(it1.getCommodityCnt() - 1)
+                        it1.commodityCnt = it1.commodityCnt - 1
                         isUseHuiBeanNet = false
-                        text = it1.getCommodityCnt().toString()
+                        setText(it1.commodityCnt.toString())
                         countGoods()
                     }
                 }
             }
-            setOnTextChange { _, count ->
+            onTextChange = { _, count ->
                 goodsBean?.let {it1->
                     val number = if (count >= 99) 99 else if (count <= 1) 1 else count
-                    it1.setCommodityCnt(number)
+                    it1.commodityCnt = number
                     isUseHuiBeanNet = false
                     countGoods()
                 }
@@ -154,8 +154,8 @@ class FoodConfirmCreateOrderActivity : BaseActivity(),View.OnClickListener{
 
     inner class DescAdapter : BaseQuickAdapter<O2oBuyDescBean,BaseViewHolder>(R.layout.item_confirm_food_desc, null){
         override fun convert(helper: BaseViewHolder, item: O2oBuyDescBean) {
-            helper.setText(R.id.item_confirm_food_desc_title_tv,item.getName())
-            helper.setText(R.id.item_confirm_food_desc_title_desc_tv,item.getDesc())
+            helper.setText(R.id.item_confirm_food_desc_title_tv,item.name)
+            helper.setText(R.id.item_confirm_food_desc_title_desc_tv,item.desc)
         }
 
     }
@@ -218,7 +218,7 @@ class FoodConfirmCreateOrderActivity : BaseActivity(),View.OnClickListener{
         val map= HashMap<String,Any>()
         map["memberId"]= SpUtil.getMemberId()
         map["appId"]= "YOUR_APP_ID"
-        map["tenantId "]=  "default_tenant"
+        map["tenantId"]=  "default_tenant"
         map["queryMemberVirtual"]=true
         map["queryMemberPersonInfo"]=true
         ApiFactory.getService().o2oMembersDetail(map)
@@ -229,11 +229,11 @@ class FoodConfirmCreateOrderActivity : BaseActivity(),View.OnClickListener{
                 override fun onResult(result: MembersDetailBean?) {
                     result?.let {
                         vipData=it
-                        val memberInfo=it.getMemberInfo()
-                        mOpenMemberAmount=memberInfo.getOpenMemberAmount()
+                        val memberInfo=it.memberInfo
+                        mOpenMemberAmount=memberInfo.openMemberAmount
                         confirm_food_create_order_vip_open_vip_moeny_tv.text=StringUtils.getPriceY(mOpenMemberAmount)
-                        hui_dou_sum_tv.text="惠豆(共${result.getVirtualCurrencyAccountDTO().getBalanceAmt()}个)"
-                        if(vipData.getMemberInfo().isVip){
+                        hui_dou_sum_tv.text="惠豆(共${result.virtualCurrencyAccountDTO.balanceAmt}个)"
+                        if(vipData.memberInfo.isVip){
                             confirm_food_create_order_look_rights_ll.visibility= View.GONE
                         } else {
                             confirm_food_create_order_look_rights_ll.visibility= View.VISIBLE
@@ -264,10 +264,10 @@ class FoodConfirmCreateOrderActivity : BaseActivity(),View.OnClickListener{
             override fun onError(message: String?) {}
 
             override fun onResult(result: CountCartMoneyBean?) {
-                totalPrice=result!!.getTotalPrice()
+                totalPrice=result!!.totalPrice
                 mCountCartMoneyBean=result!!
                 // 判断是会员
-                if(vipData.getMemberInfo().isVip){
+                if(vipData.memberInfo.isVip){
                     confirm_food_create_order_vip_desc_tv.visibility=View.VISIBLE
                     confirm_food_create_order_province_tv.visibility=View.VISIBLE
                     confirm_food_create_order_vip_bean_tv.visibility=View.VISIBLE
@@ -276,17 +276,17 @@ class FoodConfirmCreateOrderActivity : BaseActivity(),View.OnClickListener{
                     hui_dou_usable_cb.setEnabled(true)
 
                     confirm_food_create_order_vip_moeny_tv.textColor = resources.getColor(R.color.color_FF7A0F)
-                    confirm_food_create_order_vip_bean_tv.text="可返"+StringUtils.getPrice(result.getReturnFreeMoney())+"惠豆"
-                    confirm_food_create_order_province_tv.text="已省"+StringUtils.getPriceY(result.getSaveMoney())
+                    confirm_food_create_order_vip_bean_tv.text="可返"+StringUtils.getPrice(result.returnFreeMoney)+"惠豆"
+                    confirm_food_create_order_province_tv.text="已省"+StringUtils.getPriceY(result.saveMoney)
 
-                    goodsSubtotalTv.text = "${StringUtils.getPriceY(result.getSubPrice())} (惠员已优惠${StringUtils.getPriceY(result.getSaveMoney())})"
+                    goodsSubtotalTv.text = "${StringUtils.getPriceY(result.subPrice)} (惠员已优惠${StringUtils.getPriceY(result.saveMoney)})"
                     //如果没开通会员
                 } else {
                     //如果开通会员,则显示开通会员字符串
                     if(confirm_food_create_order_is_buy_vip_cb.isChecked) {
                         // Splits the total into member price plus opening fee, e.g. total 50 and
                         // fee 10 show 40 + 10 = 50.
-                        confirm_food_create_order_vip_bean_tv.text="惠员价"+StringUtils.getPriceY(result.getTotalPrice()-mOpenMemberAmount)+"+"+StringUtils.getPriceY(mOpenMemberAmount)+"="+StringUtils.getPriceY(result.getTotalPrice())+"可返"+StringUtils.getPrice(result.getReturnFreeMoney())+"惠豆"
+                        confirm_food_create_order_vip_bean_tv.text="惠员价"+StringUtils.getPriceY(result.totalPrice-mOpenMemberAmount)+"+"+StringUtils.getPriceY(mOpenMemberAmount)+"="+StringUtils.getPriceY(result.totalPrice)+"可返"+StringUtils.getPrice(result.returnFreeMoney)+"惠豆"
                         goodsSubtotalTv.text = "${StringUtils.getPriceY(result.subPrice)} (惠员已优惠${StringUtils.getPriceY(result.saveMoney)})"
                         confirm_food_create_order_vip_moeny_tv.setTextColor(resources.getColor(R.color.color_FF7A0F))
                         confirm_food_create_order_province_tv.visibility=View.VISIBLE
@@ -296,7 +296,7 @@ class FoodConfirmCreateOrderActivity : BaseActivity(),View.OnClickListener{
                         confirm_food_create_order_vip_desc_tv.visibility=View.VISIBLE
                         confirm_food_create_order_vip_bean_tv.visibility=View.VISIBLE
                         hui_dou_sum_ll.visibility=View.VISIBLE
-                        confirm_food_create_order_province_tv.text="已省"+StringUtils.getPriceY(result.getSaveMoney())
+                        confirm_food_create_order_province_tv.text="已省"+StringUtils.getPriceY(result.saveMoney)
 
                         //如果不开通开通会员则显示
                     } else {
@@ -312,16 +312,16 @@ class FoodConfirmCreateOrderActivity : BaseActivity(),View.OnClickListener{
                         hui_dou_usable_cb.setClickable(false)
                         hui_dou_usable_cb.setEnabled(false)
                         // Preview of the member price, e.g. total 30 with 5 saved shows 25.
-                        confirm_food_create_order_no_vip_open_vip_moeny_tv.text=StringUtils.getPriceY(result.getTotalPrice()-result.getSaveMoney())
-                        confirm_food_create_order_province_tv.text="可省"+StringUtils.getPriceY(result.getSaveMoney())
+                        confirm_food_create_order_no_vip_open_vip_moeny_tv.text=StringUtils.getPriceY(result.totalPrice-result.saveMoney)
+                        confirm_food_create_order_province_tv.text="可省"+StringUtils.getPriceY(result.saveMoney)
                     }
                 }
-                confirm_food_create_order_vip_moeny_tv.text=StringUtils.getPriceY(result.getTotalPrice())
-                confirm_food_create_order_sum_tv.text=StringUtils.getPriceY(result.getHePrice())
-                confirm_food_create_order_no_vip_desc_tv.text="可省"+StringUtils.getPriceY(result.getSaveMoney())
+                confirm_food_create_order_vip_moeny_tv.text=StringUtils.getPriceY(result.totalPrice)
+                confirm_food_create_order_sum_tv.text=StringUtils.getPriceY(result.hePrice)
+                confirm_food_create_order_no_vip_desc_tv.text="可省"+StringUtils.getPriceY(result.saveMoney)
                 // Stored so the next request and the order can send it as useHuiBean.
-                useHuiBeanMax=result.getUseHuiBeanMax()
-                hui_dou_usable_tv.text="本单可抵扣("+result.getUseHuiBeanMax()+"个)"
+                useHuiBeanMax=result.useHuiBeanMax
+                hui_dou_usable_tv.text="本单可抵扣("+result.useHuiBeanMax+"个)"
 
                 // Stops the chain: the first response triggers exactly one more request, and the
                 // second response sees the flag set and stops.
@@ -377,7 +377,7 @@ class FoodConfirmCreateOrderActivity : BaseActivity(),View.OnClickListener{
                                 // The pay page gets the new order number; isOtoOrder marks it as
                                 // an o2o order.
                                 ARouter.getInstance().build("/shop/orderPay")
-                                        .withString("saleOrderNo",result!!.getOrderNo())
+                                        .withString("saleOrderNo",result!!.orderNo)
                                         .withBoolean("isOtoOrder",true)
                                         .navigation()
                                 finish()

@@ -56,6 +56,7 @@ class O2oServiceOrderListActivity : BaseActivity() {
             }
 
             override fun onPageSelected(position: Int) {
+                selectPosition = position
                 o2o_order_viewpager.setCurrentItem(position, false)
             }
         })
@@ -82,7 +83,7 @@ class O2oServiceOrderListActivity : BaseActivity() {
     }
 
     private fun searchContent() {
-        // selectPosition indexes fragments directly and must stay within 0..6. The cast holds
+        // selectPosition (the page shown) indexes fragments directly. The cast holds
         // because every entry added in initView is an O2oAllServiceOrderFragment.
         val fragment = fragments[selectPosition] as O2oAllServiceOrderFragment
         fragment.getNet()

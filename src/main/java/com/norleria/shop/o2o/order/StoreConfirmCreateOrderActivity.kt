@@ -301,7 +301,7 @@ class StoreConfirmCreateOrderActivity : BaseActivity(), View.OnClickListener {
         var map = HashMap<String, Any>()
         map["memberId"] = SpUtil.getMemberId()
         map["appId"] = "YOUR_APP_ID"
-        map["tenantId "] = "default_tenant"
+        map["tenantId"] = "default_tenant"
         map["queryMemberVirtual"] = true
         map["queryMemberPersonInfo"] = true
         ApiFactory.getService().o2oMembersDetail(map)
@@ -379,7 +379,7 @@ class StoreConfirmCreateOrderActivity : BaseActivity(), View.OnClickListener {
         var map = HashMap<String, Any>()
         map["merchantId"] = merchantId
         map["appId"] = "YOUR_APP_ID"
-        map["tenantId "] = "default_tenant"
+        map["tenantId"] = "default_tenant"
         ApiFactory.getService().o2oGetMerchantConfig(map)
             .compose(RxUtils.mainSync())
             .subscribe(object : CallBack<GetMerchantConfigBean>() {
@@ -853,7 +853,7 @@ class StoreConfirmCreateOrderActivity : BaseActivity(), View.OnClickListener {
         DialogMessage(this)
             .setMessageTitle("取消支付？")
             .setNotVisibility(View.GONE)
-            .setClickListener(object : DialogClickListener {
+            .setClickListener(object : DialogClickListener() {
                 override fun yesClick(dailog: Dialog?) {
                     finish()
                 }

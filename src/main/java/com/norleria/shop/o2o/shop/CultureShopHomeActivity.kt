@@ -370,7 +370,7 @@ class CultureShopHomeActivity : BaseActivity(), View.OnClickListener, OnSharedGe
                         shopOpenTimeTv.text = "$showStartTime～$showEndTime"
                     } else {
                         shopStateTv.text = "休息中"
-                        shopOpenTimeTv.text = "$showStartTime开始营业"
+                        shopOpenTimeTv.text = "${showStartTime}开始营业"
                     }
                     //请求商家融合商品列表
                     packageGoodsListNet()
@@ -430,7 +430,7 @@ class CultureShopHomeActivity : BaseActivity(), View.OnClickListener, OnSharedGe
         val body = HashMap<String, Any>()
         body["merchantId"] = merchantId//商家ID
         body["appId"] = "YOUR_APP_ID"
-        body["tenantId "] = "default_tenant"
+        body["tenantId"] = "default_tenant"
         ApiFactory.getService().o2oGetMerchantConfig(body)
             .compose(RxUtils.mainSync())
             .subscribe(object : CallBack<GetMerchantConfigBean>() {
@@ -669,7 +669,7 @@ class CultureShopHomeActivity : BaseActivity(), View.OnClickListener, OnSharedGe
                 O2OConstant.StarScore.getStarScorenName(item.goodsScore)
             )
             //是否是汇卡
-            helper.setVisible(R.id.item_super_market_goods_evaluate_user_vip_icpn_iv, item.isHuiMember() == 1)
+            helper.setVisible(R.id.item_super_market_goods_evaluate_user_vip_icpn_iv, item.isHuiMember == 1)
             // Anonymous reviews replace the avatar loaded above with a default image and show "匿名"
             // as the name.
             if (item.anonymousDisplay == 1) {

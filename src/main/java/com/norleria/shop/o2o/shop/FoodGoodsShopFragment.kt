@@ -82,7 +82,7 @@ class FoodGoodsShopFragment : BaseFragment(), View.OnClickListener {
         val map = HashMap<String, Any>()
         map["merchantId"] = merchantId
         map["appId"] = "YOUR_APP_ID"
-        map["tenantId "] = "default_tenant"
+        map["tenantId"] = "default_tenant"
 
         ApiFactory.getService().o2oGetMerchantConfig(map)
             .compose(RxUtils.mainSync())
@@ -92,9 +92,9 @@ class FoodGoodsShopFragment : BaseFragment(), View.OnClickListener {
                         // Both flags true gives "骑士配送 | 到店自提". Only arrive-take gives "到店自提" with
                         // no separator. Neither gives an empty text after the label.
                         val stringBuffer = StringBuilder()
-                        if (result.isTakeoutDistribution == true) stringBuffer.append("骑士配送")
-                        if (result.isArriveTake == true) {
-                            if (result.isTakeoutDistribution == true) {
+                        if (result.isTakeoutDistribution_2) stringBuffer.append("骑士配送")
+                        if (result.isArriveTake_2) {
+                            if (result.isTakeoutDistribution_2) {
                                 stringBuffer.append(" | 到店自提")
                             } else stringBuffer.append("到店自提")
                         }

@@ -263,7 +263,7 @@ class FoodShopHomeActivity : BaseActivity(), View.OnClickListener, OnSharedGener
 
     private fun getMembers() {
         ApiFactory.getService().getMembers(HomeData.getResHashMap())
-            .compose(RxUtils.mainSync<MembersInfoBean>())
+            .compose(RxUtils.mainSync())
             .subscribe(object : CallBack<MembersInfoBean>() {
                 // On failure nothing further is requested, so the shop detail is not loaded on
                 // this resume.
@@ -288,7 +288,7 @@ class FoodShopHomeActivity : BaseActivity(), View.OnClickListener, OnSharedGener
         map["memberId"] = SpUtil.getMemberId()
         ApiFactory.getService()
             .o2oStoreInfoData(map)
-            .compose(RxUtils.mainSync<CultureShopHomeBean>())
+            .compose(RxUtils.mainSync())
             .subscribe(object : CallBack<CultureShopHomeBean>() {
                 override fun onError(e: String) {
                 }
@@ -368,9 +368,9 @@ class FoodShopHomeActivity : BaseActivity(), View.OnClickListener, OnSharedGener
         val map = HashMap<String, Any>()
         map["merchantId"] = merchantId
         map["appId"] = "YOUR_APP_ID"
-        map["tenantId "] = "default_tenant"
+        map["tenantId"] = "default_tenant"
         ApiFactory.getService().o2oGetMerchantConfig(map)
-            .compose(RxUtils.mainSync<GetMerchantConfigBean>())
+            .compose(RxUtils.mainSync())
             .subscribe(object : CallBack<GetMerchantConfigBean>() {
                 override fun onError(e: String) {
                 }
@@ -395,7 +395,7 @@ class FoodShopHomeActivity : BaseActivity(), View.OnClickListener, OnSharedGener
         map["merchantId"] = merchantId
         map["commodityType"] = 3
         ApiFactory.getService().o2oMyOnlinePackagesList(map)
-            .compose(RxUtils.mainSync<FoodShopHomePackageGoodsBean>())
+            .compose(RxUtils.mainSync())
             .subscribe(object : CallBack<FoodShopHomePackageGoodsBean>() {
                 override fun onError(e: String) {
                     Log.e("Http", "****&&&& e=" + e);
@@ -434,7 +434,7 @@ class FoodShopHomeActivity : BaseActivity(), View.OnClickListener, OnSharedGener
         map["merchantId"] = merchantId
         map["tenantId"] = "default_tenant"
         ApiFactory.getService().o2oAllCommoditysList(map)
-            .compose(RxUtils.mainSync<GetAllCommoditysListBean>())
+            .compose(RxUtils.mainSync())
             .subscribe(object : CallBack<GetAllCommoditysListBean>() {
                 override fun onError(e: String) {
                 }
@@ -458,7 +458,7 @@ class FoodShopHomeActivity : BaseActivity(), View.OnClickListener, OnSharedGener
         map["commodityType"] = 3
         map["tenantId"] = "default_tenant"
         ApiFactory.getService().o2oGetEvaluationInfo(map)
-            .compose(RxUtils.mainSync<GetEvaluationInfoBean>())
+            .compose(RxUtils.mainSync())
             .subscribe(object : CallBack<GetEvaluationInfoBean>() {
                 override fun onError(e: String) {
                 }
@@ -500,7 +500,7 @@ class FoodShopHomeActivity : BaseActivity(), View.OnClickListener, OnSharedGener
         map["tenantId"] = "default_tenant"
 
         ApiFactory.getService().o2oGetShopEvaluation(map)
-            .compose(RxUtils.mainSync<GetCommodityEvaluationBean>())
+            .compose(RxUtils.mainSync())
             .subscribe(object : CallBack<GetCommodityEvaluationBean>() {
                 override fun onError(e: String) {
 
@@ -963,7 +963,7 @@ class FoodShopHomeActivity : BaseActivity(), View.OnClickListener, OnSharedGener
         map["code"] = storeId
         map["putAwayId"] = storeId
         map["imageUrl"] = storeLogo
-        ApiFactory.getService().createGoodCollection(map).compose(RxUtils.mainSync<Any?>())
+        ApiFactory.getService().createGoodCollection(map).compose(RxUtils.mainSync())
             .subscribe(object : CallBack<Any?>() {
                 override fun onError(e: String) {}
                 override fun onResult(o: Any?) {
@@ -984,7 +984,7 @@ class FoodShopHomeActivity : BaseActivity(), View.OnClickListener, OnSharedGener
             SpUtil.getMemberId(),
             "default_tenant"
         )
-        ApiFactory.getService().cancelCollect(req).compose(RxUtils.mainSync<Any>())
+        ApiFactory.getService().cancelCollect(req).compose(RxUtils.mainSync())
             .subscribe(object : CallBack<Any?>() {
                 override fun onError(e: String) {}
                 override fun onResult(o: Any?) {

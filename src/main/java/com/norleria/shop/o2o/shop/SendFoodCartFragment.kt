@@ -249,7 +249,7 @@ class SendFoodCartFragment : BaseFragment() {
             // Views are recycled, so the row position is stored on every bind; the listener uses
             // it to find which item the tapped view belongs to.
             amountNumView.tag = helper.layoutPosition
-            amountNumView.amountNumListener = amountNumListener
+            amountNumView.setAmountNumListener(amountNumListener)
         }
 
         override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View?, position: Int) {

@@ -52,6 +52,8 @@ import com.norleria.shop.utils.StringUtils
 import com.norleria.shop.widgets.AmountNumListener
 import com.norleria.shop.widgets.AmountNumView
 import com.norleria.shop.widgets.ShowSendGoodsSpaceDialog
+import com.youth.banner.Banner
+import com.youth.banner.adapter.BannerAdapter
 import com.youth.banner.listener.OnBannerListener
 import com.youth.banner.listener.OnPageChangeListener
 import java.util.stream.Collectors
@@ -105,7 +107,7 @@ class SendFoodGoodsFragment : BaseFragment(), View.OnClickListener {
     }
 
     private fun initBanner(imgs: List<String>) {
-        fragment_send_food_goods_banner.setAdapter(ExchangeBannerAdapter(imgs, false))
+        (fragment_send_food_goods_banner as Banner<Any, BannerAdapter<Any, *>>).setAdapter(ExchangeBannerAdapter(imgs, false))
         // The counter starts at the first image and is updated on each page change.
         food_goods_detail_shop_banner_num_tv.text = "1/" + imgs.size
         fragment_send_food_goods_banner.addOnPageChangeListener(object : OnPageChangeListener {
@@ -121,7 +123,7 @@ class SendFoodGoodsFragment : BaseFragment(), View.OnClickListener {
                 food_goods_detail_shop_banner_num_tv.setText((position + 1).toString() + "/" + imgs.size)
             }
         })
-        fragment_send_food_goods_banner.setOnBannerListener(object : OnBannerListener<String> {
+        (fragment_send_food_goods_banner as Banner<String, *>).setOnBannerListener(object : OnBannerListener<String> {
             override fun OnBannerClick(data: String?, position: Int) {
                 val list = ArrayList<LookPhotoBean>()
                 for (s in imgs) {

@@ -251,7 +251,7 @@ class SendFoodGoodsShopDetailActivity : BaseActivity(),
                 if (mCartFragment.isHidden) {
                     // Set before showing, so the cart fragment works with the merchant of the
                     // store loaded here.
-                    mCartFragment.merchantId1 = mResult.merchantId
+                    mCartFragment.setMerchantId1(mResult.merchantId)
                     supportFragmentManager
                         .beginTransaction()
                         .setMaxLifecycle(mCartFragment, Lifecycle.State.RESUMED)
@@ -279,7 +279,7 @@ class SendFoodGoodsShopDetailActivity : BaseActivity(),
                     // store shows the dialog instead of going to checkout.
                     if (isCloseShop) {
                         var mO2oCloseShopDialog = O2oCloseShopDialog()
-                        mO2oCloseShopDialog.setOnO2oKnowCloseShopListener {
+                        mO2oCloseShopDialog.onO2oKnowCloseShopListener = {
                             if (null != mO2oCloseShopDialog.dialog && mO2oCloseShopDialog.dialog!!.isShowing)
                                 mO2oCloseShopDialog.dialog!!.dismiss()
                         }
@@ -430,7 +430,7 @@ class SendFoodGoodsShopDetailActivity : BaseActivity(),
      */
     private fun getShopDetailNet() {
         loadService.showCallback(LoadingCallback::class.java)
-        var params: HashMap<String, Any?> = HashMap()
+        var params: HashMap<String, Any> = HashMap()
         params["shopId"] = shopId
         params["memberId"] = SpUtil.getMemberId()
 
@@ -508,7 +508,7 @@ class SendFoodGoodsShopDetailActivity : BaseActivity(),
     private fun queryCartAllGoodsNet() {
         // Logged-out users get no cart query, so the cart keeps its last state.
         if (!SpUtil.isLogin()) return
-        var params: HashMap<String, Any?> = HashMap()
+        var params: HashMap<String, Any> = HashMap()
         params["merchantId"] = mResult.merchantId
         params["memberId"] = SpUtil.getMemberId()
         ApiFactory.getService().o2oSearchShopcartCommodity(params).compose(RxUtils.mainSync())
@@ -584,7 +584,7 @@ class SendFoodGoodsShopDetailActivity : BaseActivity(),
      * 对购物车清单数据进行合计，折扣合计
      */
     private fun countCartGoodsNet(items: MutableList<CountCartGoodsBean>) {
-        var params: HashMap<String, Any?> = HashMap()
+        var params: HashMap<String, Any> = HashMap()
         params["commoditys"] = items
         params["merchantId"] = mResult.merchantId
         params["memberId"] = SpUtil.getMemberId()

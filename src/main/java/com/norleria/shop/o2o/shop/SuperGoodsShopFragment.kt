@@ -81,7 +81,7 @@ class SuperGoodsShopFragment : BaseFragment(), View.OnClickListener {
         val parame = HashMap<String, Any>()
         parame["merchantId"] = merchantId
         parame["appId"] = "YOUR_APP_ID"
-        parame["tenantId "] = "default_tenant"
+        parame["tenantId"] = "default_tenant"
         ApiFactory.getService().o2oGetMerchantConfig(parame).compose(RxUtils.mainSync())
             .subscribe(object : CallBack<GetMerchantConfigBean>() {
                 override fun onResult(data: GetMerchantConfigBean?) {
@@ -175,7 +175,7 @@ class SuperGoodsShopFragment : BaseFragment(), View.OnClickListener {
                         payload.storeBasics.storeLogo
                     )
                     .withString("shopId", payload.storeId)
-                    .withBoolean("isCollect", mActivity.isCollect())
+                    .withBoolean("isCollect", mActivity.isCollect)
                     .navigation()
             }
         }

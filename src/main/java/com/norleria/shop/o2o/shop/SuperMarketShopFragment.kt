@@ -32,6 +32,8 @@ import com.norleria.shop.utils.ImageUtils
 import com.norleria.shop.utils.StringUtils
 import com.norleria.shop.widgets.AmountNumListener
 import com.norleria.shop.widgets.AmountNumView
+import com.youth.banner.Banner
+import com.youth.banner.adapter.BannerAdapter
 import com.youth.banner.listener.OnBannerListener
 import com.youth.banner.listener.OnPageChangeListener
 import kotlinx.android.synthetic.main.fragment_super_market_shop.*
@@ -198,7 +200,7 @@ class SuperMarketShopFragment : BaseFragment(), BaseQuickAdapter.RequestLoadMore
     }
 
     private fun initBanner(imgs: List<String>) {
-        super_market_shop_banner.setAdapter(ExchangeBannerAdapter(imgs, false))
+        (super_market_shop_banner as Banner<Any, BannerAdapter<Any, *>>).setAdapter(ExchangeBannerAdapter(imgs, false))
 
         super_market_shop_banner.addOnPageChangeListener(object : OnPageChangeListener {
             override fun onPageScrollStateChanged(state: Int) {
@@ -213,7 +215,7 @@ class SuperMarketShopFragment : BaseFragment(), BaseQuickAdapter.RequestLoadMore
             }
         })
 
-        super_market_shop_banner.setOnBannerListener(object : OnBannerListener<String> {
+        (super_market_shop_banner as Banner<String, *>).setOnBannerListener(object : OnBannerListener<String> {
             override fun OnBannerClick(data: String, position: Int) {
                 val lookPhoto = ArrayList<LookPhotoBean>()
                 // All images are passed so the viewer can page through them. position sets the one
@@ -325,7 +327,7 @@ class SuperMarketShopFragment : BaseFragment(), BaseQuickAdapter.RequestLoadMore
             sbOldPrice.text = "会员 " + StringUtils.getPriceY(item.memberPrice)
             val item_super_market_right_goods_store_et = helper.getView<AmountNumView>(R.id.item_super_market_right_goods_store_et)
             item_super_market_right_goods_store_et.amountNum = item.amountNum
-            item_super_market_right_goods_store_et.isSelfNum = true
+            item_super_market_right_goods_store_et.setIsSelfNum(true)
             // The add button shows only at count 0 and the stepper only above 0, so exactly one of
             // them is visible.
             helper.setVisible(R.id.item_super_market_right_goods_add_btn, item.amountNum == 0) //显示加号

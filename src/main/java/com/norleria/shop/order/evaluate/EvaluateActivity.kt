@@ -152,7 +152,7 @@ class EvaluateActivity : BaseVMActivity<EvaluateModel, ActivityEvaluateBinding>(
         mViewModel.evaluateSave.observe(this, {
             if (it) {
                 loadService?.showSuccess()
-                LiveEventBus.get("orderEvaluateFinish").post("orderEvaluateFinish")
+                LiveEventBus.get<String>("orderEvaluateFinish").post("orderEvaluateFinish")
                 finish()
             }
         })
@@ -167,7 +167,7 @@ class EvaluateActivity : BaseVMActivity<EvaluateModel, ActivityEvaluateBinding>(
                         if (ok) {
                             PictureSelector.create(this)
                                 .openGallery(PictureMimeType.ofImage())
-                                .maxSelectNum(mViewModel.photoNum)
+                                .maxSelectNum(mViewModel.getPhotoNum())
                                 .imageEngine(PictureGlideEngine.createGlideEngine())
                                 .forResult(object : OnResultCallbackListener<LocalMedia?> {
                                     override fun onResult(result: MutableList<LocalMedia?>?) {
@@ -229,7 +229,7 @@ class EvaluateActivity : BaseVMActivity<EvaluateModel, ActivityEvaluateBinding>(
                         if (ok) {
                             PictureSelector.create(this)
                                 .openGallery(PictureMimeType.ofVideo())
-                                .maxSelectNum(mViewModel.videoNum)
+                                .maxSelectNum(mViewModel.getVideoNum())
                                 .filterMaxFileSize(20480L)
                                 .isCompress(true)
                                 .imageEngine(PictureGlideEngine.createGlideEngine())

@@ -66,7 +66,7 @@ class ExchangeDetailActivity :
             mViewModel.nameData.value = mViewModel.mallOrderDetailData.value?.orderDelivery?.consignee
             mViewModel.phoneData.value = mViewModel.mallOrderDetailData.value?.orderDelivery?.mobile
             mViewModel.addressData.value =
-                mViewModel.mallOrderDetailData.value?.orderDelivery?.realAddress
+                mViewModel.mallOrderDetailData.value?.orderDelivery?.getRealAddress()
         }
 
     }
@@ -79,7 +79,7 @@ class ExchangeDetailActivity :
             if (it) {
                 loadService?.showSuccess()
                 ToastUtils.showShort("删除成功")
-                LiveEventBus.get("refresh").post("refresh")
+                LiveEventBus.get<String>("refresh").post("refresh")
                 finish()
             }
         }
@@ -87,7 +87,7 @@ class ExchangeDetailActivity :
             if (it) {
                 loadService?.showSuccess()
                 ToastUtils.showShort("收货成功")
-                LiveEventBus.get("refresh").post("refresh")
+                LiveEventBus.get<String>("refresh").post("refresh")
                 finish()
             }
         }
@@ -95,12 +95,12 @@ class ExchangeDetailActivity :
             if (it) {
                 loadService?.showSuccess()
                 ToastUtils.showShort("取消成功")
-                LiveEventBus.get("refresh").post("refresh")
+                LiveEventBus.get<String>("refresh").post("refresh")
                 finish()
             }
         }
         // Closes this screen whenever another screen posts "orderFinish".
-        LiveEventBus.get("orderFinish").observe(this){
+        LiveEventBus.get<String>("orderFinish").observe(this){
             finish()
         }
     }

@@ -92,7 +92,7 @@ class ExchangeFragment: BaseVmFragment<ExchangeFragmentModel, FragmentExchangeOr
 
     override fun createObserver() {
         //监听搜索结果
-        LiveEventBus.get("exchangeSearch")
+        LiveEventBus.get<SearchBean>("exchangeSearch")
             .observe(this, Observer<SearchBean> {
                 // Every tab receives the search event; only the tab whose index matches the
                 // position reloads, from page 1, with the search text.

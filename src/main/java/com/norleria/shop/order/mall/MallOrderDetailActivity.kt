@@ -71,7 +71,7 @@ class MallOrderDetailActivity : BaseVMActivity<MallOrderDetailModel,ActivityMall
             loadService?.showSuccess()
             mViewModel.nameData.value=mViewModel.mallOrderDetailData.value?.orderDelivery?.consignee
             setPhone( mViewModel.mallOrderDetailData.value?.orderDelivery?.mobile.toString())
-            mViewModel.addressData.value=mViewModel.mallOrderDetailData.value?.orderDelivery?.realAddress
+            mViewModel.addressData.value=mViewModel.mallOrderDetailData.value?.orderDelivery?.getRealAddress()
         }
     }
 
@@ -253,7 +253,7 @@ class MallOrderDetailActivity : BaseVMActivity<MallOrderDetailModel,ActivityMall
             if(it){
                 loadService?.showSuccess()
                 ToastUtils.showShort("删除成功")
-                LiveEventBus.get("refresh").post("refresh")
+                LiveEventBus.get<String>("refresh").post("refresh")
                 finish()
             }
         })
@@ -261,7 +261,7 @@ class MallOrderDetailActivity : BaseVMActivity<MallOrderDetailModel,ActivityMall
             if(it){
                 loadService?.showSuccess()
                 ToastUtils.showShort("收货成功")
-                LiveEventBus.get("refresh").post("refresh")
+                LiveEventBus.get<String>("refresh").post("refresh")
                 finish()
             }
         })
@@ -269,7 +269,7 @@ class MallOrderDetailActivity : BaseVMActivity<MallOrderDetailModel,ActivityMall
             if(it){
                 loadService?.showSuccess()
                 ToastUtils.showShort("取消成功")
-                LiveEventBus.get("refresh").post("refresh")
+                LiveEventBus.get<String>("refresh").post("refresh")
                 finish()
             }
 
@@ -303,7 +303,7 @@ class MallOrderDetailActivity : BaseVMActivity<MallOrderDetailModel,ActivityMall
                     loadService?.showSuccess()
                     mViewModel.nameData.value=mViewModel.mallOrderDetailData.value?.orderDelivery?.consignee
                     setPhone( mViewModel.mallOrderDetailData.value?.orderDelivery?.mobile.toString())
-                    mViewModel.addressData.value=mViewModel.mallOrderDetailData.value?.orderDelivery?.realAddress
+                    mViewModel.addressData.value=mViewModel.mallOrderDetailData.value?.orderDelivery?.getRealAddress()
                 }
             })
         mViewModel.mallOrderDetailData.observe(this, Observer {

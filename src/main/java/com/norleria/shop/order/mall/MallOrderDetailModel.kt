@@ -78,7 +78,7 @@ class MallOrderDetailModel : BaseViewModel() {
             "",
             item?.orderInfo?.id!!,
             "",
-            item?.orderInfo?.status,
+            item?.orderInfo?.status!!,
             ""
         )
         ApiFactory.getService().confirmReceive(orderReceiveBody).compose(RxUtils.mainSync()).subscribe(
@@ -163,7 +163,7 @@ class MallOrderDetailModel : BaseViewModel() {
 
     // 19 is the generated data-binding variable id for the item layout
     val itemBinding: ItemBinding<ShopInfo> = ItemBinding.of(
-        OnItemBindClass<ShopInfo>().map<ShopInfo>(
+        OnItemBindClass<ShopInfo>().map(
             ShopInfo::class.java,
             19,
             R.layout.item_detail_goods

@@ -122,7 +122,7 @@ class MallOrderFragment : BaseVmFragment<MallOrderFragmentModel, FragmentMallOrd
                     dialog.dismiss()
                     // Cancel and delete pass only the order number, while confirm receive passes
                     // the whole item.
-                    mViewModel.cancelOrder(it.saleOrderNo)
+                    mViewModel.cancelOrder(it?.saleOrderNo)
                 }
                 setNegativeBtn("取消") { dialog, _ ->
                     dialog.dismiss()
@@ -148,7 +148,7 @@ class MallOrderFragment : BaseVmFragment<MallOrderFragmentModel, FragmentMallOrd
                 setTitle("确认删除订单吗？")
                 setPositiveBtn("确定"){ dialog, _ ->
                     dialog.dismiss()
-                    mViewModel.deleteOrder(it.saleOrderNo)
+                    mViewModel.deleteOrder(it?.saleOrderNo)
                 }
                 setNegativeBtn("取消") { dialog, _ ->
                     dialog.dismiss()
@@ -178,21 +178,21 @@ class MallOrderFragment : BaseVmFragment<MallOrderFragmentModel, FragmentMallOrd
 
         mViewModel.orderConfirmReceiveResult.observe(this, Observer {
             if (it) {
-                "确认收货成功".showShortToast()
+                showShortToast("确认收货成功")
                 refresh()
             }
         })
 
         mViewModel.orderDelResult.observe(this, Observer {
             if (it) {
-                "删除成功".showShortToast()
+                showShortToast("删除成功")
                 refresh()
             }
         })
 
         mViewModel.orderCancelResult.observe(this, Observer{
             if (it) {
-                "取消成功".showShortToast()
+                showShortToast("取消成功")
                 refresh()
             }
         })

@@ -179,13 +179,13 @@ class MallOrderFragmentModel : BaseViewModel(), OnItemClickListener {
     }
 
     //商城订单列表
-    fun getMallOrderList(index: Int, skuName: String, function: () -> Unit) {
+    fun getMallOrderList(status: Int, skuName: String, function: () -> Unit) {
         val param = ExtParam()
         val memberId = SpUtil.getMemberId()
-        // Fixed page size of 10. index and skuName are passed through as the query filter.
+        // Fixed page size of 10. status and skuName are passed through as the query filter.
         val findOrderParam = FindOrderParam(
             param, memberId, page.value!!,
-            10, skuName, index
+            10, skuName, status
         )
         ApiFactory.getService().getMyOrders(findOrderParam).compose(RxUtils.mainSync())
             .subscribe(object : CallBack<PageData<NewOrder>?>() {

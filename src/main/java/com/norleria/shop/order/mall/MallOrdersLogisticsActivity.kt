@@ -9,9 +9,9 @@ import com.norleria.shop.base.BaseVMActivity
 import com.norleria.shop.databinding.ActivityOrdersLogisticsBinding
 
 /**
- * Reached through the "/order/logistic" route; lists the packages of one sale order.
+ * Reached through the "/orders/logistics" route; lists the packages of one sale order.
  */
-@Route(path = "/order/logistic")
+@Route(path = "/orders/logistics")
 class MallOrdersLogisticsActivity:BaseVMActivity<MallOrdersLogisticsViewModel,ActivityOrdersLogisticsBinding>() {
     //订单编号
     @JvmField

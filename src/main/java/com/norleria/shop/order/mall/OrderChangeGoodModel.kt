@@ -128,21 +128,21 @@ class OrderChangeGoodModel : BaseViewModel() {
     private fun confirmCreateRefundOrder(desc: String?, source: Int, backType: Int, itemId: Int, qty: Int, reason: String?, orderId: Int,
                                          result: FileUploadData? = null) {
         val request = OrderReturnGoodRequest()
-        request.setAfterType(3)
-        request.setBackType(backType)
-        request.setSkuQty(qty)
-        request.setSaleOrderItemId(itemId)
-        request.setMemberId(SpUtil.getMemberId())
-        request.setSource(source.toString())
-        request.setChannelId(41)
-        request.setRefundDescription(desc)
-        request.setRefundReason(reason)
-        request.setSaleOrderId(orderId)
+        request.afterType = 3
+        request.backType = backType
+        request.skuQty = qty
+        request.saleOrderItemId = itemId
+        request.memberId = SpUtil.getMemberId()
+        request.source = source.toString()
+        request.channelId = 41
+        request.refundDescription = desc
+        request.refundReason = reason
+        request.saleOrderId = orderId
         val list = mutableListOf<OrderReturnGoodRequest.Attachment>()
-        (result?.getUrlList())?.forEach {
+        (result?.urlList)?.forEach {
             list.add(OrderReturnGoodRequest.Attachment(1, it))
         }
-        request.setAttachments(list)
+        request.attachments = list
         createAfterOrder(request)
     }
 

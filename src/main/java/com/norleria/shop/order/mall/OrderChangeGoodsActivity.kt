@@ -136,8 +136,8 @@ class OrderChangeGoodsActivity : BaseVMActivity<OrderChangeGoodModel, ActivityOr
 
         // The reason is kept in mReason; onConfirm refuses to submit while it is null.
         val reasonListener: OnConfirmListener = object : OnConfirmListener {
-            override fun onClick(dialog: DialogInterface, item: String?) {
-                dialog.dismiss()
+            override fun onClick(dialog: DialogInterface?, item: String?) {
+                dialog?.dismiss()
                 mViewModel.mReason.set(item)
             }
         }
@@ -146,8 +146,8 @@ class OrderChangeGoodsActivity : BaseVMActivity<OrderChangeGoodModel, ActivityOr
 
         // Setting mMethod drives index through its observer in createObserver.
         val methodListener: OnConfirmListener = object : OnConfirmListener {
-            override fun onClick(dialog: DialogInterface, item: String?) {
-                dialog.dismiss()
+            override fun onClick(dialog: DialogInterface?, item: String?) {
+                dialog?.dismiss()
                 mViewModel.mMethod.value = item
             }
         }
@@ -285,7 +285,7 @@ class OrderChangeGoodsActivity : BaseVMActivity<OrderChangeGoodModel, ActivityOr
         mViewModel.orderCreate.observe(this) {
             if (it) {
                 loadService?.showSuccess()
-                LiveEventBus.get("orderRefundSuccess").post("orderRefundSuccess")
+                LiveEventBus.get<String>("orderRefundSuccess").post("orderRefundSuccess")
                 finish()
             }
         }

@@ -65,8 +65,8 @@ class OrderRefundMoneyActivity : BaseVMActivity<OrderRefundMoneyModel, ActivityO
         }
 
         reasonDialog = OrderAfterReasonDialog(this, object : OnConfirmListener {
-            override fun onClick(dialog: DialogInterface, item: String?) {
-                dialog.dismiss()
+            override fun onClick(dialog: DialogInterface?, item: String?) {
+                dialog?.dismiss()
                 mViewModel.mReason.set(item)
             }
         })
@@ -115,7 +115,7 @@ class OrderRefundMoneyActivity : BaseVMActivity<OrderRefundMoneyModel, ActivityO
             if (it) {
                 loadService?.showSuccess()
                 // Posted before finish so other screens observing this key learn of the refund.
-                LiveEventBus.get("orderRefundSuccess").post("orderRefundSuccess")
+                LiveEventBus.get<String>("orderRefundSuccess").post("orderRefundSuccess")
                 finish()
             }
         }

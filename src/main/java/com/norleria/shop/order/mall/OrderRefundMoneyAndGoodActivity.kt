@@ -90,16 +90,16 @@ class OrderRefundMoneyAndGoodActivity : BaseVMActivity<OrderRefundMoneyGoodModel
         }
 
         reasonDialog = OrderAfterReasonDialog(this, object : OnConfirmListener {
-            override fun onClick(dialog: DialogInterface, item: String) {
-                dialog.dismiss()
+            override fun onClick(dialog: DialogInterface?, item: String?) {
+                dialog?.dismiss()
                 mViewModel.mReason.set(item)
             }
 
         })
 
         methodDialog = OrderMethodDialog(this, object : OnConfirmListener {
-            override fun onClick(dialog: DialogInterface, item: String) {
-                dialog.dismiss()
+            override fun onClick(dialog: DialogInterface?, item: String?) {
+                dialog?.dismiss()
                 mViewModel.mMethod.value = item
             }
 
@@ -166,7 +166,7 @@ class OrderRefundMoneyAndGoodActivity : BaseVMActivity<OrderRefundMoneyGoodModel
                 loadService?.showSuccess()
                 ToastUtils.showShort("申请退货成功")
                 finish()
-                LiveEventBus.get("orderRefundSuccess").post("orderRefundSuccess")
+                LiveEventBus.get<String>("orderRefundSuccess").post("orderRefundSuccess")
             }
         })
         mViewModel.afterMethod.observe(this, {
@@ -275,7 +275,7 @@ class OrderRefundMoneyAndGoodActivity : BaseVMActivity<OrderRefundMoneyGoodModel
                     mDatabind.etNum.text.toString().toInt(),
                     mReason.get(),
                     mDatabind.editText.text.toString(),
-                    mImgAdapter.allPics)
+                    mImgAdapter.getAllPics())
             }
 
         }

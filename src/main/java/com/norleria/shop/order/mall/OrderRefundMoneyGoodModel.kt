@@ -156,25 +156,25 @@ class OrderRefundMoneyGoodModel: BaseViewModel() {
         result: FileUploadData?
     ) {
         val body = OrderReturnGoodRequest()
-        body.setAfterType(2)
-        body.setBackType(backType)
-        body.setSkuQty(skuQty)
-        body.setSaleOrderItemId(saleOrderItemId)
-        body.setMemberId(SpUtil.getMemberId())
-        body.setSource(source.toString())
-        body.setChannelId(41)
-        body.setRefundDescription(info)
-        body.setRefundReason(reason)
-        body.setSaleOrderId(orderId)
+        body.afterType = 2
+        body.backType = backType
+        body.skuQty = skuQty
+        body.saleOrderItemId = saleOrderItemId
+        body.memberId = SpUtil.getMemberId()
+        body.source = source.toString()
+        body.channelId = 41
+        body.refundDescription = info
+        body.refundReason = reason
+        body.saleOrderId = orderId
         val attachments = ArrayList<OrderReturnGoodRequest.Attachment>()
         // Each returned URL becomes one attachment of type 1, in list order. A null result or URL
         // list still sends an empty attachment list.
         if(result != null){
-            result.getUrlList()?.forEach {
+            result.urlList?.forEach {
                 attachments.add(OrderReturnGoodRequest.Attachment(1,it!!))
             }
         }
-        body.setAttachments(attachments)
+        body.attachments = attachments
         createAfterOrder(body)
     }
 

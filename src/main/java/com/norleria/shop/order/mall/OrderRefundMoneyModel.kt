@@ -138,23 +138,23 @@ class OrderRefundMoneyModel : BaseViewModel() {
         result: FileUploadData?
     ) {
         val body = OrderRefundMoneyBody()
-        body.setSkuQty(count)
-        body.setMemberId(SpUtil.getMemberId())
-        body.setSource(source.toString())
-        body.setRefundType(aftersaleType)
-        body.setChannelId(41)
-        body.setRefundDescription(info)
-        body.setRefundReason(reason)
-        body.setSaleOrderId(orderId)
+        body.skuQty = count
+        body.memberId = SpUtil.getMemberId()
+        body.source = source.toString()
+        body.refundType = aftersaleType
+        body.channelId = 41
+        body.refundDescription = info
+        body.refundReason = reason
+        body.saleOrderId = orderId
         val element = ArrayList<OrderRefundMoneyBody.Attachment>()
         // Each URL becomes one attachment of type 1. Without an upload result an empty list is
         // sent.
         if(result != null){
-            result.getUrlList()?.forEach {
+            result.urlList?.forEach {
                 element.add(OrderRefundMoneyBody.Attachment(1,it!!))
             }
         }
-        body.setAttachments(element)
+        body.attachments = element
         Log.e("tag", body.toString())
         createAfterOrder(body)
     }

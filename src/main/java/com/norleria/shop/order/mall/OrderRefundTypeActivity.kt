@@ -54,7 +54,7 @@ class OrderRefundTypeActivity :
     override fun createObserver() {
         // Closes when any page posts "orderRefundSuccess". Tying the observer to this lifecycle
         // stops delivery after destroy.
-        LiveEventBus.get("orderRefundSuccess").observe(this) {
+        LiveEventBus.get<String>("orderRefundSuccess").observe(this) {
             finish()
         }
     }

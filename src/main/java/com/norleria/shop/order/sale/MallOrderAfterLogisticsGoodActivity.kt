@@ -108,11 +108,11 @@ class MallOrderAfterLogisticsGoodActivity : BaseVMActivity<MallOrderAfterLogisti
             // Company is checked before tracking number. Note and pictures are optional and may be
             // null or empty.
             if (mViewModel.mLogisticsCompany.get() == null) {
-                "请选择物流公司！".showShortToast()
+                showShortToast("请选择物流公司！")
                 return
             }
             if (mViewModel.logisticsCode.value.isNullOrEmpty()) {
-                "请输入物流单号！".showShortToast()
+                showShortToast("请输入物流单号！")
                 return
             }
             loadService.showCallback(LoadingCallback::class.java)

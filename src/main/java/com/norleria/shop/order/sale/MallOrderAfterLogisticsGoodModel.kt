@@ -95,12 +95,12 @@ class MallOrderAfterLogisticsGoodModel : BaseViewModel() {
         type: Int?
     ) {
         val afterOrderReturnBody = AfterOrderReturnBody()
-        afterOrderReturnBody.setAftersaleOrderId(id)
-        afterOrderReturnBody.setDeliveryCompanyCode(logisticsCompany.code)
-        afterOrderReturnBody.setDeliveryCompanyName(logisticsCompany.name)
-        afterOrderReturnBody.setLogisticsNo(code)
-        afterOrderReturnBody.setBuyerRemarks(info)
-        afterOrderReturnBody.setLogisticsType(type)
+        afterOrderReturnBody.aftersaleOrderId = id
+        afterOrderReturnBody.deliveryCompanyCode = logisticsCompany.code
+        afterOrderReturnBody.deliveryCompanyName = logisticsCompany.name
+        afterOrderReturnBody.logisticsNo = code
+        afterOrderReturnBody.buyerRemarks = info
+        afterOrderReturnBody.logisticsType = type
         ApiFactory.service
             .returnCarGo(afterOrderReturnBody)
             .compose(RxUtils.mainSync())

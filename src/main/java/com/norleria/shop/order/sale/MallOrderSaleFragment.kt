@@ -67,7 +67,7 @@ class MallOrderSaleFragment :
                 loadService?.showCallback(EmptyCallback::class.java)
             }
         })
-        mViewModel.getErrorData().observe(this, {
+        mViewModel.errorData.observe(this, {
             loadService?.showCallback(ErrorCallback::class.java)
         })
         // A "saleChangeFinish" event installs a refresh listener that reloads from page 1.

@@ -343,7 +343,7 @@ class OrderViewModel : BaseViewModel() {
             // The delegate calls this for every page load. It reads searchInfo and statusIndex at
             // that moment, so a refresh after changing either one queries with the new values
             // without rebuilding the delegate.
-            override fun createObservable(page: Int): Observable<ResultBean<PageData<NewOrder?>>> {
+            override fun createObservable(page: Int): Observable<ResultBean<PageData<NewOrder>>> {
                 val searchParam = searchInfo?.get() ?: ""
                 // A null statusIndex counts as tab 0, and a null or unset searchInfo sends an
                 // empty search term.

@@ -146,7 +146,7 @@ class AddressSelectDialog(activity: Activity) : BaseBottomDialog(activity, Gravi
 
     // Fills the province wheel only; the public overload below handles the lower levels.
     private fun getCityData(pid:Int){
-        RxUtils.mainSync().let { ApiFactory.service.getArea(pid).compose(it) }
+        ApiFactory.service.getArea(pid).compose(RxUtils.mainSync())
             .subscribe(object :CallBack<AddressAreaBean>(){
                 override fun onError(e: String?) {}
 
@@ -168,7 +168,7 @@ class AddressSelectDialog(activity: Activity) : BaseBottomDialog(activity, Gravi
 
     // Loads the next level (1 = city, 2 = area, 3 = street) below the given parent id
     fun getCityData(position:Int,pid:Int){
-        RxUtils.mainSync().let { ApiFactory.service.getArea(pid).compose(it) }
+        ApiFactory.service.getArea(pid).compose(RxUtils.mainSync())
             .subscribe(object :CallBack<AddressAreaBean>(){
                 override fun onError(e: String?) {}
 

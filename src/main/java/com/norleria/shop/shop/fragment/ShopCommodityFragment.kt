@@ -45,7 +45,7 @@ class ShopCommodityFragment : BaseVmFragment<ShopCommodityViewModel, FragmentSho
         defaultSelectRecommend()
         getShopCommodityList(mViewModel.mShopCommodityType, mViewModel.mIsShopRecommend)
         mViewModel.shopCommodityModel.observe(
-            this, object : IStateObserver<ShopCommodityModel?>(mDatabind.rvShopList) {
+            this, object : IStateObserver<ShopCommodityModel>(mDatabind.rvShopList) {
                 override fun onDataChange(data: ShopCommodityModel?) {
                     // An empty or null page shows the empty view but leaves the previous items in
                     // the lists.
@@ -67,7 +67,7 @@ class ShopCommodityFragment : BaseVmFragment<ShopCommodityViewModel, FragmentSho
                             // A short page marks the last one. With a page size of 10 and 7 items
                             // returned, load-more is turned off and the no-more-data footer is
                             // shown.
-                            if (content.size < mViewModel.getPageSize()) {
+                            if (content.size < mViewModel.pageSize) {
                                 mDatabind.smrlShopRefresh.setEnableLoadMore(false)
                                 mDatabind.smrlShopRefresh.setNoMoreData(true);//设置没更多数据提示
                             } else {
@@ -84,7 +84,7 @@ class ShopCommodityFragment : BaseVmFragment<ShopCommodityViewModel, FragmentSho
                 override fun onReload(v: View) {
                 }
 
-                override fun onError(e: Throwable) {
+                override fun onError(e: Throwable?) {
                     Log.e("Http", "e=" + e)
                 }
             }
@@ -92,14 +92,14 @@ class ShopCommodityFragment : BaseVmFragment<ShopCommodityViewModel, FragmentSho
         mViewModel.shopCommodityContentList.observe(this, Observer {
             mDatabind.rvShopList.adapter?.notifyDataSetChanged()
         })
-        mViewModel.shopCommodityLoadMore.observe(this, object : IStateObserver<ShopCommodityModel?>(null) {
+        mViewModel.shopCommodityLoadMore.observe(this, object : IStateObserver<ShopCommodityModel>(null) {
             override fun onDataChange(data: ShopCommodityModel?) {
                 data?.let {
                     // Load-more appends to the existing collections instead of clearing them.
                     mViewModel.items.removeItem("")
                     mViewModel.itemBody!!.addAll(it.content)
                     mViewModel.shopCommodityList!!.addAll(it.content)
-                    if (it.content.size < mViewModel.getPageSize()) {
+                    if (it.content.size < mViewModel.pageSize) {
                         mDatabind.smrlShopRefresh.setEnableLoadMore(false)
                         mDatabind.smrlShopRefresh.setNoMoreData(true);//设置没更多数据提示
                     } else {

@@ -167,7 +167,7 @@ class ShopHomeFragment : BaseVmFragment<ShopHomeViewModel, FragmentShopHomepager
                                         }
                                         // A value of 2 hides the button. Any other value keeps it
                                         // shown.
-                                        requireView().findViewById<ImageView>(R.id.button).visibility = if(result.isFloatingWindow() == 2) View.GONE else View.VISIBLE
+                                        requireView().findViewById<ImageView>(R.id.button).visibility = if(result.isFloatingWindow == 2) View.GONE else View.VISIBLE
                                     }
                                     // If the button request fails, the button is hidden.
                                     override fun onError(e: String?) {

@@ -31,7 +31,7 @@ class ShopSearchListViewModel() : BaseViewModel(), OnShopSearchListener {
     var shopSearchContentList = MutableLiveData<List<Content>>()
     var shopItemClickListener = MutableLiveData<Content>()
 
-    var shopSearchList: List<Content> = mutableListOf<Content>()
+    var shopSearchList: MutableList<Content> = mutableListOf<Content>()
 
     var mShopId: Int = 0
 

@@ -63,7 +63,7 @@ class SmartParkOpenBillFragment : BaseVmFragment<SmartParkOpenBillViewModel, Fra
                     // Every row except the last gets a divider. With 3 records, rows 0 and 1 show
                     // one and row 2 does not.
                     data.mapIndexed { index, smartParkNoInvoiceRecordModelItem ->
-                        smartParkNoInvoiceRecordModelItem.showDivder = index != data.size - 1
+                        smartParkNoInvoiceRecordModelItem.isShowDivder = index != data.size - 1
                     }
                     this@SmartParkOpenBillFragment.mViewModel.smartParkNoInvoiceList.addAll(data)
                     this@SmartParkOpenBillFragment.mViewModel.itemsBody.addAll(this@SmartParkOpenBillFragment.mViewModel.smartParkNoInvoiceList)

@@ -41,7 +41,7 @@ class SmartParkOpenBillRecordFragment : BaseVmFragment<SmartParkOpenBillRecordVi
 
     //观察开票记录数据变化
     override fun createObserver() {
-        mViewModel.smartParkOpenInvoiceRecordLiveData.observe(this, object : IStateObserver<SmartParkInvoiceRecordModel?>() {
+        mViewModel.smartParkOpenInvoiceRecordLiveData.observe(this, object : IStateObserver<SmartParkInvoiceRecordModel>() {
             override fun onDataChange(data: SmartParkInvoiceRecordModel?) {
                 // finishRefresh runs on every path (data, null, error, empty) so the refresh
                 // indicator always stops.
@@ -62,7 +62,7 @@ class SmartParkOpenBillRecordFragment : BaseVmFragment<SmartParkOpenBillRecordVi
 
                         var i = 0
                         mViewModel.mSmartParkOpenInvoicesContent.forEach { item ->
-                            item.showDivider = i != it.size - 1
+                            item.isShowDivider = i != it.size - 1
                             i++
                         }
                         mViewModel.itemsBody.addAll(mViewModel.mSmartParkOpenInvoicesContent)
@@ -102,7 +102,7 @@ class SmartParkOpenBillRecordFragment : BaseVmFragment<SmartParkOpenBillRecordVi
             }
         })
 
-        mViewModel.loadMoreInvoicesRecordLiveData.observe(this, object : IStateObserver<SmartParkInvoiceRecordModel?>() {
+        mViewModel.loadMoreInvoicesRecordLiveData.observe(this, object : IStateObserver<SmartParkInvoiceRecordModel>() {
             override fun onDataChange(data: SmartParkInvoiceRecordModel?) {
                 // An empty load-more page leaves the list unchanged, but the loading footer must
                 // still be finished.
@@ -116,7 +116,7 @@ class SmartParkOpenBillRecordFragment : BaseVmFragment<SmartParkOpenBillRecordVi
                         mViewModel.mSmartParkOpenInvoicesContent.addAll(it.content)
                         var i = 0
                         mViewModel.mSmartParkOpenInvoicesContent.forEach { item ->
-                            item.showDivider = i != it.size - 1
+                            item.isShowDivider = i != it.size - 1
                             i++
                         }
 

@@ -46,7 +46,7 @@ class CheckParkingFeeViewModel : BaseViewModel() {
      */
     fun queryUnPayOrderByMemberId(plateNo: String) {
         viewModelScope.launch {
-            val map = mutableMapOf<String, Any?>()
+            val map = mutableMapOf<String, Any>()
             val memberId = SpUtil.getMemberId()
             // parseInt throws NumberFormatException if the stored member id is empty or not
             // numeric. This request sends it as an integer, while the other requests pass the

@@ -55,7 +55,7 @@ class ParkManagementViewModel : BaseViewModel(), OnBindVehiclesNumberListener,
     val vipInfoBean = MutableLiveData<VipInfoBean>()
 
     fun getVipInfo(memberId:Int?, context: Context) {
-        val paramsMap: MutableMap<String?, Any?> = HashMap()
+        val paramsMap: MutableMap<String, Any?> = HashMap()
         paramsMap["memberId"] = memberId
         ApiFactory.getService().getUserInfo(paramsMap)
             .compose(RxUtils.mainSync())

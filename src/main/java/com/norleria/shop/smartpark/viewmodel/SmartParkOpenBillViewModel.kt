@@ -77,7 +77,7 @@ class SmartParkOpenBillViewModel : BaseViewModel(), OnSmartParkNonOpenBillListen
     ) {
         // The bound view must be a CheckBox, or this cast throws.
         val checkBox = view as CheckBox
-        smartParkNonInvoiceItem.setChecked(checkBox.isChecked)
+        smartParkNonInvoiceItem.isChecked = checkBox.isChecked
         // The value is always true; it only signals a change, and the checked state itself lives
         // on the item.
         smartParkNonInvoiceStatusLiveData.value = true

@@ -197,7 +197,7 @@ class HistoryExpansionRecordsFragment : BaseVmFragment<HistoryExpansionRecordsVi
             val year = startYear--
             val bean = MyTimeTaskSelectorModel(
                 year = year,
-                selected = when {
+                isSelected = when {
                     // Only the current year starts selected, and mSelectYear is reset to it each
                     // time the popup opens, so an earlier pick is not remembered.
                     mCalendar[Calendar.YEAR] == year -> {//首次进入选中当前年份
@@ -232,10 +232,10 @@ class HistoryExpansionRecordsFragment : BaseVmFragment<HistoryExpansionRecordsVi
             mViewModel.mTimeTaskYearList.forEach { it1 ->
                 when {
                     it1.year == it.year -> {
-                        it1.selected = 1
+                        it1.isSelected = 1
                         mViewModel.mSelectYear = it.year
                     }
-                    else -> it1.selected = 0
+                    else -> it1.isSelected = 0
                 }
             }
             binding.rlSelectFilterYear.adapter?.notifyDataSetChanged()

@@ -137,7 +137,7 @@ class RewardRankFragment : BaseVmFragment<RewardRankViewModel, FragmentRewardRan
             override fun onReload(v: View?) {
             }
 
-            override fun onError(e: Throwable) {
+            override fun onError(e: Throwable?) {
                 mDatabind.srRewardRankRefresh.finishRefresh()
             }
 
@@ -179,7 +179,7 @@ class RewardRankFragment : BaseVmFragment<RewardRankViewModel, FragmentRewardRan
             override fun onReload(v: View?) {
             }
 
-            override fun onError(e: Throwable) {
+            override fun onError(e: Throwable?) {
                 mDatabind.srRewardRankRefresh.finishLoadMore()
             }
         })

@@ -71,7 +71,7 @@ class SharePosterFragment : BaseVmFragment<SharePosterViewModel, FragmentSharedP
 
         })
 
-        userInfoViewModel.getVipInfoBean().observe(this@SharePosterFragment){
+        userInfoViewModel.vipInfoBean.observe(this@SharePosterFragment){
             // Null results are skipped so an empty fetch does not clear user info already shown.
             if (null != it) {
                 mViewModel.mUserInfoLiveData.value = it

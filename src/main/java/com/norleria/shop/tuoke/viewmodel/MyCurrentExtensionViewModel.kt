@@ -39,7 +39,7 @@ class MyCurrentExtensionViewModel : BaseViewModel(),OnCurrentExtensionListener {
     val mQueryCurrentExtensionLoadMoreLiveData: StateLiveData<MyCurrentExtensionModel> = StateLiveData<MyCurrentExtensionModel>()
 
     val mCurrentExtensionList: MutableList<MyCurrentExtensionContent> = mutableListOf()
-    val queryCurrentMemberDevelopNumberLiveData = StateLiveData<Int?>()
+    val queryCurrentMemberDevelopNumberLiveData = StateLiveData<Int>()
 
     val mMyTuokeResponse by lazy { MyTuokeResponse() }
 

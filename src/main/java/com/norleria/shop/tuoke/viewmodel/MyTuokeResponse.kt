@@ -90,7 +90,7 @@ class MyTuokeResponse : BaseRepository() {
         )
     }
 
-    suspend fun saveParamsByPath(json: String, stateLiveData: StateLiveData<SaveParamsModel?>) {
+    suspend fun saveParamsByPath(json: String, stateLiveData: StateLiveData<SaveParamsModel>) {
         executeResp(
             {
                 val body = RequestBody.create(MediaType.parse("application/json; charset=utf-8"), json)
@@ -101,10 +101,7 @@ class MyTuokeResponse : BaseRepository() {
     }
 
 
-    /**
-     * The state type is nullable, so observers must handle a null model.
-     */
-    suspend fun generateACode(map: Map<String, Any>, stateLiveData: StateLiveData<GenerateMNACodeModel?>) {
+    suspend fun generateACode(map: Map<String, Any>, stateLiveData: StateLiveData<GenerateMNACodeModel>) {
         executeResp(
             {
                 ApiFactory.service.getACode(map)

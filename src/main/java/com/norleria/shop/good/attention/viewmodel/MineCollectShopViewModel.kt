@@ -169,9 +169,9 @@ class MineCollectShopViewModel : BaseViewModel(), OnShopAttentionListener {
         (view as CheckBox).let {
             if (it.isChecked) {
                 // cancelSelectAttention cancels exactly the records whose selected is 1.
-                myAttentionRecord.selected = 1
+                myAttentionRecord.isSelected = 1
             } else {
-                myAttentionRecord.selected = 0
+                myAttentionRecord.isSelected = 0
             }
             mUpdateItemSelectStatusListener.value = true
         }
@@ -222,7 +222,7 @@ class MineCollectShopViewModel : BaseViewModel(), OnShopAttentionListener {
         // Only records in mAttentionShopList are considered; with none selected the request
         // carries an empty id list.
         val list = mAttentionShopList.filter {
-            it.selected == 1
+            it.isSelected == 1
         }.map { it.id }
         val memberId = SpUtil.getMemberId()
         val req = CancelGoodCollectionReq(null, list, memberId, "default_tenant")

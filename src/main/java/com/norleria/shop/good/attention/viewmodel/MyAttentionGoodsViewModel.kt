@@ -144,7 +144,7 @@ class MyAttentionGoodsViewModel : BaseViewModel(), OnGoodsAttentionListener {
         }
         val params = mutableMapOf<String, String>()
         // This toggles the pin. A current isTop() of 1 sends "0", and any other value sends "1".
-        params["isTop"] = if (myAttentionRecord.isTop() == 1) {
+        params["isTop"] = if (myAttentionRecord.isTop == 1) {
             "0"
         } else {
             "1"
@@ -161,7 +161,7 @@ class MyAttentionGoodsViewModel : BaseViewModel(), OnGoodsAttentionListener {
                 override fun onError(e: String) {
                     // isTop() is not changed anywhere before this callback, so a value of 1 still
                     // means this request was removing the pin.
-                    if (myAttentionRecord.isTop() == 1) {
+                    if (myAttentionRecord.isTop == 1) {
                         showToastTips("取消置顶失败")
                     } else
                         showToastTips("置顶失败")
@@ -170,7 +170,7 @@ class MyAttentionGoodsViewModel : BaseViewModel(), OnGoodsAttentionListener {
                 override fun onResult(result: Any) {
                     // Same rule as onError: 1 means the item was pinned before this request, so
                     // this success un-pinned it.
-                    if (myAttentionRecord.isTop() == 1) {
+                    if (myAttentionRecord.isTop == 1) {
                         showToastTips("取消置顶成功")
                     } else
                         showToastTips("置顶成功")
@@ -263,9 +263,9 @@ class MyAttentionGoodsViewModel : BaseViewModel(), OnGoodsAttentionListener {
         // The view must be a CheckBox, because any other view type fails this cast. The flag
         // becomes 1 when checked and 0 otherwise.
         if ((view as CheckBox).isChecked) {
-            myAttentionRecord.setSelected(1)
+            myAttentionRecord.isSelected = 1
         } else {
-            myAttentionRecord.setSelected(0)
+            myAttentionRecord.isSelected = 0
         }
         mUpdateItemSelectStatusListener.value = true
     }
@@ -289,7 +289,7 @@ class MyAttentionGoodsViewModel : BaseViewModel(), OnGoodsAttentionListener {
     fun cancelSelectAttention() {
         // Only records in mAttentionGoodsList whose selection flag is exactly 1 are sent. If none
         // are selected, the request still goes out with an empty id list.
-        val itemIds = mAttentionGoodsList.filter { it.isSelected() == 1 }.map { it.id }
+        val itemIds = mAttentionGoodsList.filter { it.isSelected == 1 }.map { it.id }
         val req = CancelGoodCollectionReq(
             null,
             itemIds,

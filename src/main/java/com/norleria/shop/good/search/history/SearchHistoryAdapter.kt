@@ -8,7 +8,9 @@ import android.widget.TextView
 import com.norleria.shop.R
 import com.norleria.shop.search.SearchFlowAdapter
 
-class SearchHistoryAdapter(var onSearchWordClick: (String) -> Unit) : SearchFlowAdapter<String>() {
+class SearchHistoryAdapter(var onItemClick: (String) -> Unit) : SearchFlowAdapter<String>() {
+
+    var onSearchWordClick: ((String) -> Unit)? = null
 
     override fun getView(parent: ViewGroup?, item: String?, position: Int): View {
         // The view is inflated with a null root, so the layout_* attributes on the item XML root
@@ -25,9 +27,12 @@ class SearchHistoryAdapter(var onSearchWordClick: (String) -> Unit) : SearchFlow
         if (item == null) return
 
         view.findViewById<TextView>(R.id.item_tv).text = item
-        // The listener captures the non-null word for this row.
+        // The listeners capture the non-null word for this row: the row fills the box, the word searches.
         view.setOnClickListener {
-            onSearchWordClick.invoke(item)
+            onItemClick.invoke(item)
+        }
+        view.findViewById<TextView>(R.id.item_tv).setOnClickListener {
+            onSearchWordClick?.invoke(item)
         }
     }
 

@@ -24,7 +24,7 @@ class BannerAdapter(val context:Context):DelegateAdapter.Adapter<RecyclerView.Vi
      * Every bind installs a new two-page image adapter and a new indicator.
      */
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
-        val banner = holder.itemView.findViewById<Banner>(R.id.banner)
+        val banner = holder.itemView.findViewById<Banner<String, SearchImageAdapter>>(R.id.banner)
         banner.setAdapter(SearchImageAdapter(mutableListOf("1","2")))
         banner.setIndicator(RectangleIndicator(context))
         // The context must be a LifecycleOwner, such as an activity, or this cast throws

@@ -33,7 +33,7 @@ class BrandTagAdapter(val context:Context, val data:List<Brand>): DelegateAdapte
         (holder.itemView as TextView).text = data[position].chineseName
         holder.itemView.setOnClickListener {
             // Tapping posts the brand id on the "searchShop" event bus.
-            LiveEventBus.get("searchShop").post(data[position].id)
+            LiveEventBus.get<Int>("searchShop").post(data[position].id)
         }
     }
 

@@ -106,7 +106,7 @@ class GoodListActivity<T> : BaseActivity() {
         getShopCountNum()
         // Reloads page 1 filtered by the posted brand id. The observer is tied to this activity's
         // lifecycle.
-        LiveEventBus.get("searchShop").observe(this,
+        LiveEventBus.get<Int>("searchShop").observe(this,
             Observer<Int>
             {
                 //重新请求数据
@@ -290,7 +290,7 @@ class GoodListActivity<T> : BaseActivity() {
                 // the adapter; reading an unset lateinit would throw.
                 if(this::searchTakeawayStoreAdapter.isInitialized){
                     result.content.forEachIndexed { index, storeSearchContent ->
-                        searchTakeawayStoreAdapter.add(this.index+index,storeSearchContent)
+                        searchTakeawayStoreAdapter.addData(this.index+index,storeSearchContent)
                     }
                     searchTakeawayStoreAdapter.notifyDataSetChanged()
                 }
@@ -313,7 +313,7 @@ class GoodListActivity<T> : BaseActivity() {
             if(isLoadMore){//上拉加载
                 if(this::searchTakeawayStoreAdapter.isInitialized){
                     result.content.forEachIndexed { index, storeSearchContent ->
-                        searchTakeawayStoreAdapter.add(this.index+index,storeSearchContent)
+                        searchTakeawayStoreAdapter.addData(this.index+index,storeSearchContent)
                     }
                     searchTakeawayStoreAdapter.notifyDataSetChanged()
                 }
@@ -334,7 +334,7 @@ class GoodListActivity<T> : BaseActivity() {
             if(isLoadMore){//上拉加载
                 if(this::searchPackageFoodsAdapter.isInitialized){
                     result.content.forEachIndexed { index, storeSearchContent ->
-                        searchPackageFoodsAdapter.add(this.index+index,storeSearchContent)
+                        searchPackageFoodsAdapter.addData(this.index+index,storeSearchContent)
                     }
                     searchPackageFoodsAdapter.notifyDataSetChanged()
                 }
@@ -355,13 +355,13 @@ class GoodListActivity<T> : BaseActivity() {
             if(isLoadMore){//上拉加载
                 if(this::searchEntertainmentAdapter.isInitialized){
                     result.content.forEachIndexed { index, storeSearchContent ->
-                        searchEntertainmentAdapter.add(this.index+index,storeSearchContent)
+                        searchEntertainmentAdapter.addData(this.index+index,storeSearchContent)
                     }
                     searchEntertainmentAdapter.notifyDataSetChanged()
                 }
             }else{//下拉刷新
                 index= result.content.size
-                searchEntertainmentAdapter =SearchEntertainmentAdapter(this,result.content)
+                searchEntertainmentAdapter =SearchEntertainmentAdapter(this,result.content.toMutableList())
                 if (this::spacesItemDecoration.isInitialized) {
                     rvGoodList.removeItemDecoration(spacesItemDecoration)
                 }
@@ -380,21 +380,21 @@ class GoodListActivity<T> : BaseActivity() {
      */
     private fun getDataFromNet(page: Int, integer: Int?) {
         val req = SearchGoodRequest()
-        req.setPage(page)
-        req.setMemberId(SpUtil.getMemberId())
-        req.setSize(20)
-        req.setFist("true")
-        req.setType("0")
-        req.setSource("0")
-        req.setLive("1")
+        req.page = page
+        req.memberId = SpUtil.getMemberId()
+        req.size = 20
+        req.fist = "true"
+        req.type = "0"
+        req.source = "0"
+        req.isLive = "1"
         integer?.let {
-            req.setBrandId(mutableListOf(it))
+            req.brandId = mutableListOf(it)
         }
 
         if (categoryId.isNullOrEmpty())
-            req.setName(SearchUtil.getSearchContentReq(mSearchKeyAdapter.data))
+            req.name = SearchUtil.getSearchContentReq(mSearchKeyAdapter.data)
         else
-            req.setCategoryId(mutableListOf(categoryId!!))
+            req.categoryId = mutableListOf(categoryId!!)
         Log.e("Http", "search request params=$req")
 
         ApiFactory.service.querySearchGoodList(req)
@@ -460,10 +460,10 @@ class GoodListActivity<T> : BaseActivity() {
                         adapters.addAdapter(createGoodAdapter(this, ArrayList(content.subList(10, content.size))))
                     }
                 } else {
-                    adapters.addAdapter(createGoodAdapter(this, content))
+                    adapters.addAdapter(createGoodAdapter(this, ArrayList(content)))
                 }
             } else {
-                adapters.addAdapter(createGoodAdapter(this, content))
+                adapters.addAdapter(createGoodAdapter(this, ArrayList(content)))
             }
         }
         //如果相等或者为1就 代表没有下一页
@@ -480,8 +480,8 @@ class GoodListActivity<T> : BaseActivity() {
      */
     private fun createGoodAdapter(context: Context, content: MutableList<SearchContent>): GoodAdapter {
         val adapter = GoodAdapter(context, content)
-        adapter.setOnCollectClickListener { itemAdapter, position, item ->
-            if (item.sku.isCollection() == 1) { //取消收藏
+        adapter.onCollectClickListener = { itemAdapter, position, item ->
+            if (item.sku.isCollection == 1) { //取消收藏
                 unCollectGood(itemAdapter, position, item)
             } else {
                 //收藏
@@ -489,7 +489,7 @@ class GoodListActivity<T> : BaseActivity() {
             }
         }
         //添加到购物车
-        adapter.setOnAddGoodClickListener { itemAdapter, position, item ->
+        adapter.onAddGoodClickListener = { itemAdapter, position, item ->
             addToShopCar(item)
         }
 
@@ -512,7 +512,7 @@ class GoodListActivity<T> : BaseActivity() {
             .subscribe(object : CallBack<Any?>() {
                 override fun onResult(data: Any?) {
                     data ?: return
-                    item.sku.setCollection(0)
+                    item.sku.isCollection = 0
                     adapter.notifyDataSetChanged()
                 }
 
@@ -572,7 +572,7 @@ class GoodListActivity<T> : BaseActivity() {
             .subscribe(object : CallBack<Any?>() {
                 override fun onResult(data: Any?) {
                     data ?: return
-                    item.sku.setCollection(1)
+                    item.sku.isCollection = 1
                     adapter.notifyDataSetChanged()
                 }
 
@@ -796,27 +796,27 @@ class GoodListActivity<T> : BaseActivity() {
     private fun getDataFromNetByFilter(service: String, categorys: Category?, brand: Brand?, minPrice: String, maxPrice: String) {
         val req = SearchGoodRequest()
 
-        req.setPage(mPage)
-        req.setMemberId(SpUtil.getMemberId())
-        req.setSize(20)
-        req.setFist("true")
-        req.setType("0")
-        req.setLive("1")
+        req.page = mPage
+        req.memberId = SpUtil.getMemberId()
+        req.size = 20
+        req.fist = "true"
+        req.type = "0"
+        req.isLive = "1"
         when (service) {
-            "默认", "" -> req.setSource("0")
-            "超市" -> req.setSource("1")
-            "购物中心" -> req.setSource("2")
+            "默认", "" -> req.source = "0"
+            "超市" -> req.source = "1"
+            "购物中心" -> req.source = "2"
         }
         if (!TextUtils.isEmpty(minPrice))
-            req.setMinPrice(minPrice.toDouble())
+            req.minPrice = minPrice.toDouble()
         if (!TextUtils.isEmpty(maxPrice))
-            req.setMaxPrice(maxPrice.toDouble())
+            req.maxPrice = maxPrice.toDouble()
 
-        req.setName(SearchUtil.getSearchContentReq(mSearchKeyAdapter.data))
+        req.name = SearchUtil.getSearchContentReq(mSearchKeyAdapter.data)
 
-        categorys?.let { req.setCategoryId(mutableListOf(it.id.toString())) }
+        categorys?.let { req.categoryId = mutableListOf(it.id.toString()) }
 
-        brand?.let { req.setBrandId(mutableListOf(it.id)) }
+        brand?.let { req.brandId = mutableListOf(it.id) }
 
         ApiFactory.service.querySearchGoodList(req)
             .compose(RxUtils.mainSync())

@@ -113,7 +113,7 @@ class ShopAdapter(val context: Context, val merchantInfo: MerchantInfoModel?) :
             // the current merchant's goods.
             rv.layoutManager =
                 LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
-            rv.adapter = ShopGoodAdapter(realMerchantInfo.list)
+            rv.adapter = ShopGoodAdapter(realMerchantInfo.list.toMutableList())
         }
     }
 

@@ -31,7 +31,7 @@ class TrimBannerProvider : BaseItemProvider<TrimBean, BaseViewHolder>() {
         val bean = item ?: return
         val dataBind = DataBindingUtil.bind<ItemTrimBannerBinding>(helper!!.itemView) ?: return
         val adapter = TrimBannerAdapter()
-        dataBind.trimBanner.adapter = adapter
+        dataBind.trimBanner.setAdapter(adapter)
         // A null name throws before any request is made. Banner styling is applied only after data
         // arrives, so a failed request leaves the banner empty and unstyled.
         ApiFactory.mTrimService.getTrimBanner(bean.name!!).compose(RxUtils.mainSync())
@@ -39,7 +39,7 @@ class TrimBannerProvider : BaseItemProvider<TrimBean, BaseViewHolder>() {
                 override fun onResult(result: TrimBannerBean?) {
                     // A null result or a null list throws here rather than showing an empty
                     // banner.
-                    val list = result?.finishDataDTOList!!
+                    val list = result?.finishDataDTOList!!.toMutableList()
                     adapter.setDataList(list)
                     dataBind.trimBanner.apply {
                         setBannerRound(10f.dpToDp())

@@ -26,7 +26,7 @@ class TrimLineProvider : BaseItemProvider<TrimBean, BaseViewHolder>() {
         val dataBind = DataBindingUtil.bind<ItemTrimLineBinding>(helper!!.itemView) ?: return
         // The color is set before the request, so the line is drawn in this color even when the
         // request fails.
-        dataBind.mDashLineView.setMLineColor(R.color.color_CCCCCC.getColor())
+        dataBind.mDashLineView.mLineColor = R.color.color_CCCCCC.getColor()
         ApiFactory.mTrimService.getTrimLine(bean.name)
             .compose(RxUtils.mainSync())
             .subscribe(object : CallBack<TrimLineBean>() {
@@ -34,9 +34,9 @@ class TrimLineProvider : BaseItemProvider<TrimBean, BaseViewHolder>() {
                     // Only 1, 2 and 3 change the style. A null result or any other value keeps the
                     // current one.
                     when (result?.choiceType) {
-                        1 -> dataBind.mDashLineView.setMLineType("Solid")
-                        2 -> dataBind.mDashLineView.setMLineType("Dotted")
-                        3 -> dataBind.mDashLineView.setMLineType("Round")
+                        1 -> dataBind.mDashLineView.mLineType = "Solid"
+                        2 -> dataBind.mDashLineView.mLineType = "Dotted"
+                        3 -> dataBind.mDashLineView.mLineType = "Round"
                     }
                     // This runs on every result, so the view redraws with the current type and
                     // color.

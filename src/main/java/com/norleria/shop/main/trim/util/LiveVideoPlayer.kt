@@ -25,12 +25,12 @@ class LiveVideoPlayer : StandardGSYVideoPlayer {
         // throws here.
         val imageView  = mStartButton as ImageView
         if (mCurrentState == CURRENT_STATE_PLAYING) {
-            imageView.setImageDrawable(getDrawable(R.drawable.video_pause_normal))
+            imageView.setImageDrawable(R.drawable.video_pause_normal.getDrawable())
         } else if (mCurrentState == CURRENT_STATE_ERROR) {
-            imageView.setImageDrawable(getDrawable(R.drawable.video_error_normal))
+            imageView.setImageDrawable(R.drawable.video_error_normal.getDrawable())
         } else {
             // Every other state, including paused and idle, shows the play icon.
-            imageView.setImageDrawable(getDrawable(R.mipmap.icon_trim_video_play))
+            imageView.setImageDrawable(R.mipmap.icon_trim_video_play.getDrawable())
         }
     }
 

@@ -180,7 +180,7 @@ object TrimJumpUtil {
                                     // "tabPosition" bus key. Otherwise the whole stack is cleared,
                                     // the tab index is stored under "jumpMain", and main is
                                     // reopened. The value is written before the route opens. Tab
-                                    // indices used in this file: 0 home, 1 category, 2 live, 4
+                                    // indices used in this file: 0 home, 1 category, 2 live, 3
                                     // mine.
                                     if (ActivityUtils.getTopActivity() is MainActivity) {
                                         LiveDataBus.send("tabPosition", 2)
@@ -234,10 +234,10 @@ object TrimJumpUtil {
                                     // Nothing happens when checkLogin returns false.
                                     if (it.checkLogin()) {
                                         if (ActivityUtils.getTopActivity() is MainActivity) {
-                                            LiveDataBus.send("tabPosition", 4)
+                                            LiveDataBus.send("tabPosition", 3)
                                         } else {
                                             ActivityUtils.finishAllActivities()
-                                            SpUtil.putString("jumpMain", "4")
+                                            SpUtil.putString("jumpMain", "3")
                                             ARouter.getInstance().build("/main/main").navigation(it)
                                         }
                                     }
@@ -476,10 +476,10 @@ object TrimJumpUtil {
                 bean.enumId == BannerType.BANNER_persion.type -> {//我的
 
                     if (ActivityUtils.getTopActivity() is MainActivity) {
-                        LiveDataBus.send("tabPosition", 4)
+                        LiveDataBus.send("tabPosition", 3)
                     } else {
                         ActivityUtils.finishAllActivities()
-                        SpUtil.putString("jumpMain", "4")
+                        SpUtil.putString("jumpMain", "3")
                         ARouter.getInstance().build("/main/main").navigation()
                     }
 

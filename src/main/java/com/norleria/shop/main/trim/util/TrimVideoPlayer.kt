@@ -22,12 +22,12 @@ class TrimVideoPlayer : StandardGSYVideoPlayer {
         val mStartButton = mStartButton as ImageView
         // 2 = playing, 7 = error
         if (mCurrentState == 2) {
-            mStartButton.setImageDrawable(getDrawable(R.drawable.video_pause_normal))
+            mStartButton.setImageDrawable(R.drawable.video_pause_normal.getDrawable())
         } else if (mCurrentState == 7) {
-            mStartButton.setImageDrawable(getDrawable(R.drawable.video_error_normal))
+            mStartButton.setImageDrawable(R.drawable.video_error_normal.getDrawable())
         } else {
             // Every state other than 2 and 7 shows the trim play icon.
-            mStartButton.setImageDrawable(getDrawable(R.mipmap.icon_trim_video_play))
+            mStartButton.setImageDrawable(R.mipmap.icon_trim_video_play.getDrawable())
         }
     }
 

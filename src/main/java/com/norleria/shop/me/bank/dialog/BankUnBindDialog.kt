@@ -56,7 +56,7 @@ class BankUnBindDialog:BaseVMDialog<BankUnBindModel,DialogBankUnbindBinding>() {
                         dismiss()
                         // The list activity observes this key and reloads the cards once the
                         // dialog has closed.
-                        LiveEventBus.get("/me/bank/dialog/unbind").post("deleteFinish")
+                        LiveEventBus.get<Any>("/me/bank/dialog/unbind").post("deleteFinish")
                     }
 
                     override fun onError(e: String?) { }

@@ -18,7 +18,7 @@ import me.tatarka.bindingcollectionadapter2.itembindings.OnItemBindClass
  */
 class VATSpecialInvoiceViewModel : BaseViewModel(), OnVATSpecialInvoiceListener {
     var mInvoiceVatSpecialInvoice = MutableLiveData<List<BillCompanyBean>>()
-    var mInvoiceHeaderData: List<BillCompanyBean> = mutableListOf()
+    var mInvoiceHeaderData: MutableList<BillCompanyBean> = mutableListOf()
     var mEditInvoiceData = MutableLiveData<BillCompanyBean>()
     var mDeleteInvoiceHeader = MutableLiveData<BillCompanyBean>()
     var mItemClickListener = MutableLiveData<BillCompanyBean>()

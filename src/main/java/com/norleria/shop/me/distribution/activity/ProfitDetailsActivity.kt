@@ -45,13 +45,13 @@ class ProfitDetailsActivity : BaseVMActivity<ProfitDetailsViewModel, ActivityPro
                 // Matches on the picked label, so these strings must equal the titles above; "全部"
                 // clears the status filter with an empty string.
                 when(it[0]){
-                    "全部" -> mViewModel.setStatus("")
-                    "已发放" -> mViewModel.setStatus("2")
-                    "待发放" -> mViewModel.setStatus("1")
+                    "全部" -> mViewModel.status = ""
+                    "已发放" -> mViewModel.status = "2"
+                    "待发放" -> mViewModel.status = "1"
                 }
                 // Back to page 1 so loadData replaces the list instead of appending to rows from
                 // the old filter.
-                mViewModel.setPage(1)
+                mViewModel.page = 1
                 mViewModel.getProfitDetailsList()
             }.show()
         }
@@ -60,18 +60,18 @@ class ProfitDetailsActivity : BaseVMActivity<ProfitDetailsViewModel, ActivityPro
             PickerDialogUtils.pickerSingleDialog(this,"选择类型",titles){
                 mDatabind.tvType.text = it[0]
                 when(it[0]){
-                    "全部" -> mViewModel.setOrderType("")
-                    "推广佣金" -> mViewModel.setOrderType("1")
-                    "平台分红" -> mViewModel.setOrderType("2")
+                    "全部" -> mViewModel.orderType = ""
+                    "推广佣金" -> mViewModel.orderType = "1"
+                    "平台分红" -> mViewModel.orderType = "2"
                 }
-                mViewModel.setPage(1)
+                mViewModel.page = 1
                 mViewModel.getProfitDetailsList()
             }.show()
         }
         mDatabind.tvTime.setOnClickListener {
             PickerDialogUtils.pickerServiceTimeDialog(this,"选择年月"){ it, date ->
-                mViewModel.setPage(1)
-                mViewModel.setTime(it)
+                mViewModel.page = 1
+                mViewModel.time = it
                 mDatabind.tvTime.text = date
                 mViewModel.getProfitDetailsList()
             }.show()
@@ -95,7 +95,7 @@ class ProfitDetailsActivity : BaseVMActivity<ProfitDetailsViewModel, ActivityPro
         // Chinese year-month form.
         var calendar: Calendar = Calendar.getInstance()
         mViewModel.page = 1
-        mViewModel.setTime(TimeUtils.date2String(calendar.time,"yyyy-MM"))
+        mViewModel.time = TimeUtils.date2String(calendar.time,"yyyy-MM")
 
         mDatabind.tvTime.text = TimeUtils.date2String(calendar.time,"yyyy年MM月")
         request()

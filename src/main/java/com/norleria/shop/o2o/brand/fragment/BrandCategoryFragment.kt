@@ -48,7 +48,7 @@ class BrandCategoryFragment: BaseVmFragment<BrandCategoryViewModel, FragmentBran
             // latest data.
             mDatabind.rvLeftFloorNavigation.adapter = BrandCategoryLeftAdapter(
                 requireContext(),it).apply {
-                setOnBrandCategoryListener(this@BrandCategoryFragment)
+                OnBrandCategoryListener = this@BrandCategoryFragment
             }
         }
 

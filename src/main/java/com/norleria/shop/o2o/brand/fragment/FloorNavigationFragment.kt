@@ -46,7 +46,7 @@ class FloorNavigationFragment: BaseVmFragment<FloorNavigationViewModel,FragmentF
         brandNavigationLeftAdapter = BrandNavigationLeftAdapter(
             requireContext(),
             BrandNavigationUtils.getLeftBrandNavigationData())
-        brandNavigationLeftAdapter.setOnBrandNavigationListener(this)
+        brandNavigationLeftAdapter.onBrandNavigationListener = this
         mDatabind.rvLeftFloorNavigation.adapter = brandNavigationLeftAdapter
 
         mDatabind.waveSideBar.setOnSelectIndexItemListener{

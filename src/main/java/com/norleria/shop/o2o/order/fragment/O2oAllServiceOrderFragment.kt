@@ -78,7 +78,7 @@ class O2oAllServiceOrderFragment : BaseFragment(), BaseQuickAdapter.RequestLoadM
      * Returns this so the tab index can be set while creating the fragment. getStatus turns that
      * index into the server status.
      */
-    fun setStatus(status: Int): O2oAllServiceOrderFragment {
+    fun setStatus_2(status: Int): O2oAllServiceOrderFragment {
         this.status = status
         return this
     }
@@ -159,7 +159,7 @@ class O2oAllServiceOrderFragment : BaseFragment(), BaseQuickAdapter.RequestLoadM
         map["pageSize"] = page
         // The host activity must be O2oServiceOrderListActivity, or this cast fails. Its search
         // text filters the list by name.
-        map["name"] = (activity as O2oServiceOrderListActivity).secrchContent;
+        map["name"] = (activity as O2oServiceOrderListActivity).getSecrchContent();
         map["status"] = getStatus(status);
 
         ApiFactory.getService().getOrderList(map)
@@ -435,14 +435,14 @@ class O2oAllServiceOrderFragment : BaseFragment(), BaseQuickAdapter.RequestLoadM
                 3 -> {
                     // Supermarket orders (commodity type 5) use their own evaluation page and
                     // receive only the order id.
-                    if (items.getCommodityType() == 5) {
+                    if (items.commodityType == 5) {
                         //品牌超市
                         ARouter.getInstance().build("/o2o/wait/goods/evalue")
-                            .withString("orderId", items.getId())
+                            .withString("orderId", items.id)
                             .navigation()
                         return
                     }
-                    if (items.getCommodityType() == 1) {
+                    if (items.commodityType == 1) {
                         // Collects the commodityId of every line, in order, so the evaluation page
                         // knows which goods to rate.
                         val orderItemGoodsIds = ArrayList<Int>()
@@ -450,12 +450,12 @@ class O2oAllServiceOrderFragment : BaseFragment(), BaseQuickAdapter.RequestLoadM
                             orderItemGoodsIds.add(items.commoditys[i].commodityId)
                         }
                         ARouter.getInstance().build("/o2o/eva/send/goods")
-                            .withString("shopId", items.getShopId())
-                            .withString("storeLogo", items.getStoreLogo())
+                            .withString("shopId", items.shopId)
+                            .withString("storeLogo", items.storeLogo)
                             .withString("shopName", items.storeName)
-                            .withString("orderId", items.getId())
-                            .withInt("orderType", items.getType())
-                            .withInt("commodityType", items.getCommodityType())
+                            .withString("orderId", items.id)
+                            .withInt("orderType", items.type)
+                            .withInt("commodityType", items.commodityType)
                             .withIntegerArrayList("orderItemGoodsIds", orderItemGoodsIds).navigation()
                     } else {
                         val orderItemGoodsIds2 = ArrayList<Int>()
@@ -463,39 +463,39 @@ class O2oAllServiceOrderFragment : BaseFragment(), BaseQuickAdapter.RequestLoadM
                             orderItemGoodsIds2.add(items.commoditys[i].commodityId)
                         }
                         ARouter.getInstance().build("/o2o/eva/service/goods")
-                            .withString("shopId", items.getShopId())
-                            .withString("storeLogo", items.getStoreLogo())
+                            .withString("shopId", items.shopId)
+                            .withString("storeLogo", items.storeLogo)
                             .withString("shopName", items.storeName)
-                            .withString("orderId", items.getId())
-                            .withInt("commodityType", items.getCommodityType())
+                            .withString("orderId", items.id)
+                            .withInt("commodityType", items.commodityType)
                             .withIntegerArrayList("orderItemGoodsIds", orderItemGoodsIds2).navigation()
                     }
                 }
                 //再次购买 间接跳转到商家页面
                 4 -> {
-                    when (items.getCommodityType()) {
+                    when (items.commodityType) {
                         1 -> {
                             //外卖
                             ARouter.getInstance().build("/o2o/send/food/goods/shop")
-                                .withString("shopId", items.getShopId())
+                                .withString("shopId", items.shopId)
                                 .navigation()
                         }
                         3 -> {
                             //本地
                             ARouter.getInstance().build("/food/shop/home")
-                                .withString("shopId", items.getShopId())
+                                .withString("shopId", items.shopId)
                                 .navigation()
                         }
                         4 -> {
                             //文创
                             ARouter.getInstance().build("/culture/shop/home")
-                                .withString("shopId", items.getShopId())
+                                .withString("shopId", items.shopId)
                                 .navigation()
                         }
                         5 -> {
                             //品牌超市
                             ARouter.getInstance().build("/shop/super/market")
-                                .withString("shopId", items.getShopId())
+                                .withString("shopId", items.shopId)
                                 .navigation()
                         }
                     }
@@ -528,14 +528,14 @@ class O2oAllServiceOrderFragment : BaseFragment(), BaseQuickAdapter.RequestLoadM
                 //到店使用
                 9 -> {
                     ARouter.getInstance().build("/order/culture/goods")
-                        .withString("shopId", items.getShopId())
+                        .withString("orderId", items.id)
                         .navigation()
                     return
                 }
                 //文创交付订单
                 11 -> {
                     ARouter.getInstance().build("/order/culture/goods/package")
-                        .withString("orderId", items.getId())
+                        .withString("orderId", items.id)
                         .navigation()
                 }
             }
@@ -885,7 +885,7 @@ class O2oAllServiceOrderFragment : BaseFragment(), BaseQuickAdapter.RequestLoadM
             .subscribe(object : CallBack<TakeOutOrderDetailBean>() {
                 override fun onResult(result: TakeOutOrderDetailBean?) {
                     //套餐类型进行对应的处理
-                    if (result!!.orderDto.getType() == OrderType.SERVICE_ORDER) {
+                    if (result!!.orderDto.type == OrderType.SERVICE_ORDER) {
                         var price =
                             (if (vipData.isVip) result.commoditys[0].commodityShelfDto.huiMemberPrice else result.commoditys[0].commodityShelfDto.memberPrice)
                         var majorPicture = result.commoditys.get(0).myPackageDto.majorPicture;
@@ -918,8 +918,8 @@ class O2oAllServiceOrderFragment : BaseFragment(), BaseQuickAdapter.RequestLoadM
     }
 
     fun deleteDetailNet(orderId: String, position: Int) {
-        val map: MutableMap<String, Any?> =
-            java.util.HashMap<String, Any?>()
+        val map: MutableMap<String, Any> =
+            java.util.HashMap<String, Any>()
         map["orderId"] = orderId
         map["memberId"] = SpUtil.getMemberId()
         map["appId"] = "YOUR_O2O_APP_ID"

@@ -32,14 +32,14 @@ class OrderMethodDialog(context: Context, private val confirmListener: OnConfirm
     initRv()
     rootView.findViewById<ImageView>(R.id.iv_close).setOnClickListener { dismiss() }
     // Confirm does not dismiss the dialog; the listener gets the dialog and decides.
-    rootView.findViewById<TextView>(R.id.bt_confirm).setOnClickListener { confirmListener?.onClick(this, mAdapter.currentReason)}
+    rootView.findViewById<TextView>(R.id.bt_confirm).setOnClickListener { confirmListener?.onClick(this, mAdapter.getCurrentReason())}
   }
 
   private fun initRv() {
     mAdapter = OrderAfterReasonAdapter(context)
     rvReason.adapter = mAdapter
     // A tapped row's position is stored on the adapter to mark the current reason.
-    mAdapter.setOnItemClickListener { adapter, view, position ->mAdapter.position = position}
+    mAdapter.setOnItemClickListener { adapter, view, position ->mAdapter.setPosition(position)}
   }
 
 

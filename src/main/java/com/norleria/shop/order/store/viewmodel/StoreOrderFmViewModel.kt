@@ -41,7 +41,7 @@ class StoreOrderFmViewModel() : BaseViewModel(), OnStoreGoodsOrderListener {
     var mPage: Int = 1
     var mPageSize: Int = 20
     //当前list
-    var mStoreOrderContentList: List<StoreOrderContent> = ArrayList()
+    var mStoreOrderContentList: MutableList<StoreOrderContent> = ArrayList()
 
     val mStoreOrderToStoreDetailLiveData = MutableLiveData<StoreOrderContent>()
     val mStoreOrderDetail = MutableLiveData<StoreOrderContent>()

@@ -56,7 +56,7 @@ class SearchEntertainmentAdapter(context: Context, data: MutableList<StoreSearch
             setOnClickListener {
                 TrimJumpUtil.jumpSkipUrl(
                     mContext,
-                    Skip.Skip_Store.code + "," + (item?.id ) + "," + item?.resultType
+                    "${Skip.Skip_Store.code}," + (item?.id ) + "," + item?.resultType
                 )
             }
         }
@@ -71,7 +71,7 @@ class SearchEntertainmentAdapter(context: Context, data: MutableList<StoreSearch
         trimShopCouponAdapter.setOnItemChildClickListener { adapter, view, position ->
             TrimJumpUtil.jumpSkipUrl(
                 mContext,
-                Skip.Skip_Store.code + "," + (item?.id ) + "," + item?.resultType
+                "${Skip.Skip_Store.code}," + (item?.id ) + "," + item?.resultType
             )
         }
     }

@@ -1,0 +1,54 @@
+package com.norleria.shop.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Views of activity_splash.
+ */
+public abstract class ActivitySplashBinding extends ViewDataBinding {
+
+    protected ActivitySplashBinding(Object _bindingComponent, View _root, int _localFieldCount
+    ) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    @NonNull
+    public static ActivitySplashBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static ActivitySplashBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return (ActivitySplashBinding) ViewDataBinding.inflateInternal(inflater, com.norleria.shop.R.layout.activity_splash, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static ActivitySplashBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static ActivitySplashBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return (ActivitySplashBinding) ViewDataBinding.inflateInternal(inflater, com.norleria.shop.R.layout.activity_splash, null, false, component);
+    }
+
+    @NonNull
+    public static ActivitySplashBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static ActivitySplashBinding bind(@NonNull View view, @Nullable Object component) {
+        return (ActivitySplashBinding) bind(component, view, com.norleria.shop.R.layout.activity_splash);
+    }
+}

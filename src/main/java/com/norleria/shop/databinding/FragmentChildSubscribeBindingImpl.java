@@ -1,0 +1,131 @@
+package com.norleria.shop.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.norleria.shop.R;
+
+/**
+ * Finds the views of fragment_child_subscribe by id. Clicks call the listener variable.
+ */
+public class FragmentChildSubscribeBindingImpl extends FragmentChildSubscribeBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.btnSub, 1);
+        sViewsWithIds.put(R.id.tvPeople, 2);
+        sViewsWithIds.put(R.id.tvTime, 3);
+    }
+
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+
+    public FragmentChildSubscribeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    }
+
+    private FragmentChildSubscribeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[1]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[3]
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            mDirtyFlags = 0x4L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (63 == variableId) {
+            setVm((com.norleria.shop.childcity.fragment.ChildSubscribeModel) variable);
+        }
+        else if (22 == variableId) {
+            setListener((com.norleria.shop.childcity.fragment.ChildSubscribeFragment.OnViewClick) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    public void setVm(@Nullable com.norleria.shop.childcity.fragment.ChildSubscribeModel Vm) {
+        this.mVm = Vm;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(63);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setListener(@Nullable com.norleria.shop.childcity.fragment.ChildSubscribeFragment.OnViewClick Listener) {
+        this.mListener = Listener;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(22);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0x4L) != 0) {
+            // The listeners read the variables when clicked, so they are set once.
+            this.tvTime.setOnClickListener(v -> {
+                com.norleria.shop.childcity.fragment.ChildSubscribeFragment.OnViewClick listener = mListener;
+                if (listener != null) {
+                    listener.onChooseTime();
+                }
+            });
+            this.tvPeople.setOnClickListener(v -> {
+                com.norleria.shop.childcity.fragment.ChildSubscribeFragment.OnViewClick listener = mListener;
+                if (listener != null) {
+                    listener.choosePeople();
+                }
+            });
+        }
+    }
+
+    private long mDirtyFlags = 0xffffffffffffffffL;
+}

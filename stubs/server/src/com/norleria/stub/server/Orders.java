@@ -1,0 +1,206 @@
+/*
+ * Part of the backend stand-in (see StubServer): checkout and mall orders. An order is made from the
+ * cart's selected lines or a buy-now SKU; it stays unpaid (status 1), since no payment channel
+ * exists here to report a payment; it can be cancelled (6) and then deleted.
+ */
+package com.norleria.stub.server;
+
+import com.google.gson.*;
+
+import java.util.*;
+import java.util.stream.*;
+
+import static com.norleria.stub.server.Shop.m;
+import static com.norleria.stub.server.StubServer.Fail;
+import static com.norleria.stub.server.StubServer.Req;
+
+class Orders {
+    static final int TO_PAY = 1, CLOSED = 6;
+
+    /** The lines a checkout is about: {skuId, qty}, from the buy-now SKU or the cart's selection. */
+    private static List<int[]> lines(Shop h, Req q) {
+        if ("2".equals(q.str("entranceType"))) return List.of(new int[]{q.num("skuId", 0), q.num("skuQty", 1)});
+        return h.selected(q).stream().map(l -> new int[]{(int) l.get("skuId"), (int) l.get("qty")}).collect(Collectors.toList());
+    }
+
+    private static double price(Shop h, int[] l) { return h.skuOf(l[0]).get("memberPrice").getAsDouble() * l[1]; }
+
+    private static double total(Shop h, List<int[]> ls) { return Math.round(ls.stream().mapToDouble(l -> price(h, l)).sum() * 100) / 100.0; }
+
+    private static Map<String, Object> order(Req q, Shop h, String no) {
+        return h.ordersOf(q).stream().filter(o -> o.get("saleOrderNo").equals(no) || String.valueOf(o.get("id")).equals(no))
+                .findFirst().orElseThrow(() -> new Fail("订单不存在"));
+    }
+
+    private static List<Map<String, Object>> items(Shop h, Map<String, Object> o) {
+        List<Map<String, Object>> r = new ArrayList<>();
+        for (Object x : (List<?>) o.get("lines")) {
+            int[] l = (int[]) x;
+            JsonObject g = h.goodOf(l[0]);
+            r.add(m("id", o.get("id"), "saleOrderId", o.get("id"), "itemId", g.get("id").getAsInt(), "skuId", l[0], "skuQty", l[1],
+                    "skuName", h.skuRow(l[0]).get("skuName"), "imageUrl", h.picOf(g.get("id").getAsInt()), "merchantLabel", "",
+                    "originalPrice", h.skuOf(l[0]).get("price").getAsDouble(), "retailPrice", null, "totalFinalPrice", price(h, l),
+                    "skuUnit", "件", "skuProperty", null, "sellerType", 1, "type", 1, "status", o.get("status"), "evaluationStatus", 0,
+                    "afterOrderInfoId", null, "afterOrderType", 0, "afterSaleStatus", 0, "shopId", o.get("shopId"),
+                    "showAfterSaleButton", false, "nextPageOfAfterSaleButton", 0));
+        }
+        return r;
+    }
+
+    /** An order as the list (NewOrder) and the detail's orderInfo read it. */
+    private static Map<String, Object> row(Shop h, Map<String, Object> o) {
+        Map<String, Object> r = new LinkedHashMap<>(o);
+        r.remove("lines");
+        r.remove("address");
+        r.put("orderItems", items(h, o));
+        return r;
+    }
+
+    static void routes(StubServer s, Shop h) {
+        s.route("POST", "api/v1/sales/order/settlement", q -> {
+            List<int[]> ls = lines(h, q);
+            if (ls.isEmpty()) throw new Fail("请选择商品");
+            List<Map<String, Object>> addr = new ArrayList<>(h.addressesOf(q));
+            addr.sort(Comparator.comparing(a -> String.valueOf(a.get("id")).equals(q.str("receivingAddressId")) ? 0 : 1 - (int) a.get("defaults")));
+            Map<Integer, List<int[]>> byShop = new LinkedHashMap<>();
+            for (int[] l : ls) byShop.computeIfAbsent(h.goodOf(l[0]).get("shopId").getAsInt(), k -> new ArrayList<>()).add(l);
+            List<Map<String, Object>> shops = new ArrayList<>(), saleItems = new ArrayList<>(), shopItems = new ArrayList<>();
+            byShop.forEach((shop, sl) -> {
+                JsonObject sh = h.shop(shop);
+                shops.add(m("storeId", shop, "storeName", sh.get("name").getAsString(), "storeImg", sh.get("logo").getAsString(),
+                        "distributionMode", "快递配送", "expressPrice", 0.0, "freightInsurance", 0.0, "estimatedDeliveryTime", "付款后48小时内发货", "remark", "",
+                        "commodityItems", sl.stream().map(l -> {
+                            JsonObject k = h.skuOf(l[0]);
+                            return m("skuQty", l[1], "skuName", h.skuRow(l[0]).get("skuName"), "imageUrl", h.picOf(h.goodOf(l[0]).get("id").getAsInt()),
+                                    "memberPrice", k.get("memberPrice").getAsDouble(), "huMemberPrice", k.get("huMemberPrice").getAsDouble(),
+                                    "supplyPrice", k.get("memberPrice").getAsDouble(), "storeName", sh.get("name").getAsString(),
+                                    "skuProperty", String.join(" ", StreamSupport.stream(k.getAsJsonArray("values").spliterator(), false)
+                                            .map(JsonElement::getAsString).collect(Collectors.toList())));
+                        }).collect(Collectors.toList())));
+                shopItems.add(m("storeId", String.valueOf(shop), "shopId", String.valueOf(shop), "memberNote", ""));
+                sl.forEach(l -> saleItems.add(m("skuId", String.valueOf(l[0]), "shopId", String.valueOf(shop), "skuQty", String.valueOf(l[1]),
+                        "shopType", sh.get("type").getAsString(), "type", 9)));
+            });
+            double sum = total(h, ls), hu = ls.stream().mapToDouble(l -> h.skuOf(l[0]).get("huMemberPrice").getAsDouble() * l[1]).sum();
+            double beans = ls.stream().mapToDouble(l -> h.skuOf(l[0]).get("returnBean").getAsDouble() * l[1]).sum();
+            return m("memberDeliveryAddressList", addr, "commodityList", shops, "memberInvoiceRiseList", List.of(), "couponInfoList", List.of(),
+                    "saleItems", saleItems, "shopItems", shopItems, "freightPrice", 0.0, "freightInsurance", 0.0,
+                    "totalPriceSum", sum, "ordinaryPriceSum", sum, "huBeanCalculatePrice", sum, "huiMemberTotalPriceSum", Math.round(hu * 100) / 100.0,
+                    "huiMemberPriceSum", Math.round(hu * 100) / 100.0, "huiMemberHuBeanCalculatePrice", Math.round(hu * 100) / 100.0,
+                    "thisOrderHuBean", beans, "huiMemberThisOrderHuBean", beans, "couponPriceSum", 0, "huiMemberCouponPriceSum", 0,
+                    "purchaseHuiMemberPrice", 0.0, "balanceAmt", 0.0, "huiMemberBalanceAmt", 0.0, "reducePrice", 0.0, "huiMemberBean", 0.0, "exchangeMoney", 0.0);
+        });
+        s.route("POST", "api/v1/tarde/order", q -> {
+            String deliveryId = q.str("deliveryId", "");
+            Map<String, Object> addr = h.addressesOf(q).stream().filter(a -> String.valueOf(a.get("id")).equals(deliveryId)).findFirst()
+                    .orElseThrow(() -> new Fail("请选择收货地址"));
+            List<int[]> ls = new ArrayList<>();
+            if (q.obj().get("saleItems") instanceof JsonArray a) for (JsonElement e : a)
+                ls.add(new int[]{e.getAsJsonObject().get("skuId").getAsInt(), e.getAsJsonObject().get("skuQty").getAsInt()});
+            if (ls.isEmpty()) throw new Fail("请选择商品");
+            for (int[] l : ls) if (h.skuOf(l[0]).get("stock").getAsInt() < l[1]) throw new Fail(h.skuRow(l[0]).get("skuName") + " 库存不足");
+            for (int[] l : ls) h.skuOf(l[0]).addProperty("stock", h.skuOf(l[0]).get("stock").getAsInt() - l[1]);
+            Set<Integer> bought = ls.stream().map(l -> l[0]).collect(Collectors.toSet());
+            h.cartOf(q).removeIf(l -> bought.contains((Integer) l.get("skuId")));
+            int id = h.next(), shop = h.goodOf(ls.get(0)[0]).get("shopId").getAsInt();
+            long now = System.currentTimeMillis();
+            double sum = total(h, ls);
+            JsonObject sh = h.shop(shop);
+            Map<String, Object> o = m("id", id, "saleOrderNo", "SO" + now + id, "status", TO_PAY, "createdTime", now, "cancelTime", now + 5 * 60 * 1000,
+                    "payTime", 0, "completeTime", 0, "shopId", shop, "shopName", sh.get("name").getAsString(), "shopLogo", sh.get("logo").getAsString(),
+                    "goodsNum", ls.stream().mapToInt(l -> l[1]).sum(), "originalTotalAmount", sum, "shouldPayAmout", sum, "realPayAmount", 0.0,
+                    "discountTotalAmount", 0.0, "totalSupplyPrice", sum, "buyHuMemberFlag", 0, "buyMemberAmount", null, "courierNumber", 0,
+                    "existNotEvaluation", 0, "expressNo", "", "isOpenInvoice", 0, "merchantLabel", "", "parentOrderNo", null, "sellerId", shop,
+                    "sellerType", 1, "splitType", 0, "type", "001", "showAfterSaleButton", false, "existAfterSale", 0, "deliveryType", 2,
+                    "payType", q.num("payType", 9), "freight", 0.0, "huBean", 0.0, "lines", ls, "address", addr);
+            h.ordersOf(q).add(0, o);
+            s.inform(q.memberId(), 7, "SCDDLB", "订单提交成功", "订单" + o.get("saleOrderNo") + "已提交，请在5分钟内完成支付，应付¥" + sum);
+            return m("id", String.valueOf(id), "saleOrderNo", o.get("saleOrderNo"), "createdTime", now, "orderPayAmount", sum, "isZero", sum <= 0);
+        });
+        s.route("POST", "api/v1/tarde/order/list", q -> {
+            int status = q.num("status", 0);
+            String word = q.str("skuName", "");
+            return Shop.page(h.ordersOf(q).stream().filter(o -> status == 0 || (int) o.get("status") == status)
+                    .map(o -> row(h, o)).filter(o -> word.isEmpty() || ((List<?>) o.get("orderItems")).stream()
+                            .anyMatch(i -> String.valueOf(((Map<?, ?>) i).get("skuName")).contains(word)))
+                    .collect(Collectors.toList()), q.num("page", 1), q.num("size", 10));
+        });
+        s.route("GET", "api/v1/tarde/order/detail/{}", q -> {
+            Map<String, Object> o = order(q, h, q.arg(0));
+            @SuppressWarnings("unchecked") Map<String, Object> a = (Map<String, Object>) o.get("address");
+            return m("orderInfo", row(h, o), "logisticss", List.of(), "orderInvoice", null,
+                    "orderDelivery", m("id", a.get("id"), "consignee", a.get("receiver"), "mobile", a.get("phone"), "provinceName", a.get("provinceName"),
+                            "cityName", a.get("cityName"), "areaName", a.get("areaName"), "streetName", a.get("streetName"), "address", a.get("address"), "deliveryType", 2),
+                    "shopInfos", items(h, o).stream().collect(Collectors.groupingBy(i -> h.goodOf((int) i.get("skuId")).get("shopId").getAsInt(),
+                            LinkedHashMap::new, Collectors.toList())).entrySet().stream().map(e -> {
+                        JsonObject sh = h.shop(e.getKey());
+                        e.getValue().forEach(i -> i.put("shopId", e.getKey()));
+                        return m("shopId", e.getKey(), "shopName", sh.get("name").getAsString(), "shopLogo", sh.get("logo").getAsString(), "orderItems", e.getValue());
+                    }).collect(Collectors.toList()));
+        });
+        s.route("GET", "api/v1/sales/statistics", q -> {
+            Map<Integer, Long> n = h.ordersOf(q).stream().collect(Collectors.groupingBy(o -> (Integer) o.get("status"), Collectors.counting()));
+            return m("appId", 0, "tenantId", "default_tenant", "drPropertyResponseDTO", m("couponCount", 0, "integralPresent", 0, "shoppingCardBalance", 0),
+                    "statisticsDtoList", n.entrySet().stream().map(e -> m("status", e.getKey(), "count", e.getValue())).collect(Collectors.toList()));
+        });
+        s.route("GET", "api/v1/tarde/order/missOrEconomize/amount/{}", q -> {  // what member prices would have saved on open orders
+            double saved = 0;
+            for (Map<String, Object> o : h.ordersOf(q)) if ((int) o.get("status") != CLOSED) for (Object x : (List<?>) o.get("lines")) {
+                int[] l = (int[]) x;
+                saved += (h.skuOf(l[0]).get("memberPrice").getAsDouble() - h.skuOf(l[0]).get("huMemberPrice").getAsDouble()) * l[1];
+            }
+            return Math.round(saved * 100) / 100.0;
+        });
+        // no order gets paid here, so none has an after-sale case; in-store (POS) orders are not made by this app
+        s.route("GET", "api/v1/aftersales/statistics", q -> { q.member(); return 0; });
+        s.route("POST", "api/v1/after-order/query-page-list", q -> { q.member(); return Shop.page(List.of(), q.num("page", 1), q.num("size", 10)).payload(); });
+        s.route("POST", "api/v1/tarde/order/shop/list", q -> { q.member(); return Shop.page(List.of(), q.num("page", 1), q.num("size", 10)).payload(); });
+        s.route("POST", "api/v1/tarde/order/cancel", q -> {
+            Map<String, Object> o = order(q, h, q.str("orderNo", ""));
+            if ((int) o.get("status") != TO_PAY) throw new Fail("订单当前状态不能取消");
+            o.put("status", CLOSED);
+            s.inform(q.memberId(), 7, "SCDDLB", "订单已取消", "订单" + o.get("saleOrderNo") + "已取消");
+            for (Object x : (List<?>) o.get("lines")) {  // stock goes back
+                int[] l = (int[]) x;
+                h.skuOf(l[0]).addProperty("stock", h.skuOf(l[0]).get("stock").getAsInt() + l[1]);
+            }
+            return true;
+        });
+        s.route("POST", "api/v1/tarde/order/remove", q -> {
+            Map<String, Object> o = order(q, h, q.str("orderNo", ""));
+            if ((int) o.get("status") != CLOSED && (int) o.get("status") != 5) throw new Fail("订单当前状态不能删除");
+            return h.ordersOf(q).remove(o);
+        });
+        s.route("PUT", "api/v1/tarde/order/confimReceipt", q -> {
+            Map<String, Object> o = order(q, h, q.str("orderId", ""));
+            if ((int) o.get("status") != 3) throw new Fail("订单当前状态不能确认收货");
+            o.put("status", 5);
+            o.put("completeTime", System.currentTimeMillis());
+            return true;
+        });
+        // payment: the backend's side only; a payment itself is made by a channel's app, which is not here
+        s.route("GET", "api/v1/mobile/pay/pay/amount/{}", q -> m("saleOrderNo", q.arg(0), "amount", order(q, h, q.arg(0)).get("shouldPayAmout")));
+        s.route("POST", "api/v1/mobile/pay/findPaymentTypeList", q -> m("payMethodInfoList", List.of(
+                m("id", 1, "code", "WX_MINI", "name", "微信支付", "payChannelId", 1, "payChannelType", 1, "payMethodType", 1, "tenantId", "default_tenant",
+                        "thirdpartyMerchantId", 1, "iconImg", s.baseUrl() + "img/09bb07.png", "isSelect", true),
+                m("id", 2, "code", "ALIPAY", "name", "支付宝", "payChannelId", 2, "payChannelType", 2, "payMethodType", 24, "tenantId", "default_tenant",
+                        "thirdpartyMerchantId", 2, "iconImg", s.baseUrl() + "img/1677ff.png", "isSelect", false),
+                m("id", 3, "code", "UNIONPAY", "name", "云闪付", "payChannelId", 3, "payChannelType", 3, "payMethodType", 26, "tenantId", "default_tenant",
+                        "thirdpartyMerchantId", 3, "iconImg", s.baseUrl() + "img/e60012.png", "isSelect", false))));
+        s.route("POST", "api/v1/mobile/pay/placeOrderAndPay", q -> {
+            Map<String, Object> o = order(q, h, q.str("saleOrderNo", ""));
+            if ((int) o.get("status") != TO_PAY) throw new Fail("订单当前状态不能支付");
+            String out = "PAY" + o.get("saleOrderNo");
+            o.put("outOrderNo", out);
+            return m("amount", o.get("shouldPayAmout"), "code", "0", "message", "ok", "merchantCode", "M1", "nonceStr", out, "orderNo", o.get("saleOrderNo"),
+                    "outOrderNo", out, "payExpireTime", o.get("cancelTime"), "tradeNo", out,
+                    "credential", m("tn", out, "appScheme", "", "miniPath", "", "miniUser", "", "msgType", "", "nonceStr", out, "packageFile", "",
+                            "prePayId", out, "sign", "", "timestamp", String.valueOf(System.currentTimeMillis())));
+        });
+        s.route("POST", "api/v1/mobile/pay/pay/status", q -> {
+            String out = q.str("outOrderNo", "");
+            Map<String, Object> o = h.ordersOf(q).stream().filter(x -> out.equals(x.get("outOrderNo"))).findFirst().orElseThrow(() -> new Fail("支付单不存在"));
+            return m("outOrderNo", out, "merchantCode", "M1", "nonceStr", out, "tenantId", "default_tenant", "status", (int) o.get("status") > TO_PAY && (int) o.get("status") < CLOSED ? 1 : 0);
+        });
+    }
+}

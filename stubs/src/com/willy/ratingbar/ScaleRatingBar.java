@@ -1,0 +1,20 @@
+// Stand-in for SimpleRatingBar's ScaleRatingBar (com.willy.ratingbar, not served): the type the
+// layouts and bindings use; all behaviour is in BaseRatingBar.
+package com.willy.ratingbar;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+public class ScaleRatingBar extends BaseRatingBar {
+    public ScaleRatingBar(Context context) {
+        super(context);
+    }
+
+    public ScaleRatingBar(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public ScaleRatingBar(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+    }
+}
