@@ -2,6 +2,7 @@
 # Android steps of the build (run by Maven in generate-sources):
 #  - jetify the AARs named in $JETIFY_AARS (comma-separated "groupId.artifactId" prefixes), support lib -> AndroidX;
 #  - unpack every AAR: classes.jar + libs/*.jar into BUILD/classes (test-only AARs into BUILD/test-classes);
+#    Java 7 classes without stack map frames made loadable on the JVM (DowngradeJava7.java);
 #  - rewrite the AARs' res for aapt 1 (sanitize_res), run Debian's aapt over the app's res dirs + every AAR's res;
 #  - write R.java for the app packages (full) and every library package (lean) into BUILD/generated-sources/r;
 #  - write Robolectric's com/android/tools/test_config.properties into BUILD/test-classes.
@@ -20,7 +21,7 @@ mkdir -p "$A" "$B/classes" "$B/test-classes" "$B/generated-sources/r"
 stamp_now() {
   {
     ls -l "$B/aar/main" "$B/aar/test" 2>/dev/null
-    md5sum "$MANIFEST" "$HERE/android-prep.sh" "$HERE/GenerateR.java" "$HERE/Jetify.java"
+    md5sum "$MANIFEST" "$HERE"/*.sh "$HERE"/*.java
     echo "$PKG $EXTRA ${JETIFY_AARS:-} ${RES[*]:-}"
     for r in "${RES[@]}"; do find "$r" -type f -printf '%p %s %T@\n'; done | sort
   } | md5sum | cut -d' ' -f1
@@ -76,6 +77,7 @@ for aar in "$B"/aar/main/*.aar; do
   unpack "$src" "$B/classes"
   MAIN_AARS+=("$A/aar/$(basename "$name" .aar)")
 done
+java -cp "$B/tools/asm.jar" "$HERE/DowngradeJava7.java" "$B/classes"
 for aar in "$B"/aar/test/*.aar; do
   [ -e "$aar" ] || continue
   name=$(basename "$aar")

@@ -27,10 +27,9 @@ class GoodThingsListActivity :
     OnLoadMoreListener {
 
     /**
-     * Must be assigned before initView, which sends it with the first query; reading an unassigned
-     * lateinit throws.
+     * Set from the "batchId" extra before initView, which sends it with the first query.
      */
-    lateinit var batchId: String
+    var batchId: String = ""
 
     override fun layoutId(): Int {
         return R.layout.activity_good_things_list

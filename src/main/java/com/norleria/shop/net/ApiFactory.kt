@@ -5,6 +5,7 @@ import com.google.gson.FieldAttributes
 import com.google.gson.GsonBuilder
 import com.norleria.base.utils.SpUtil
 import com.norleria.shop.ShopApplication
+import com.norleria.shop.utils.TimeTaskUtils
 import okhttp3.OkHttpClient
 import retrofit2.Retrofit
 import retrofit2.adapter.rxjava3.RxJava3CallAdapterFactory
@@ -40,9 +41,12 @@ object ApiFactory {
                 chain.proceed(request)
             }.build())
             .addConverterFactory(GsonConverterFactory.create(GsonBuilder()
-                // ResultBean's error and dataState are set on the client, never read from JSON.
+                // Fields that hold client-side objects (ResultBean.error, a Bitmap, a TimeTaskUtils) are
+                // never in the JSON; Gson skips them instead of reflecting into framework classes.
                 .setExclusionStrategies(object : ExclusionStrategy {
-                    override fun shouldSkipField(f: FieldAttributes) = Throwable::class.java.isAssignableFrom(f.declaredClass)
+                    override fun shouldSkipField(f: FieldAttributes) = f.declaredClass.let {
+                        Throwable::class.java.isAssignableFrom(it) || it.name.startsWith("android.") || it == TimeTaskUtils::class.java
+                    }
                     override fun shouldSkipClass(clazz: Class<*>) = false
                 }).create()))
             .addCallAdapterFactory(RxJava3CallAdapterFactory.create())

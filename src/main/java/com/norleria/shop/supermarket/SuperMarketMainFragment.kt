@@ -278,6 +278,6 @@ class SuperMarketMainFragment : BaseVmFragment<SuperMarketMainModel, FragmentSup
             })
         // Runs as soon as the request is subscribed, not when it returns, so the refresh header
         // closes after a 2000 ms delay whatever the outcome.
-        requireView().findViewById<SmartRefreshLayout>(R.id.refreshLayout).finishRefresh(2000)
+        mDatabind.refreshLayout.finishRefresh(2000)
     }
 }

@@ -9,7 +9,8 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
-import org.robolectric.RuntimeEnvironment;
+import android.view.ViewGroup;
+import androidx.viewpager.widget.ViewPager;
 import com.norleria.shop.testing.TestServer;
 import java.io.File;
 import java.io.FileOutputStream;
@@ -20,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
@@ -57,7 +59,7 @@ public class AppScreenshot {
                 settle(6000);
                 break;
             }
-            intent = awaitNextActivity(app, 15000);
+            intent = awaitNextActivity(app, current, 15000);
         }
         System.out.println("screen reached: " + current.getClass().getName()
                 + (current.isFinishing() ? " (finishing)" : ""));
@@ -66,14 +68,51 @@ public class AppScreenshot {
         System.out.println("screenshot: " + new File(out).getAbsolutePath());
     }
 
-    /** Lets background work land and delayed posts (countdowns) run, until an activity is started. */
-    private static Intent awaitNextActivity(Application app, long timeoutMs) throws InterruptedException {
-        long end = System.currentTimeMillis() + timeoutMs;
-        while (System.currentTimeMillis() < end) {
+    /**
+     * Lets background work land and delayed posts (countdowns) run until an activity is started. A screen that
+     * waits for the user (the guide) gets what a user does there: page to its last page, tap its start button.
+     */
+    private static Intent awaitNextActivity(Application app, Activity current, long timeoutMs)
+            throws InterruptedException {
+        long start = System.currentTimeMillis();
+        boolean acted = false;
+        while (System.currentTimeMillis() < start + timeoutMs) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
             Intent next = shadowOf(app).getNextStartedActivity();
             if (next != null && next.getComponent() != null) return next;
+            if (!acted && System.currentTimeMillis() > start + 3000) {
+                acted = true;
+                actAsUser(current);
+            }
             Thread.sleep(50);
+        }
+        return null;
+    }
+
+    private static void actAsUser(Activity activity) {
+        View root = activity.getWindow().getDecorView();
+        ViewPager pager = find(root, ViewPager.class);
+        if (pager != null && pager.getAdapter() != null && pager.getAdapter().getCount() > 0) {
+            pager.setCurrentItem(pager.getAdapter().getCount() - 1, false);
+            shadowOf(Looper.getMainLooper()).idle();
+            System.out.println("  paged to page " + pager.getCurrentItem());
+        }
+        int id = activity.getResources().getIdentifier("tvGuideBtn", "id", activity.getPackageName());
+        View go = id == 0 ? null : root.findViewById(id);
+        if (go != null && go.isShown()) {
+            System.out.println("  tapped " + activity.getResources().getResourceEntryName(id));
+            go.performClick();
+        }
+    }
+
+    private static <T extends View> T find(View view, Class<T> type) {
+        if (type.isInstance(view)) return type.cast(view);
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                T found = find(group.getChildAt(i), type);
+                if (found != null) return found;
+            }
         }
         return null;
     }

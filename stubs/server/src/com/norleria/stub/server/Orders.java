@@ -68,7 +68,7 @@ class Orders {
             byShop.forEach((shop, sl) -> {
                 JsonObject sh = h.shop(shop);
                 shops.add(m("storeId", shop, "storeName", sh.get("name").getAsString(), "storeImg", sh.get("logo").getAsString(),
-                        "distributionMode", "快递配送", "expressPrice", 0.0, "freightInsurance", 0.0, "estimatedDeliveryTime", "付款后48小时内发货", "remark", "",
+                        "distributionMode", "快递配送", "expressPrice", 0.0, "freightInsurance", 0.0, "estimatedDeliveryTime", new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date(System.currentTimeMillis() + 48L * 3600 * 1000)), "remark", "",
                         "commodityItems", sl.stream().map(l -> {
                             JsonObject k = h.skuOf(l[0]);
                             return m("skuQty", l[1], "skuName", h.skuRow(l[0]).get("skuName"), "imageUrl", h.picOf(h.goodOf(l[0]).get("id").getAsInt()),

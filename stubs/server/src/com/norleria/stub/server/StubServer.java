@@ -98,6 +98,9 @@ public class StubServer {
         }
         accountRoutes();
         Shop.routes(this);
+        Member.routes(this);
+        Park.routes(this);
+        O2o.routes(this);
         http.createContext("/", this::serve);
         http.setExecutor(Executors.newCachedThreadPool(r -> { Thread t = new Thread(r, "stub-server"); t.setDaemon(true); return t; }));
     }
@@ -358,7 +361,7 @@ public class StubServer {
             smsCodes.remove(q.str("cmsSendEnum", "") + ":" + phone);
             smsCodes.put(q.str("cmsSendEnum", "") + ":" + phone, code);
             System.out.println("[stub-server] SMS " + q.str("cmsSendEnum") + " to " + phone + ": " + code);
-            return null;
+            return true;
         });
         route("GET", "api/v1/phone/checkNewSmsCode", q -> {
             String phone = q.str("phone");
@@ -437,6 +440,8 @@ public class StubServer {
             personal.put("memberId", String.valueOf(m.get("memberId")));
             Map<String, Object> beans = new LinkedHashMap<>();
             for (String k : List.of("balanceAmt", "cashRatio", "frozenAmt", "notAvailableAmt", "totalAmt", "usedAmt", "wasteAmt")) beans.put(k, 0.0);
+            beans.put("balanceAmt", m.getOrDefault("beans", 0.0));  // beans from sign-in (Member)
+            beans.put("totalAmt", m.getOrDefault("beans", 0.0));
             beans.put("waitAmt", 0);
             beans.put("memberId", m.get("memberId"));
             beans.put("virtualCurrencyName", "惠豆");
@@ -489,7 +494,8 @@ public class StubServer {
         });
         route("POST", "api/v1/member/level/query-page-list", q -> equities(vip, (int) q.member().get("levelId")));
         // real-name certification of the member (the app checks the SMRZ code before saving)
-        route("POST", "api/v1/member-personal-credential/getByMemberId/{}", q -> credentials.get(q.memberId()));
+        route("POST", "api/v1/member-personal-credential/getByMemberId/{}", q ->  // authentication 0: not certified
+                credentials.getOrDefault(q.memberId(), Shop.m("name", null, "cardId", null, "cardIdPlaintext", null, "authentication", 0)));
         route("POST", "api/v1/member-personal-credential/saveOrUpdate", q -> {
             String name = q.str("name", ""), card = q.str("cardId", "");
             if (name.isBlank() || !card.matches("\\d{17}[\\dXx]")) throw new Fail("请输入正确的姓名和身份证号");

@@ -75,17 +75,17 @@ class BillListFragment : BaseFragment() {
         // The adapter is built on the same list instance that getInvoiceList refills, and click
         // handlers index into that list by adapter position.
         adapter = BillListAdapter(list)
-        requireView().findViewById<SlideRecyclerView>(R.id.rvBillList).layoutManager =
+        requireView().findViewById<SlideRecyclerView>(R.id.rv_bill_list).layoutManager =
             LinearLayoutManager(requireActivity())
-        requireView().findViewById<SlideRecyclerView>(R.id.rvBillList).adapter = adapter
+        requireView().findViewById<SlideRecyclerView>(R.id.rv_bill_list).adapter = adapter
         val divider = DividerItemDecoration(requireActivity(), DividerItemDecoration.VERTICAL)
         divider.setDrawable(ContextCompat.getDrawable(requireActivity(), R.drawable.custom_divider)!!)
-        requireView().findViewById<SlideRecyclerView>(R.id.rvBillList).addItemDecoration(divider)
+        requireView().findViewById<SlideRecyclerView>(R.id.rv_bill_list).addItemDecoration(divider)
         adapter.setEmptyView(layoutInflater.inflate(R.layout.view_empty, null))
     }
 
     private fun initEvent() {
-        requireView().findViewById<TextView>(R.id.tvAddBill).setOnClickListener {
+        requireView().findViewById<TextView>(R.id.tv_add_bill).setOnClickListener {
             ARouter.getInstance()
                 .build("/bill/bill_add")
                 .navigation()

@@ -53,6 +53,8 @@ import com.tencent.mm.opensdk.openapi.WXAPIFactory
 import java.util.Date
 
 import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
+import org.greenrobot.eventbus.ThreadMode
 
 class CultureGoodsOrderDetailActivity : BaseActivity(), View.OnClickListener {
     lateinit var mOrderBean: TakeOutOrderDetailBean
@@ -567,6 +569,14 @@ class CultureGoodsOrderDetailActivity : BaseActivity(), View.OnClickListener {
             when(view.id){
                 R.id.item_culture_goods_name_tv -> ARouter.getInstance().build("/culture/shop/home").withString("shopId",mOrderBean.orderDto.shopId).navigation()
             }
+        }
+    }
+
+    /** Payment, a refund request or an evaluation elsewhere reloads the order, as the sibling screens do. */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onEvent(event: EventBusBean) {
+        when (event.eventState) {
+            EventConstants.PAY_SUCCESS_EVENT, EventConstants.APPLY_REFUND_SUCCESS, EventConstants.EVALUATE_SEND_GOODS_SUCCESS -> getDetailNet()
         }
     }
 

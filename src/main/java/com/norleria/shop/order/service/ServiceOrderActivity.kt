@@ -37,7 +37,7 @@ class ServiceOrderActivity:BaseVMActivity<ServiceOrderModel,ActivityServiceOrder
         }
         // The tab strip is bound to the same pager with the same titles, so the tab count matches
         // getCount.
-        mDatabind.tabLayout.setViewPager(findViewById<UnScrollViewPager>(R.id.viewPager), tabStr)
+        mDatabind.tabLayout.setViewPager(mDatabind.viewPager, tabStr)
     }
 
     override fun createObserver() {

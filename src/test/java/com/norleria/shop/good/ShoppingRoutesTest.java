@@ -1,0 +1,59 @@
+package com.norleria.shop.good;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Activity;
+import android.content.Intent;
+import com.alibaba.android.arouter.facade.enums.RouteType;
+import com.alibaba.android.arouter.facade.enums.TypeKind;
+import com.alibaba.android.arouter.facade.model.RouteMeta;
+import com.alibaba.android.arouter.facade.template.IRouteGroup;
+import com.alibaba.android.arouter.routes.ARouter$$Root$$app;
+import com.norleria.base.utils.SpUtil;
+import com.norleria.shop.domain.bean.MembersInfoBean;
+import com.norleria.shop.testing.AppTest;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.TreeMap;
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+/** Every screen of good, cart, order, shop and supermarket that takes only plain extras opens from its route, for a member. */
+public class ShoppingRoutesTest extends AppTest {
+    private static final String SHOPPING = "com\\.norleria\\.shop\\.(good|cart|order|shop|supermarket)\\..*";
+
+    @Test
+    public void everyShoppingActivityOpensFromItsRoute() throws Exception {
+        Map<String, Class<? extends IRouteGroup>> groups = new HashMap<>();
+        new ARouter$$Root$$app().loadInto(groups);
+        Map<String, RouteMeta> routes = new TreeMap<>();
+        for (Class<? extends IRouteGroup> group : groups.values()) group.getConstructor().newInstance().loadInto(routes);
+        GoodPageTest.login("13900000304");
+        MembersInfoBean.getInstance().setMemberId(Integer.valueOf(SpUtil.getMemberId()));
+        List<String> failed = new ArrayList<>();
+        int opened = 0;
+        for (RouteMeta meta : routes.values()) {
+            if (meta.getType() != RouteType.ACTIVITY || !meta.getDestination().getName().matches(SHOPPING)) continue;
+            // screens handed an object (goods, order item...) by their caller are opened by the job tests
+            if (meta.getParamsType() != null && meta.getParamsType().values().stream().anyMatch(k -> k >= TypeKind.STRING.ordinal() + 1)) continue;
+            Intent intent = new Intent(RuntimeEnvironment.getApplication(), meta.getDestination());
+            if (meta.getParamsType() != null) meta.getParamsType().forEach((key, kind) -> {
+                if (kind == TypeKind.STRING.ordinal()) intent.putExtra(key, "1");
+                else if (kind == TypeKind.INT.ordinal()) intent.putExtra(key, 1);
+                else if (kind == TypeKind.BOOLEAN.ordinal()) intent.putExtra(key, false);
+            });
+            try {
+                @SuppressWarnings("unchecked") Class<? extends Activity> screen = (Class<? extends Activity>) meta.getDestination();
+                Robolectric.buildActivity(screen, intent).setup();
+                opened++;
+            } catch (Throwable t) {
+                failed.add(meta.getPath() + " -> " + t);
+            }
+        }
+        assertEquals(new ArrayList<String>(), failed);
+        assertEquals(28, opened);
+    }
+}

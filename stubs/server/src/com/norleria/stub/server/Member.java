@@ -1,0 +1,58 @@
+/*
+ * Part of the backend stand-in (see StubServer): the member's daily sign-in (job 55) and the VIP
+ * centre's savings figures (job 52). Sign-in days are kept per member; each sign-in adds its day's
+ * beans to the member's bean balance ("beans" in the member record, read by members/detail).
+ */
+package com.norleria.stub.server;
+
+import java.time.LocalDate;
+import java.time.ZoneId;
+import java.util.*;
+
+import static com.norleria.stub.server.Shop.m;
+import static com.norleria.stub.server.StubServer.Fail;
+
+class Member {
+    /** Beans a sign-in gives: 1 a day, 5 on every 7th day of a streak (a gift day). */
+    static int beansFor(int streakDay) { return streakDay % 7 == 0 ? 5 : 1; }
+
+    static void routes(StubServer s) {
+        Map<String, TreeSet<LocalDate>> signed = new HashMap<>();  // memberId -> days signed
+        String rule = "每日签到可得1惠豆，连续签到第7天可得5惠豆，断签后重新计算。";
+        s.route("GET", "api/v1/members/sign/getSignDetail", q -> {
+            TreeSet<LocalDate> days = signed.computeIfAbsent(q.memberId(), k -> new TreeSet<>());
+            LocalDate today = LocalDate.now();
+            boolean isSign = days.contains(today);
+            int streak = 0;  // the streak up to yesterday, or up to today once signed
+            for (LocalDate d = isSign ? today : today.minusDays(1); days.contains(d); d = d.minusDays(1)) streak++;
+            List<Map<String, Object>> detail = new ArrayList<>();
+            int before = isSign ? streak - 1 : streak;  // streak before today's sign-in
+            for (int i = 0; i < 7; i++) {
+                int day = before + 1 + i;
+                detail.add(m("date", today.plusDays(i).toString(), "asset", (double) beansFor(day), "isGift", day % 7 == 0, "signDay", i + 1));
+            }
+            List<String> dates = new ArrayList<>();
+            days.forEach(d -> dates.add(d.toString()));
+            return m("assets", isSign ? (double) beansFor(streak) : 0.0, "continueSign", streak, "endTime", null, "eventCode", "QD",
+                    "isSign", isSign, "remark", rule, "signDateDetailList", detail, "signDateStringList", dates, "signDays", streak,
+                    "startTime", null, "today", today.atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli(),
+                    "upperBoundDailyAssets", null, "upperBoundMonthlyAssets", null, "upperBoundType", 0,
+                    "validPeriodType", 0, "validPeriodUnit", 0, "validPeriodValue", 0);
+        });
+        s.route("POST", "api/v1/members/sign/dailySign", q -> {
+            Map<String, Object> member = q.member();
+            TreeSet<LocalDate> days = signed.computeIfAbsent(q.memberId(), k -> new TreeSet<>());
+            LocalDate today = LocalDate.now();
+            if (!days.add(today)) throw new Fail("今日已签到");
+            int streak = 0;
+            for (LocalDate d = today; days.contains(d); d = d.minusDays(1)) streak++;
+            member.merge("beans", (double) beansFor(streak), (a, b) -> (double) a + (double) b);
+            return true;
+        });
+        // the member payment code (job 58): a fresh code string each time, which the app draws as a QR code
+        s.route("GET", "api/v1/member/qrCode/{}", q -> "HY" + q.memberId() + "T" + System.currentTimeMillis());
+        // savings: nothing is ever paid here, so no order has saved or missed any money yet
+        s.route("GET", "api/v1/tarde/order/economize/history/{}", q -> { q.member(); return 0.0; });
+        s.route("GET", "api/v1/tarde/order/missOrEconomize/amount/{}", q -> { q.member(); return 0.0; });
+    }
+}
