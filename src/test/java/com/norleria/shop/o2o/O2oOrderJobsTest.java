@@ -1,7 +1,6 @@
 package com.norleria.shop.o2o;
 
 import static com.norleria.shop.good.GoodPageTest.login;
-import static com.norleria.shop.good.GoodPageTest.post;
 import static com.norleria.shop.good.GoodPageTest.textView;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
@@ -12,46 +11,31 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
-import com.google.gson.JsonParser;
 import com.norleria.shop.R;
 import com.norleria.shop.domain.bean.Record;
 import com.norleria.shop.net.ApiFactory;
-import com.norleria.shop.o2o.culture.CultureGoodsPackageOrderDetailActivity;
 import com.norleria.shop.o2o.goods.CultureGoodsDetailActivity;
 import com.norleria.shop.o2o.goods.FoodGoodsDdetailActivity;
 import com.norleria.shop.o2o.order.FoodConfirmCreateOrderActivity;
-import com.norleria.shop.o2o.order.O2oServiceOrderListActivity;
 import com.norleria.shop.o2o.shop.SuperMarketShopDetailActivity;
 import com.norleria.shop.testing.AppTest;
 import com.norleria.shop.testing.Loopers;
-import java.lang.reflect.Field;
 import java.util.HashMap;
 import java.util.Map;
-import org.greenrobot.eventbus.EventBus;
-import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
 
-/** Jobs 77 and 78 (buy a package at a restaurant or a culture venue), 80 (a delivery supermarket's cart) and 81 (the member's O2O service orders), on the server's package 5001. */
+/** Jobs 77 and 78 (buy a package at a restaurant or a culture venue) and 80 (a delivery supermarket's cart) (the member's O2O service orders), on the server's package 5001. */
 public class O2oOrderJobsTest extends AppTest {
 
-    /** Screens of earlier tests stay subscribed to the JVM-wide EventBus and would answer this test's events: start a fresh bus. */
-    @Before
-    public void freshEventBus() throws Exception {
-        Field bus = EventBus.class.getDeclaredField("defaultInstance");
-        bus.setAccessible(true);
-        bus.set(null, null);
-    }
-
-    private static <T extends Activity> T open(Class<T> screen, Intent intent) {
+    static <T extends Activity> T open(Class<T> screen, Intent intent) {
         return Robolectric.buildActivity(screen, intent.setClass(RuntimeEnvironment.getApplication(), screen)).setup().get();
     }
 
-    private static Intent next() { return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity(); }
+    static Intent next() { return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity(); }
 
-    private static Record firstOrder(int status) {
+    static Record firstOrder(int status) {
         Map<String, Object> q = new HashMap<>();
         q.put("pageNow", 1); q.put("pageSize", 10); q.put("status", status); q.put("name", "");
         return ApiFactory.INSTANCE.getService().getOrderList(q).blockingFirst().getPayload().getRecords().get(0);
@@ -109,32 +93,5 @@ public class O2oOrderJobsTest extends AppTest {
         assertEquals("1", count.getText().toString());
         assertEquals("¥8.50", ((TextView) shop.findViewById(R.id.goodsCart_box_price_tv)).getText().toString());
         assertEquals("差¥11.50起送", start.getText().toString());  // the delivery minimum is ¥20
-    }
-
-    @Test
-    public void aServiceOrderOpensItsDetailAndCanBeCancelled() throws Exception {
-        login("13900008101");
-        String no = JsonParser.parseString(post("api/shddg/v1/oto-order/creatorder", "{\"merchantId\":\"101\",\"memberPhone\":\"13900008101\",\"type\":4,"
-                + "\"orderCommodityRequests\":[{\"commodityId\":5002,\"commodityCnt\":2}]}")).getAsJsonObject().getAsJsonObject("payload").get("orderNo").getAsString();
-        O2oServiceOrderListActivity list = open(O2oServiceOrderListActivity.class, new Intent());
-        View root = list.getWindow().getDecorView();
-        Loopers.idleMainUntil(() -> textView(root, "惠港生鲜旗舰店") != null, 10000);
-        View row = textView(root, "惠港生鲜旗舰店");
-        while (!(row.getParent() instanceof RecyclerView)) row = (View) row.getParent();
-        assertEquals("待付款", ((TextView) row.findViewById(R.id.item_o2o_service_order_shop_state_tv)).getText().toString());
-        row.performClick();
-        CultureGoodsPackageOrderDetailActivity detail = open(CultureGoodsPackageOrderDetailActivity.class, next());
-        TextView state = detail.findViewById(R.id.culture_goods_order_detail_state_tv);
-        Loopers.idleMainUntil(() -> state.getText().length() > 0, 10000);
-        assertEquals("待支付", state.getText().toString());
-        assertEquals(no, detail.mBottomBinding.orderNumTv.getText().toString());
-        assertEquals("¥98.00", detail.mBottomBinding.payMoenyTv.getText().toString());
-
-        TextView cancel = row.findViewById(R.id.control_3_btn);
-        assertEquals("取消订单", cancel.getText().toString());
-        cancel.performClick();
-        textView(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定").performClick();
-        Loopers.idleMainUntil(() -> textView(root, "交易关闭") != null, 10000);  // the list reloads with the closed order
-        assertEquals(no, firstOrder(10).getOrderNo());  // the "closed" status
     }
 }

@@ -142,7 +142,10 @@ class O2o {
         s.route("POST", "api/shddg/v1/oto-shopcart/cal-shoppingcart-commoditys", count);
         s.route("POST", "api/shddg/v1/oto-shopcart/cal-commodity-price", count);
         // delivery supermarket / take-out: categories, goods, the member's cart at a merchant
-        Function<Req, Map<Integer, Integer>> cart = q -> carts.computeIfAbsent(q.memberId() + ":" + q.str("merchantId", ""), k -> new LinkedHashMap<>());
+        Function<Req, Map<Integer, Integer>> cart = q -> {
+            if (!shops.containsKey(q.num("merchantId", 0))) throw new Fail("商家不存在");
+            return carts.computeIfAbsent(q.memberId() + ":" + q.num("merchantId", 0), k -> new LinkedHashMap<>());
+        };
         s.route("GET", "api/shddg/v1/oto-commodity/get-all-category", q -> objs(data.getAsJsonArray("categories"))
                 .filter(c -> c.get("shopId").getAsString().equals(q.str("merchantId", ""))).map(c -> m("id", c.get("id").getAsString(), "name", c.get("name").getAsString(),
                         "merchantId", c.get("shopId").getAsString(), "parentId", 0, "isUse", 1, "code", c.get("id").getAsString(), "tenantId", "default_tenant")).collect(Collectors.toList()));
