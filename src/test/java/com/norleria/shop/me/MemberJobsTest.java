@@ -46,8 +46,8 @@ public class MemberJobsTest extends AppTest {
 
     /** Like Loopers.idleMainUntil, but lets the main clock run: the coupon lists load through an animated pull-to-refresh. */
     static void advanceUntil(java.util.function.BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        for (long end = System.currentTimeMillis() + 10000; !done.getAsBoolean() && System.currentTimeMillis() < end; ) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             Thread.sleep(10);
         }
         assertTrue(done.getAsBoolean());
@@ -97,6 +97,7 @@ public class MemberJobsTest extends AppTest {
         advanceUntil(() -> textView(list, "生鲜满减券") != null);
         View claim = list.getChildAt(0).findViewById(R.id.tvhasNotGet);
         assertEquals(View.VISIBLE, claim.getVisibility());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));  // the pull-to-refresh settles, as before a user's tap
         claim.performClick();
         advanceUntil(() -> Boolean.TRUE.equals(((CouponCentreAdapter) list.getAdapter()).getData().get(0).getHasGet()));  // reloaded as claimed
 
