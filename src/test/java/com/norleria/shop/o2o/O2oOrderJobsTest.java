@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -25,6 +26,7 @@ import java.util.Map;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import java.time.Duration;
 
 /** Jobs 77 and 78 (buy a package at a restaurant or a culture venue) and 80 (a delivery supermarket's cart) (the member's O2O service orders), on the server's package 5001. */
 public class O2oOrderJobsTest extends AppTest {
@@ -80,11 +82,13 @@ public class O2oOrderJobsTest extends AppTest {
     }
 
     @Test
-    public void aSupermarketItemGoesIntoTheCartAndShowsWhatDeliveryStillNeeds() {
+    public void aSupermarketItemGoesIntoTheCartAndShowsWhatDeliveryStillNeeds() throws InterruptedException {
         login("13900008001");
         SuperMarketShopDetailActivity shop = open(SuperMarketShopDetailActivity.class, new Intent().putExtra("shopId", "102"));
         View root = shop.getWindow().getDecorView();
-        Loopers.idleMainUntil(() -> textView(root, "原味薯片") != null, 10000);
+        // the goods list loads through an animated pull-to-refresh, so the main clock runs while waiting
+        for (long end = System.currentTimeMillis() + 10000; textView(root, "原味薯片") == null && System.currentTimeMillis() < end; Thread.sleep(10))
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
         View row = textView(root, "原味薯片");
         while (!(row.getParent() instanceof RecyclerView)) row = (View) row.getParent();
         row.findViewById(R.id.item_super_market_right_goods_add_btn).performClick();
