@@ -114,6 +114,12 @@ public class ItemShopSearchListBindingImpl extends ItemShopSearchListBinding {
                 }
             });
         }
+        if ((dirtyFlags & 0x5L) != 0) {
+            com.norleria.shop.domain.bean.Sku sku = mShopSearchItem != null ? mShopSearchItem.getSku() : null;
+            com.norleria.shop.ext.BindingAdapterUtilKt.setSquareImageUrl(getRoot().findViewById(R.id.ivShopSearchPicture), sku != null ? sku.getMajorPicture() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(getRoot().findViewById(R.id.tvShopSearchName), sku != null ? sku.getSkuName() : null);
+            com.norleria.shop.ext.BindingAdapterUtilKt.setPriceShowFormat(getRoot().findViewById(R.id.tvShopSearchPrice), sku != null ? sku.getHuMemberPrice() : 0);
+        }
     }
 
     private long mDirtyFlags = 0xffffffffffffffffL;
