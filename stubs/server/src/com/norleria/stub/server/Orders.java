@@ -1,7 +1,8 @@
 /*
  * Part of the backend stand-in (see StubServer): checkout and mall orders. An order is made from the
- * cart's selected lines or a buy-now SKU; it stays unpaid (status 1), since no payment channel
- * exists here to report a payment; it can be cancelled (6) and then deleted.
+ * cart's selected lines or a buy-now SKU, unpaid (status 1) and payable through Pay; the channel's notice
+ * (StubServer.paid) makes it paid (2), the shop's back office ships it (StubServer.ship: 3, with its
+ * parcel's tracking), the member confirms receipt (5); an unpaid one can be cancelled (6) and then deleted.
  */
 package com.norleria.stub.server;
 
@@ -15,7 +16,7 @@ import static com.norleria.stub.server.StubServer.Fail;
 import static com.norleria.stub.server.StubServer.Req;
 
 class Orders {
-    static final int TO_PAY = 1, CLOSED = 6;
+    static final int TO_PAY = 1, PAID = 2, SHIPPED = 3, DONE = 5, CLOSED = 6;
 
     /** The lines a checkout is about: {skuId, qty}, from the buy-now SKU or the cart's selection. */
     private static List<int[]> lines(Shop h, Req q) {
@@ -52,6 +53,7 @@ class Orders {
         Map<String, Object> r = new LinkedHashMap<>(o);
         r.remove("lines");
         r.remove("address");
+        r.remove("parcels");
         r.put("orderItems", items(h, o));
         return r;
     }
@@ -114,6 +116,8 @@ class Orders {
                     "sellerType", 1, "splitType", 0, "type", "001", "showAfterSaleButton", false, "existAfterSale", 0, "deliveryType", 2,
                     "payType", q.num("payType", 9), "freight", 0.0, "huBean", 0.0, "lines", ls, "address", addr);
             h.ordersOf(q).add(0, o);
+            s.mallOrders.put((String) o.get("saleOrderNo"), o);
+            s.payable(q.memberId(), (String) o.get("saleOrderNo"), sum, () -> paid(s, o));
             s.inform(q.memberId(), 7, "SCDDLB", "订单提交成功", "订单" + o.get("saleOrderNo") + "已提交，请在5分钟内完成支付，应付¥" + sum);
             return m("id", String.valueOf(id), "saleOrderNo", o.get("saleOrderNo"), "createdTime", now, "orderPayAmount", sum, "isZero", sum <= 0);
         });
@@ -128,7 +132,7 @@ class Orders {
         s.route("GET", "api/v1/tarde/order/detail/{}", q -> {
             Map<String, Object> o = order(q, h, q.arg(0));
             @SuppressWarnings("unchecked") Map<String, Object> a = (Map<String, Object>) o.get("address");
-            return m("orderInfo", row(h, o), "logisticss", List.of(), "orderInvoice", null,
+            return m("orderInfo", row(h, o), "logisticss", o.getOrDefault("parcels", List.of()), "orderInvoice", null,
                     "orderDelivery", m("id", a.get("id"), "consignee", a.get("receiver"), "mobile", a.get("phone"), "provinceName", a.get("provinceName"),
                             "cityName", a.get("cityName"), "areaName", a.get("areaName"), "streetName", a.get("streetName"), "address", a.get("address"), "deliveryType", 2),
                     "shopInfos", items(h, o).stream().collect(Collectors.groupingBy(i -> h.goodOf((int) i.get("skuId")).get("shopId").getAsInt(),
@@ -159,6 +163,7 @@ class Orders {
             Map<String, Object> o = order(q, h, q.str("orderNo", ""));
             if ((int) o.get("status") != TO_PAY) throw new Fail("订单当前状态不能取消");
             o.put("status", CLOSED);
+            s.unpayable((String) o.get("saleOrderNo"));
             s.inform(q.memberId(), 7, "SCDDLB", "订单已取消", "订单" + o.get("saleOrderNo") + "已取消");
             for (Object x : (List<?>) o.get("lines")) {  // stock goes back
                 int[] l = (int[]) x;
@@ -178,29 +183,60 @@ class Orders {
             o.put("completeTime", System.currentTimeMillis());
             return true;
         });
-        // payment: the backend's side only; a payment itself is made by a channel's app, which is not here
-        s.route("GET", "api/v1/mobile/pay/pay/amount/{}", q -> m("saleOrderNo", q.arg(0), "amount", order(q, h, q.arg(0)).get("shouldPayAmout")));
-        s.route("POST", "api/v1/mobile/pay/findPaymentTypeList", q -> m("payMethodInfoList", List.of(
-                m("id", 1, "code", "WX_MINI", "name", "微信支付", "payChannelId", 1, "payChannelType", 1, "payMethodType", 1, "tenantId", "default_tenant",
-                        "thirdpartyMerchantId", 1, "iconImg", s.baseUrl() + "img/09bb07.png", "isSelect", true),
-                m("id", 2, "code", "ALIPAY", "name", "支付宝", "payChannelId", 2, "payChannelType", 2, "payMethodType", 24, "tenantId", "default_tenant",
-                        "thirdpartyMerchantId", 2, "iconImg", s.baseUrl() + "img/1677ff.png", "isSelect", false),
-                m("id", 3, "code", "UNIONPAY", "name", "云闪付", "payChannelId", 3, "payChannelType", 3, "payMethodType", 26, "tenantId", "default_tenant",
-                        "thirdpartyMerchantId", 3, "iconImg", s.baseUrl() + "img/e60012.png", "isSelect", false))));
-        s.route("POST", "api/v1/mobile/pay/placeOrderAndPay", q -> {
-            Map<String, Object> o = order(q, h, q.str("saleOrderNo", ""));
-            if ((int) o.get("status") != TO_PAY) throw new Fail("订单当前状态不能支付");
-            String out = "PAY" + o.get("saleOrderNo");
-            o.put("outOrderNo", out);
-            return m("amount", o.get("shouldPayAmout"), "code", "0", "message", "ok", "merchantCode", "M1", "nonceStr", out, "orderNo", o.get("saleOrderNo"),
-                    "outOrderNo", out, "payExpireTime", o.get("cancelTime"), "tradeNo", out,
-                    "credential", m("tn", out, "appScheme", "", "miniPath", "", "miniUser", "", "msgType", "", "nonceStr", out, "packageFile", "",
-                            "prePayId", out, "sign", "", "timestamp", String.valueOf(System.currentTimeMillis())));
+        s.route("GET", "api/v1/tarde/order/logistics/{}/{}", q -> {  // one parcel's tracking
+            Map<String, Object> o = order(q, h, q.arg(0));
+            return ((List<?>) o.getOrDefault("parcels", List.of())).stream().filter(p -> q.arg(1).equals(((Map<?, ?>) p).get("expressNo")))
+                    .findFirst().orElseThrow(() -> new Fail("物流信息不存在"));
         });
-        s.route("POST", "api/v1/mobile/pay/pay/status", q -> {
-            String out = q.str("outOrderNo", "");
-            Map<String, Object> o = h.ordersOf(q).stream().filter(x -> out.equals(x.get("outOrderNo"))).findFirst().orElseThrow(() -> new Fail("支付单不存在"));
-            return m("outOrderNo", out, "merchantCode", "M1", "nonceStr", out, "tenantId", "default_tenant", "status", (int) o.get("status") > TO_PAY && (int) o.get("status") < CLOSED ? 1 : 0);
+        s.route("GET", "api/v1/tarde/order/match/{}", q -> {  // the order's parcels and what each holds
+            Map<String, Object> o = order(q, h, q.arg(0));
+            List<Map<String, Object>> goods = items(h, o).stream().map(i -> m("imageUrl", i.get("imageUrl"), "skuId", i.get("skuId"), "skuName", i.get("skuName")))
+                    .collect(Collectors.toList());
+            List<Map<String, Object>> ps = ((List<?>) o.getOrDefault("parcels", List.of())).stream().map(x -> (Map<?, ?>) x)
+                    .map(p -> m("expressCode", p.get("expressCode"), "expressName", p.get("expressName"), "expressNo", p.get("expressNo"),
+                            "extendNo", p.get("expressNo"), "matchOrderItems", goods, "shipmentsStatus", 2)).collect(Collectors.toList());
+            if (ps.isEmpty()) ps = List.of(m("expressCode", "", "expressName", "", "expressNo", "", "extendNo", "", "matchOrderItems", goods, "shipmentsStatus", 1));
+            return m("count", ps.size(), "matchOrders", ps);
         });
+    }
+
+    /** The channel's notice reached the backend (Pay): the order is paid and waits to be shipped. */
+    private static void paid(StubServer s, Map<String, Object> o) {
+        String no = (String) o.get("saleOrderNo");
+        o.put("status", PAID);
+        o.put("payTime", System.currentTimeMillis());
+        o.put("realPayAmount", o.get("shouldPayAmout"));
+        o.put("payType", s.pay.find(no).payType);
+        s.inform(s.pay.find(no).memberId, 7, "SCDDLB", "订单支付成功", "订单" + no + "已支付¥" + o.get("shouldPayAmout") + "，等待商家发货");
+    }
+
+    /** The shop ships a paid order as one parcel: courier, tracking number and its tracking lines, oldest first. */
+    static void ship(StubServer s, Map<String, Object> o, String expressCode, String expressName, String expressNo, String... tracks) {
+        if ((int) o.get("status") != PAID) throw new IllegalStateException("order " + o.get("saleOrderNo") + " is not paid and waiting to ship");
+        String no = (String) o.get("saleOrderNo"), memberId = s.pay.find(no).memberId;
+        long now = System.currentTimeMillis();
+        java.text.SimpleDateFormat f = new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+        List<Map<String, Object>> route = new ArrayList<>();
+        for (int i = 0; i < tracks.length; i++) {  // newest first, as a tracking page lists them
+            String name = i == 0 ? "已揽收" : i == tracks.length - 1 ? "派送中" : "运输中", time = f.format(new Date(now + i * 60_000L));
+            Map<String, Object> step = m("actionCode", "R" + i, "actionName", name, "businessOrderNo", no, "city", "", "deliveryTime", time, "digest", tracks[i],
+                    "id", i + 1, "logisticsOrderNo", expressNo, "nextCity", "", "recEmpName", "", "recEmpPhone", "", "recSiteName", "",
+                    "routeDesc", tracks[i], "routeTime", time, "sendEmpName", "", "sendSiteName", "");
+            route.add(0, m("actionCode", step.get("actionCode"), "actionName", name, "items", List.of(step), "routeDesc", tracks[i], "routeTime", time));
+        }
+        @SuppressWarnings("unchecked") Map<String, Object> a = (Map<String, Object>) o.get("address");
+        Map<String, Object> parcel = m("expressCode", expressCode, "expressName", expressName, "expressNo", expressNo,
+                "deliveryAddress", m("address", a.get("address"), "addressId", a.get("id"), "areaName", a.get("areaName"), "cityName", a.get("cityName"),
+                        "consignee", a.get("receiver"), "mobile", a.get("phone"), "provinceName", a.get("provinceName"), "streetName", a.get("streetName")),
+                "logistics", m("businessOrderNo", no, "estimateFreight", 0.0, "faceSheetUrl", "", "logisticsFreight", 0, "logisticsOrderNo", expressNo,
+                        "logisticsType", 1, "memberId", Integer.parseInt(memberId), "memberType", 0, "orderNo", no, "orderType", 1,
+                        "routeDTOS", route.stream().map(r -> ((List<?>) r.get("items")).get(0)).collect(Collectors.toList()),
+                        "shopId", o.get("shopId"), "shopName", o.get("shopName"), "shopType", 1, "status", 2, "threeRoute", route));
+        o.put("parcels", new ArrayList<>(List.of(parcel)));
+        o.put("status", SHIPPED);
+        o.put("deliveryTime", now);
+        o.put("courierNumber", 1);
+        o.put("expressNo", expressNo);
+        s.inform(memberId, 5, "SCDDLB", "订单已发货", "订单" + no + "已由" + expressName + "发出，运单号" + expressNo);
     }
 }

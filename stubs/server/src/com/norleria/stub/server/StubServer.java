@@ -81,6 +81,8 @@ public class StubServer {
     final Set<String> verified = new HashSet<>();           // phones that passed checkNewSmsCode
     final Map<String, List<Map<String, Object>>> messages = new HashMap<>();  // memberId -> inbox, newest first
     final Map<String, Map<String, Object>> credentials = new HashMap<>();     // memberId -> real-name certification
+    final Pay pay = new Pay();                                                // orders of every kind that can be paid
+    final Map<String, Map<String, Object>> mallOrders = new HashMap<>();      // saleOrderNo -> mall order (Orders)
     int nextId = 1000;
     private final KeyPair rsa;
     private final Random random = new Random();
@@ -101,6 +103,7 @@ public class StubServer {
         Member.routes(this);
         Park.routes(this);
         O2o.routes(this);
+        Pay.routes(this, pay);
         http.createContext("/", this::serve);
         http.setExecutor(Executors.newCachedThreadPool(r -> { Thread t = new Thread(r, "stub-server"); t.setDaemon(true); return t; }));
     }
@@ -124,6 +127,38 @@ public class StubServer {
         String code = null;
         for (Map.Entry<String, String> e : smsCodes.entrySet()) if (e.getKey().endsWith(":" + phone)) code = e.getValue();
         return code;
+    }
+
+    /**
+     * Any area's own backend: registers one of its orders (number, member, amount due) as payable through the
+     * pay screen (pay/amount, placeOrderAndPay, pay/status); onPaid is what that area does once the channel's
+     * notice (paid) arrives, under the server's lock.
+     */
+    public synchronized void payable(String memberId, String orderNo, double amount, Runnable onPaid) {
+        pay.add(memberId, orderNo, amount, onPaid);
+    }
+
+    /** Any area's own backend: an order closed before it was paid (cancelled, expired) can no longer be paid. */
+    public synchronized void unpayable(String orderNo) {
+        pay.close(orderNo);
+    }
+
+    /**
+     * The payment channel (WeChat pay mini-program, Alipay via Chinaums, UnionPay) notifying the backend that the
+     * order with that number (or the pay order with that outOrderNo) was paid; false when no open order of it is due.
+     */
+    public synchronized boolean paid(String orderNo) {
+        return pay.paid(orderNo);
+    }
+
+    /**
+     * The shop's back office shipping a paid mall order as one parcel: courier code and name, tracking number, and
+     * the courier's tracking lines (oldest first). The order waits for receipt (3) and the member gets a logistics notice.
+     */
+    public synchronized void ship(String saleOrderNo, String expressCode, String expressName, String expressNo, String... tracks) {
+        Map<String, Object> o = mallOrders.get(saleOrderNo);
+        if (o == null) throw new IllegalArgumentException("no mall order " + saleOrderNo);
+        Orders.ship(this, o, expressCode, expressName, expressNo, tracks);
     }
 
     public static void main(String[] args) throws Exception {
