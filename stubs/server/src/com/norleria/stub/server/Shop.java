@@ -237,9 +237,10 @@ class Shop {
         }
         if (o.has("shopIds")) {  // shop module
             JsonArray rows = new JsonArray(), stores = new JsonArray();
+            String storeType = o.has("storeType") ? t(o, "storeType") : "1";  // a shop's jump ("4,id,videoName") carries its store type
             for (JsonElement id : o.getAsJsonArray("shopIds")) {
                 JsonObject sh = shops.get(id.getAsInt());
-                rows.add(s.gson.toJsonTree(m("imgUrl", t(sh, "logo"), "imgTitle", t(sh, "name"), "skipUrl", "4," + id + ",1", "goodsId", "", "videoName", "")));
+                rows.add(s.gson.toJsonTree(m("imgUrl", t(sh, "logo"), "imgTitle", t(sh, "name"), "skipUrl", "4," + id + "," + storeType, "goodsId", "", "videoName", storeType)));
                 stores.add(s.gson.toJsonTree(m("id", id.getAsString(), "storeName", t(sh, "name"), "storeLogo", t(sh, "logo"), "storeStatus", 1,
                         "merchantName", t(sh, "name"), "merchantId", id.getAsString(), "accountId", id.getAsString(), "startPrice", "0",
                         "customerPrice", "50", "shopScore", "4.8", "merchantLabel", "", "sellingPoint", "", "commodityShelfList", List.of(),

@@ -144,6 +144,9 @@ public class StubServer {
         if (path.startsWith("img/")) {
             out = png(path.substring(4));
             type = "image/png";
+        } else if (path.endsWith("/mobile/index.html")) {
+            out = agreementPage().getBytes(StandardCharsets.UTF_8);
+            type = "text/html; charset=utf-8";
         } else {
             out = answer(ex, path).getBytes(StandardCharsets.UTF_8);
         }
@@ -325,34 +328,49 @@ public class StubServer {
         return bo.toString(StandardCharsets.UTF_8);
     }
 
+    /** The agreements of one screen (position), from data/start.json. */
+    private List<Map<String, Object>> agreements(String channel, String pos) {
+        List<Map<String, Object>> out = new ArrayList<>();
+        JsonArray names = Optional.ofNullable(data("start").getAsJsonObject().getAsJsonObject("agreements").getAsJsonArray(pos)).orElse(new JsonArray());
+        for (int i = 0; i < names.size(); i++) {
+            Map<String, Object> a = new LinkedHashMap<>();
+            a.put("id", Integer.parseInt(pos) * 10 + i);
+            a.put("channel", channel);
+            a.put("position", pos);
+            a.put("name", names.get(i).getAsString());
+            a.put("content", "<h3>" + names.get(i).getAsString() + "</h3>");
+            a.put("createdBy", null);
+            a.put("remark", null);
+            a.put("updatedBy", "");
+            a.put("createdTime", 1700000000000L);
+            a.put("updatedTime", 1700000000000L);
+            a.put("deleted", 0);
+            a.put("version", 0);
+            out.add(a);
+        }
+        return out;
+    }
+
+    /**
+     * The H5 agreement page (<host>/default_tenant/<tenant>/<wxAppId>/mobile/index.html#/pages/agreement/index?id=..):
+     * the part after '#' never reaches a server, so the page holds every agreement, titled, one section per id.
+     */
+    private synchronized String agreementPage() {
+        StringBuilder b = new StringBuilder("<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>协议</title></head><body>");
+        for (String pos : data("start").getAsJsonObject().getAsJsonObject("agreements").keySet())
+            for (Map<String, Object> a : agreements("1", pos))
+                b.append("<section id=\"agreement-").append(a.get("id")).append("\"><h2>").append(a.get("name")).append("</h2>")
+                        .append(a.get("content")).append("</section>");
+        return b.append("</body></html>").toString();
+    }
+
     /** Start path and account endpoints (jobs 1-19). */
     private void accountRoutes() {
         JsonObject start = data("start").getAsJsonObject();
         route("GET", "api/v1/startGuidePage/getGuidePage", q -> start.get("guide"));
         route("GET", "api/v1/startGuidePage/getStartPage", q -> start.get("startPage"));
         route("GET", "api/v1/ad/{}", q -> Optional.ofNullable(start.getAsJsonObject("ads").get(q.arg(0))).orElse(new JsonArray()));
-        route("GET", "api/v1/agreement/getAgreementList", q -> {  // the agreements of one screen (position)
-            List<Map<String, Object>> out = new ArrayList<>();
-            String pos = q.str("position", "1");
-            JsonArray names = Optional.ofNullable(start.getAsJsonObject("agreements").getAsJsonArray(pos)).orElse(new JsonArray());
-            for (int i = 0; i < names.size(); i++) {
-                Map<String, Object> a = new LinkedHashMap<>();
-                a.put("id", Integer.parseInt(pos) * 10 + i);
-                a.put("channel", q.str("channel", "1"));
-                a.put("position", pos);
-                a.put("name", names.get(i).getAsString());
-                a.put("content", "<h3>" + names.get(i).getAsString() + "</h3>");
-                a.put("createdBy", null);
-                a.put("remark", null);
-                a.put("updatedBy", "");
-                a.put("createdTime", 1700000000000L);
-                a.put("updatedTime", 1700000000000L);
-                a.put("deleted", 0);
-                a.put("version", 0);
-                out.add(a);
-            }
-            return out;
-        });
+        route("GET", "api/v1/agreement/getAgreementList", q -> agreements(q.str("channel", "1"), q.str("position", "1")));  // the agreements of one screen (position)
         route("GET", "api/v1/distribution/query-distribution-basics-config", q -> start.get("distribution"));
         route("POST", "api/v1/phone/smsNewCode", q -> {
             String phone = q.str("phone");
@@ -424,6 +442,8 @@ public class StubServer {
                 JsonElement v = q.obj().get(kk[0]);
                 if (v != null && !v.isJsonNull()) m.put(kk[1], v.getAsJsonPrimitive().isNumber() ? (Object) v.getAsInt() : v.getAsString());
             }
+            // the backend keeps the birthday as a date and answers it in epoch milliseconds
+            if (m.get("birthday") instanceof String b) m.put("birthday", new java.text.SimpleDateFormat("yyyy-MM-dd").parse(b).getTime());
             return true;
         });
         route("POST", "api/v1/members/detail", q -> {  // member aggregate: account, personal info, bean account (nothing paid, so 0), level

@@ -2,6 +2,7 @@ package com.norleria.shop.main.trim
 
 import android.view.View
 import android.webkit.WebView
+import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -58,6 +59,24 @@ fun couponObserver(helper: BaseViewHolder) = object : CallBack<TrimCouponBean>()
         helper.setGone(R.id.tirmCouponSingle, count == 1)
         helper.setGone(R.id.tirmCouponTwo, count == 2)
         helper.setGone(R.id.tirmCouponThree, count > 2)
+        // The coupons go into the box shown for their count; 更多 follows the module's link.
+        val box = helper.getView<LinearLayout>(
+            when (count) {
+                1 -> R.id.tirmCouponSingle
+                2 -> R.id.tirmCouponTwo
+                else -> R.id.tirmCouponThree
+            }
+        )
+        box.removeAllViews()
+        result.couponDetailPostResponseVOList.forEach { coupon ->
+            box.addView(TextView(box.context).apply {
+                text = "¥${coupon.couponValue} ${coupon.couponName} ${coupon.condition}"
+                setOnClickListener { TrimJumpUtil.jumpSkipUrl(it.context, result.navigationUrl) }
+            })
+        }
+        helper.getView<View>(R.id.trimTitleMore).setOnClickListener {
+            TrimJumpUtil.jumpSkipUrl(it.context, result.navigationUrl)
+        }
     }
 
     override fun onError(e: String?) {

@@ -1,0 +1,119 @@
+package com.norleria.shop.setting;
+
+import static com.norleria.shop.good.GoodPageTest.nextStarted;
+import static com.norleria.shop.me.MemberJobsTest.member;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.TextView;
+import androidx.fragment.app.DialogFragment;
+import androidx.recyclerview.widget.RecyclerView;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.norleria.base.utils.SpUtil;
+import com.norleria.shop.main.MainActivity;
+import com.norleria.shop.net.ApiFactory;
+import com.norleria.shop.net.Environment;
+import com.norleria.shop.R;
+import com.norleria.shop.login.LoginActivity;
+import com.norleria.shop.testing.AppTest;
+import com.norleria.shop.testing.Loopers;
+import com.norleria.shop.testing.TestServer;
+import com.norleria.shop.webview.WebViewActivity;
+import com.github.gzuliyujiang.wheelpicker.DatePicker;
+import java.io.File;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+/** Jobs 7 and 16-19: the environment switch, personal info, log out, general settings and the About page with its agreements. */
+public class SettingJobsTest extends AppTest {
+
+    private static SettingActivity settings() {
+        return Robolectric.buildActivity(SettingActivity.class).setup().get();
+    }
+
+    private static TextView right(android.app.Activity page, int row) {
+        return page.findViewById(row).findViewById(R.id.rightName);
+    }
+
+    @Test
+    public void pickingAnEnvironmentStoresItLogsOutAndRestartsOnItsUrl() {
+        member("13900000701");
+        AboutActivity about = Robolectric.buildActivity(AboutActivity.class).setup().get();
+        DialogFragment dialog = (DialogFragment) ARouter.getInstance().build("/net/environment").navigation();
+        dialog.show(about.getSupportFragmentManager(), "environment");
+        Loopers.idleMainUntil(() -> dialog.getView() != null, 5000);
+        RecyclerView list = dialog.getView().findViewById(R.id.rvList);
+        Loopers.idleMainUntil(() -> list.getChildCount() > 0, 5000);
+        Environment picked = ApiFactory.INSTANCE.getEnvironments().get(0);
+        assertTrue(com.norleria.shop.good.GoodPageTest.textView(list.getChildAt(0), picked.getUrl()) != null);
+        list.getChildAt(0).performClick();
+        nextStarted(MainActivity.class);
+        assertEquals(1, SpUtil.init2(about).getInt("change", 0));
+        assertFalse(SpUtil.isLogin());
+        assertEquals(picked.getUrl(), ApiFactory.INSTANCE.getHost() + "/");
+    }
+
+    @Test
+    public void aBirthdayPickedOnceIsShownOnEveryLaterLoad() {
+        member("13900001601");
+        settings().findViewById(R.id.clPersonInfo).performClick();
+        Intent intent = nextStarted(PersonInfoActivity.class);
+        PersonInfoActivity page = Robolectric.buildActivity(PersonInfoActivity.class, intent).setup().get();
+        Loopers.idleMainUntil(() -> "用户1601".contentEquals(right(page, R.id.slvNickname).getText()), 10000);
+        page.findViewById(R.id.slvBirthday).performClick();
+        ((DatePicker) ShadowDialog.getLatestDialog()).getOkView().performClick();  // today, the picker's default
+        String today = new SimpleDateFormat("yyyy-MM-dd").format(new Date());
+        Loopers.idleMainFor(500);
+
+        PersonInfoActivity later = Robolectric.buildActivity(PersonInfoActivity.class, intent).setup().get();
+        Loopers.idleMainUntil(() -> today.contentEquals(right(later, R.id.slvBirthday).getText()), 10000);
+    }
+
+    @Test
+    public void loggingOutOpensLoginAndForgetsTheMember() {
+        member("13900001701");
+        settings().findViewById(R.id.tvLout).performClick();
+        assertTrue(nextStarted(LoginActivity.class).getBooleanExtra("isLogin", false));
+        assertFalse(SpUtil.isLogin());
+    }
+
+    @Test
+    public void clearingTheCacheEmptiesItAfterConfirming() throws Exception {
+        member("13900001801");
+        File cached = new File(RuntimeEnvironment.getApplication().getCacheDir(), "page.tmp");
+        java.nio.file.Files.write(cached.toPath(), new byte[4096]);
+        settings().findViewById(R.id.slvCommon).performClick();
+        SettingCommonActivity common = Robolectric.buildActivity(SettingCommonActivity.class, nextStarted(SettingCommonActivity.class))
+                .setup().get();
+        common.findViewById(R.id.slvClearCache).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_positive).performClick();
+        assertFalse(cached.exists());
+        assertEquals("0k", right(common, R.id.slvClearCache).getText().toString());
+    }
+
+    @Test
+    public void theServiceAgreementOpensInTheWebView() throws Exception {
+        member("13900001901");
+        settings().findViewById(R.id.slvAbout).performClick();
+        AboutActivity about = Robolectric.buildActivity(AboutActivity.class, nextStarted(AboutActivity.class)).setup().get();
+        Loopers.idleMainUntil(() -> about.getMViewModel().getAgreeData().getValue() != null, 10000);
+        about.getMDatabind().serviceLayout.performClick();
+        WebViewActivity web = Robolectric.buildActivity(WebViewActivity.class, nextStarted(WebViewActivity.class)).setup().get();
+        WebView view = (WebView) ((ViewGroup) ((ViewGroup) web.findViewById(R.id.container)).getChildAt(0)).getChildAt(0);
+        String url = shadowOf(view).getLastLoadedUrl();
+        assertTrue(url, url.startsWith(TestServer.start()) && url.endsWith("#/pages/agreement/index?id=110"));
+        String page = new OkHttpClient().newCall(new Request.Builder().url(url).build()).execute().body().string();
+        assertTrue(page, page.contains("<section id=\"agreement-110\"><h2>服务协议</h2>"));
+    }
+}
