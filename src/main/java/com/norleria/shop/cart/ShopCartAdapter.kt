@@ -8,7 +8,7 @@ import com.alibaba.android.arouter.launcher.ARouter
 /**
  * Page count comes only from itemsCount, not from the branches in createFragment.
  */
-class ShopCartAdapter(fa: FragmentActivity, private val itemsCount: Int) :
+class ShopCartAdapter(private val fa: FragmentActivity, private val itemsCount: Int) :
     FragmentStateAdapter(fa) {
 
     override fun getItemCount(): Int {
@@ -34,6 +34,9 @@ class ShopCartAdapter(fa: FragmentActivity, private val itemsCount: Int) :
                 .navigation() as Fragment
             else -> ARouter.getInstance().build("/shop/cart/all/fragment")
                 .navigation() as Fragment
+        }.also {
+            // the cart screen keeps the list each page loads (its share actions read it)
+            (fa as? OnShopCartGoodsListener)?.let { l -> (it as? ShopCarListFragment)?.setOnShopCartGoodsListener(l) }
         }
     }
 

@@ -154,7 +154,7 @@ class GoodSelectDialog : BaseVMDialog<GoodSelectDialogModel, DialogSelectSkuBind
             flowLayout?.adapter = yssAdapter
             yssAdapter.setNewData(item?.list)
             yssAdapter.setOnItemChildClickListener { adapter, view, position ->
-                if (view.id == R.id.cl_content) {
+                if (view.id == R.id.btnTag) {
                     // data.indexOf(item) gives the group index and position gives the value within
                     // it; indexOf matches by equality, so equal groups resolve to the first one.
                     mViewModel.goodRes.value = GoodSpec.getSpec(

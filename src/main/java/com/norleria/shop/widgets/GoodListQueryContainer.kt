@@ -7,7 +7,8 @@ import android.widget.LinearLayout
 import com.norleria.shop.databinding.ViewGoodSearchQueryBinding
 
 /**
- * 商品列表排序栏（综合 / 销量 / 价格 / 品牌 / 筛选）; tapping 筛选 calls [onSortClick].
+ * 商品列表排序栏（综合 / 销量 / 价格 / 品牌 / 筛选）; tapping any of them calls [onSortClick], which opens the
+ * caller's filter (service, price range, category, brand).
  */
 class GoodListQueryContainer @JvmOverloads constructor(
     context: Context,
@@ -20,6 +21,7 @@ class GoodListQueryContainer @JvmOverloads constructor(
 
     init {
         orientation = VERTICAL
-        binding.llSort.setOnClickListener { onSortClick?.invoke() }
+        listOf(binding.llCombine, binding.llCount, binding.llPrice, binding.llBrand, binding.llSort)
+            .forEach { it.setOnClickListener { onSortClick?.invoke() } }
     }
 }

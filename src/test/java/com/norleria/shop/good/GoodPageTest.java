@@ -71,7 +71,7 @@ public class GoodPageTest extends AppTest {
         return cls.cast(a.getSupportFragmentManager().getFragments().stream().filter(cls::isInstance).findFirst().get());
     }
 
-    private static FragmentGoodTransitionBinding openGood2001() {
+    static FragmentGoodTransitionBinding openGood2001() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), GoodExcessiveActivity.class)
                 .putExtra("itemId", "2001").putExtra("shopId", "101").putExtra("channelId", "41");
         GoodExcessiveActivity page = Robolectric.buildActivity(GoodExcessiveActivity.class, intent).setup().get();

@@ -118,9 +118,20 @@ class Shop {
                 "categoryId", Integer.parseInt(t(g, "categoryId")), "brandId", i(g, "brandId"), "shopId", i(g, "shopId"),
                 "shopName", shopName(g), "businessId", null, "businessName", null, "spuCode", "P" + id, "code", "P" + id,
                 "name", t(g, "name"), "subName", t(g, "subName"), "majorPicture", pic(id), "status", 1, "type", 1, "source", 1, "tradeType", 0,
-                "itemDetail", List.of(m("id", id, "itemId", id, "picture", pic(id), "video", null, "terminalType", 1,
-                        "detailContent", "<p>" + t(g, "name") + " - " + t(g, "subName") + "</p>", "productSellingPoint", t(g, "subName"))),
+                "itemDetail", itemDetail(g),
                 "itemProperty", List.of());
+    }
+
+    /** The goods' detail entries by terminalType: 0 a picture, 1 its video (goods that have one), 3 the HTML detail. */
+    private List<Map<String, Object>> itemDetail(JsonObject g) {
+        int id = i(g, "id");
+        List<Map<String, Object>> r = new ArrayList<>();
+        r.add(m("id", id * 10, "itemId", id, "picture", pic(id), "video", null, "terminalType", 0, "detailContent", null, "productSellingPoint", t(g, "subName")));
+        if (g.has("video")) r.add(m("id", id * 10 + 1, "itemId", id, "picture", pic(id), "video", t(g, "video"), "terminalType", 1,
+                "detailContent", null, "productSellingPoint", t(g, "subName")));
+        r.add(m("id", id * 10 + 3, "itemId", id, "picture", pic(id), "video", null, "terminalType", 3,
+                "detailContent", "<p>" + t(g, "name") + " - " + t(g, "subName") + "</p><img src=\"" + pic(id) + "\"/>", "productSellingPoint", t(g, "subName")));
+        return r;
     }
 
     private List<JsonObject> skusOf(JsonObject g) {
@@ -479,7 +490,7 @@ class Shop {
             return h.of(h.favourites, q).removeIf(f -> codes.contains(f.get("code")) || ids.contains(String.valueOf(f.get("id"))));
         });
         // cart: lines {id, skuId, qty, select}
-        s.route("POST", "api/v1/cart/item", q -> {
+        StubServer.Handler addToCart = q -> {
             for (JsonElement e : q.obj().getAsJsonArray("batchCreateShoppingCartItemList")) {
                 JsonObject o = e.getAsJsonObject();
                 int skuId = o.get("skuId").getAsInt(), n = Math.max(1, o.has("skuQty") ? o.get("skuQty").getAsInt() : 1);
@@ -489,6 +500,23 @@ class Shop {
                 l.put("qty", Math.min(i(h.sku(skuId), "stock"), (int) l.get("qty") + n));
             }
             return Map.of();
+        };
+        s.route("POST", "api/v1/cart/item", addToCart);
+        s.route("POST", "api/v1/cart/info/batchCreate", addToCart);  // "buy again" of an order
+        // another spec of a cart line: the line of originSkuId takes the sku chosen (skuJson's sku) and the count
+        s.route("POST", "api/v1/cart/item/updateItemInfo", q -> {
+            Map<String, Object> l = h.cartLine(q, q.num("originSkuId", 0));
+            if (l == null) throw new Fail("购物车商品不存在");
+            JsonObject item = q.obj().getAsJsonObject("createShoppingCartItem");
+            int skuId = item.has("skuJson") ? JsonParser.parseString(t(item, "skuJson")).getAsJsonObject().getAsJsonObject("sku").get("id").getAsInt()
+                    : i(item, "skuId"), n = item.has("skuQty") ? i(item, "skuQty") : (int) l.get("qty");
+            if (h.goodOfSku.get(skuId) != h.goodOfSku.get((int) l.get("skuId"))) throw new Fail("商品规格不存在");
+            if (n < 1 || n > i(h.sku(skuId), "stock")) throw new Fail("商品库存不足");
+            Map<String, Object> other = h.cartLine(q, skuId);
+            if (other != null && other != l) h.of(h.carts, q).remove(other);
+            l.put("skuId", skuId);
+            l.put("qty", other != null && other != l ? Math.min(i(h.sku(skuId), "stock"), n + (int) other.get("qty")) : n);
+            return true;
         });
         s.route("POST", "api/v1/cart/count/shopping-cart", q -> String.valueOf(h.of(h.carts, q).stream().mapToInt(l -> (int) l.get("qty")).sum()));
         s.route("POST", "api/v1/cart/amount", q -> {
@@ -556,7 +584,10 @@ class Shop {
         s.route("POST", "api/v1/support/query-expect-delivery-time", q -> {
             JsonObject g = h.goodOf(q.num("skuId", 0));
             if (g == null) throw new Fail("商品不存在或已下架");
-            return m("shopId", i(g, "shopId"), "price", 0.0, "deliverTime", h.of(h.addresses, q).isEmpty() ? "请选择收货地址" : "付款后48小时内发货");
+            h.addressById(q, q.str("receivingAddressId", ""));
+            // shipped within 48 hours of the order, as "yyyy-MM-dd HH:mm:ss"
+            return m("shopId", i(g, "shopId"), "price", 0.0, "deliverTime", java.time.LocalDateTime.now().plusHours(48)
+                    .format(java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")));
         });
         // reviews: one is written after a received order, which no order reaches here (see Orders)
         s.route("POST", "api/v1/sales/app/tagList", q -> m("id", q.num("itemId", 0), "praise", "100%", "tagList", List.of(), "totalEval", 0, "totalEvalStr", "0"));
@@ -636,6 +667,29 @@ class Shop {
                             "openHoursEnd", "22:00", "openRadius", 0.0),
                     "storeAddress", m("addressDetail", t(sh, "address"), "provinceName", "", "cityName", "", "areaName", "", "streetName", "",
                             "provinceCode", "", "cityCode", "", "areaCode", "", "streetCode", "", "userName", name, "userPhone", t(sh, "phone")));
+        });
+        // local stores (the o2o merchants): a supermarket (trailType 1) sells delivery goods, a culture venue (3) or a
+        // restaurant (2) packages; found by kind, take-out and every word of storeName
+        s.route("POST", "api/v1/shop/getStoreList", q -> {
+            JsonObject o2o = s.data("o2o").getAsJsonObject();
+            List<String> words = List.of(q.str("storeName", "").trim().split("\\s+"));
+            List<Map<String, Object>> rows = objs(o2o.getAsJsonArray("merchants")).map(mc -> {
+                int id = i(mc, "shopId"), takeout = i(mc, "isTakeoutDistribution");
+                JsonObject sh = h.shops.get(id);
+                int trail = objs(o2o.getAsJsonArray("goods")).anyMatch(x -> i(x, "shopId") == id) ? 1
+                        : objs(o2o.getAsJsonArray("packages")).anyMatch(x -> i(x, "shopId") == id && x.has("commodityType") && i(x, "commodityType") == 4) ? 3 : 2;
+                return m("id", id, "merchantId", String.valueOf(id), "storeName", t(sh, "name"), "storeAbbr", t(sh, "name"), "storeLogo", t(sh, "logo"),
+                        "storeIntroduce", t(mc, "sellingPoint"), "sellingPoint", t(mc, "sellingPoint"), "storeStatus", 1, "storeVideo", "",
+                        "trailType", trail, "isTakeout", takeout, "resultType", trail == 1 ? 4 : trail == 3 ? 3 : takeout == 1 ? 5 : 2,
+                        "merchantType", trail, "merchantLabel", "", "address", t(sh, "address"), "managePhone", t(sh, "phone"),
+                        "startPrice", d(mc, "startPrice"), "customerPrice", 50, "shopScore", 5, "evaluateNumber", 4.8, "commodityShelfList", List.of(),
+                        "doorplate", "", "floor", "", "provinceCode", "", "provinceName", "", "cityCode", "", "cityName", "", "areaCode", "",
+                        "areaName", "", "streetCode", "", "streetName", "");
+            }).filter(r -> q.str("trailType") == null || q.str("trailType").equals(String.valueOf(r.get("trailType"))))
+                    .filter(r -> q.str("takeOutType") == null || q.str("takeOutType").equals(String.valueOf(r.get("isTakeout").equals(1))))
+                    .filter(r -> words.stream().allMatch(w -> ((String) r.get("storeName") + r.get("sellingPoint")).contains(w)))
+                    .collect(Collectors.toList());
+            return page(rows, q.num("page", 1), q.num("size", 20)).payload();
         });
         s.route("GET", "api/v1/shop/category/tree", q -> {
             int shop = q.num("shopId", 0);

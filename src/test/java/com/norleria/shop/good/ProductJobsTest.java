@@ -1,0 +1,136 @@
+package com.norleria.shop.good;
+
+import static com.norleria.shop.good.GoodPageTest.fragment;
+import static com.norleria.shop.good.GoodPageTest.login;
+import static com.norleria.shop.good.GoodPageTest.nextStarted;
+import static com.norleria.shop.good.GoodPageTest.openGood2001;
+import static com.norleria.shop.good.GoodPageTest.post;
+import static com.norleria.shop.good.GoodPageTest.textView;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.inputmethod.EditorInfo;
+import android.webkit.WebView;
+import android.widget.TextView;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+import com.norleria.base.utils.SpUtil;
+import com.norleria.shop.R;
+import com.norleria.shop.cart.CartCheckoutTest;
+import com.norleria.shop.databinding.ActivitySearchHistoryBinding;
+import com.norleria.shop.databinding.FragmentGoodTransitionBinding;
+import com.norleria.shop.domain.bean.MembersInfoBean;
+import com.norleria.shop.good.search.history.SearchHistoryActivity;
+import com.norleria.shop.good.search.list.GoodListActivity;
+import com.norleria.shop.main.MainActivity;
+import com.norleria.shop.me.distribution.dialog.DistributionShareDialog;
+import com.norleria.shop.o2o.shop.CultureShopHomeActivity;
+import com.norleria.shop.testing.AppTest;
+import com.norleria.shop.testing.Loopers;
+import java.time.Duration;
+import java.time.LocalDateTime;
+import java.time.format.DateTimeFormatter;
+import java.util.function.BooleanSupplier;
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+/** Jobs 27-29 and 32: store search, the product card, its details and sharing it. */
+public class ProductJobsTest extends AppTest {
+
+    /** Runs the main clock until {@code done} holds (lists that load through an animated pull-to-refresh). */
+    public static void runClockUntil(BooleanSupplier done) {
+        for (long end = System.currentTimeMillis() + 10000; !done.getAsBoolean(); ) {
+            if (System.currentTimeMillis() > end) throw new AssertionError("timed out");
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
+    @Test
+    public void storeSearchFindsTheVenueAndOpensIt() {
+        Intent searchIntent = new Intent(RuntimeEnvironment.getApplication(), SearchHistoryActivity.class).putExtra("searchType", 5);
+        ActivitySearchHistoryBinding b = Robolectric.buildActivity(SearchHistoryActivity.class, searchIntent).setup().get().getMDatabind();
+        b.etSearch.setText("文化");
+        b.etSearch.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        Intent listIntent = nextStarted(GoodListActivity.class);
+        assertEquals(5, listIntent.getIntExtra("searchType", 0));
+        GoodListActivity<?> list = Robolectric.buildActivity(GoodListActivity.class, listIntent).setup().get();
+        RecyclerView rv = list.findViewById(R.id.rvGoodList);
+        runClockUntil(() -> textView(rv, "港城文化馆") != null);
+        assertTrue(textView(rv, "港城百货") == null);
+        rv.getChildAt(0).findViewById(R.id.rootView).performClick();
+        assertEquals("103", nextStarted(CultureShopHomeActivity.class).getStringExtra("shopId"));
+    }
+
+    @Test
+    public void productCardShowsItsPicturesAndCollects() throws Exception {
+        login("13900000311");
+        FragmentGoodTransitionBinding b = openGood2001();
+        Loopers.idleMainUntil(() -> "1/1".contentEquals(b.tvGoodsImgCount.getText()), 10000);
+        b.ivCollect.performClick();
+        Loopers.idleMainUntil(() -> {
+            try {
+                return post("api/v1/members/collection/query-page-list", "{\"type\":\"2\"}").contains("\"code\":\"30011\"");
+            } catch (Exception e) {
+                throw new AssertionError(e);
+            }
+        }, 10000);
+        Loopers.idleMainFor(200);
+        b.ivCollect.performClick();
+        Loopers.idleMainUntil(() -> {
+            try {
+                return !post("api/v1/members/collection/query-page-list", "{\"type\":\"2\"}").contains("30011");
+            } catch (Exception e) {
+                throw new AssertionError(e);
+            }
+        }, 10000);
+    }
+
+    @Test
+    public void detailsShowTheDeliveryDateAndTheHtmlDetail() throws Exception {
+        CartCheckoutTest.memberWithCart("13900000312");
+        FragmentGoodTransitionBinding b = openGood2001();
+        FragmentActivity card = (FragmentActivity) b.getRoot().getContext();
+        Loopers.idleMainUntil(() -> fragment(card, GoodTransitionFragment.class).mViewModel.getVipInfoBean().getValue() != null, 10000);
+        b.tvToGoodDetail.performClick();
+        GoodDetailActivity detail = Robolectric.buildActivity(GoodDetailActivity.class, nextStarted(GoodDetailActivity.class)).setup().get();
+        View page = fragment(detail, GoodDetailFragment.class).requireView();
+        TextView when = page.findViewById(R.id.tvAddress2);
+        Loopers.idleMainUntil(() -> when.getText().length() > 0, 10000);
+        String day = LocalDateTime.now().plusHours(48).format(DateTimeFormatter.ofPattern("MM月dd日"));
+        assertEquals("现在下单，预计(" + day + ")送达", when.getText().toString());
+        WebView web = page.findViewById(R.id.webView);
+        assertTrue(shadowOf(web).getLastLoadDataWithBaseURL().data.contains("红富士苹果 - 脆甜多汁 产地直发"));
+    }
+
+    @Test
+    public void aCopiedShareLinkCarriesTheMember() {
+        login("13900000313");
+        SpUtil.putBoolean("consentAgreement", false);
+        Robolectric.buildActivity(MainActivity.class).setup();
+        Loopers.idleMainUntil(() -> MembersInfoBean.getInstance().getMemberId() != null, 10000);
+        FragmentGoodTransitionBinding b = openGood2001();
+        b.ivShare.performClick();
+        GoodTransitionFragment card = fragment((FragmentActivity) b.getRoot().getContext(), GoodTransitionFragment.class);
+        Loopers.idleMainUntil(() -> card.getChildFragmentManager().findFragmentByTag("GoodExcessiveFragment") != null, 10000);
+        DistributionShareDialog share = (DistributionShareDialog) card.getChildFragmentManager().findFragmentByTag("GoodExcessiveFragment");
+        Loopers.idleMainFor(100);
+        share.mDatabind.shareUrl.performClick();
+        ClipboardManager clip = (ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
+        String link = clip.getPrimaryClip().getItemAt(0).getText().toString();
+        assertTrue(link, link.contains("&shareUserId=" + SpUtil.getMemberId() + "&"));
+        assertFalse(link.contains("null"));
+    }
+}
