@@ -4,7 +4,6 @@ import android.app.Dialog
 import android.content.Context
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
-import android.os.Bundle
 import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.View
@@ -13,7 +12,7 @@ import android.view.Window
 
 /**
  * A dialog pinned to the bottom of the screen at full width. Its layout is inflated, and handed
- * to initView, when the dialog is first shown.
+ * to initView, when the dialog is constructed, so its callers may fill it before it is shown.
  */
 abstract class BaseBottomDialog(context: Context) : Dialog(context) {
 
@@ -21,8 +20,7 @@ abstract class BaseBottomDialog(context: Context) : Dialog(context) {
 
     protected abstract fun initView(rootView: View?)
 
-    override fun onCreate(savedInstanceState: Bundle?) {
-        super.onCreate(savedInstanceState)
+    init {
         requestWindowFeature(Window.FEATURE_NO_TITLE)
         val root = LayoutInflater.from(context).inflate(getLayoutId(), null)
         setContentView(root)

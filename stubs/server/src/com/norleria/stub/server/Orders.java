@@ -53,6 +53,7 @@ class Orders {
         r.remove("lines");
         r.remove("address");
         r.put("orderItems", items(h, o));
+        AfterSale.flags(r, o);
         return r;
     }
 
@@ -128,7 +129,7 @@ class Orders {
         s.route("GET", "api/v1/tarde/order/detail/{}", q -> {
             Map<String, Object> o = order(q, h, q.arg(0));
             @SuppressWarnings("unchecked") Map<String, Object> a = (Map<String, Object>) o.get("address");
-            return m("orderInfo", row(h, o), "logisticss", List.of(), "orderInvoice", null,
+            return m("orderInfo", row(h, o), "logisticss", List.of(), "orderInvoice", o.get("invoice"),
                     "orderDelivery", m("id", a.get("id"), "consignee", a.get("receiver"), "mobile", a.get("phone"), "provinceName", a.get("provinceName"),
                             "cityName", a.get("cityName"), "areaName", a.get("areaName"), "streetName", a.get("streetName"), "address", a.get("address"), "deliveryType", 2),
                     "shopInfos", items(h, o).stream().collect(Collectors.groupingBy(i -> h.goodOf((int) i.get("skuId")).get("shopId").getAsInt(),
@@ -151,10 +152,7 @@ class Orders {
             }
             return Math.round(saved * 100) / 100.0;
         });
-        // no order gets paid here, so none has an after-sale case; in-store (POS) orders are not made by this app
-        s.route("GET", "api/v1/aftersales/statistics", q -> { q.member(); return 0; });
-        s.route("POST", "api/v1/after-order/query-page-list", q -> { q.member(); return Shop.page(List.of(), q.num("page", 1), q.num("size", 10)).payload(); });
-        s.route("POST", "api/v1/tarde/order/shop/list", q -> { q.member(); return Shop.page(List.of(), q.num("page", 1), q.num("size", 10)).payload(); });
+        // after-sale cases, in-store orders and invoices: see AfterSale
         s.route("POST", "api/v1/tarde/order/cancel", q -> {
             Map<String, Object> o = order(q, h, q.str("orderNo", ""));
             if ((int) o.get("status") != TO_PAY) throw new Fail("订单当前状态不能取消");

@@ -558,9 +558,7 @@ class Shop {
             if (g == null) throw new Fail("商品不存在或已下架");
             return m("shopId", i(g, "shopId"), "price", 0.0, "deliverTime", h.of(h.addresses, q).isEmpty() ? "请选择收货地址" : "付款后48小时内发货");
         });
-        // reviews: one is written after a received order, which no order reaches here (see Orders)
-        s.route("POST", "api/v1/sales/app/tagList", q -> m("id", q.num("itemId", 0), "praise", "100%", "tagList", List.of(), "totalEval", 0, "totalEvalStr", "0"));
-        s.route("POST", "api/v1/sales/app/query-page-list", q -> page(List.of(), q.num("page", 1), q.num("size", 10)).payload());
+        // reviews: see AfterSale
         // live: no live room sells catalogue goods, so a product has no live plan and no recording
         s.route("POST", "api/v1/live/liveShop/skipLivePlan", q -> null);
         s.route("POST", "api/v1/live/liveShopWarehouse/getShopVideoUrl", q -> null);
@@ -709,6 +707,7 @@ class Shop {
         });
         s.route("DELETE", "api/v1/memberInvoiceRises/delete", q -> h.of(h.invoices, q).removeIf(b -> String.valueOf(b.get("id")).equals(q.str("id"))));
         Orders.routes(s, h);
+        s.afterSale = AfterSale.routes(s, h);
         Live.routes(s, h);
     }
 
@@ -729,4 +728,7 @@ class Shop {
     List<Map<String, Object>> addressesOf(Req q) { return of(addresses, q); }
     List<Map<String, Object>> ordersOf(Req q) { return of(orders, q); }
     int next() { return seq++; }
+    // for AfterSale
+    JsonObject itemOf(int id) { return goods.get(id); }
+    List<Map<String, Object>> invoicesOf(Req q) { return of(invoices, q); }
 }

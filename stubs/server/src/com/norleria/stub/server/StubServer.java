@@ -38,6 +38,7 @@ public class StubServer {
         List<String> args = new ArrayList<>();          // the path's {} segments, in order
         Map<String, String> query = new HashMap<>();
         JsonElement body = JsonNull.INSTANCE;
+        byte[] raw = new byte[0];                       // the body as sent (multipart uploads)
         StubServer s;
 
         JsonObject obj() { return body.isJsonObject() ? body.getAsJsonObject() : new JsonObject(); }
@@ -82,6 +83,7 @@ public class StubServer {
     final Map<String, List<Map<String, Object>>> messages = new HashMap<>();  // memberId -> inbox, newest first
     final Map<String, Map<String, Object>> credentials = new HashMap<>();     // memberId -> real-name certification
     int nextId = 1000;
+    public AfterSale afterSale;                             // after-sales, reviews, in-store orders, invoices (its back office)
     private final KeyPair rsa;
     private final Random random = new Random();
 
@@ -166,6 +168,7 @@ public class StubServer {
             q.query.merge(dec(p[0]), p.length > 1 ? dec(p[1]) : "", (a, b) -> a + "," + b);
         }
         byte[] raw = ex.getRequestBody().readAllBytes();
+        q.raw = raw;
         String ct = String.valueOf(ex.getRequestHeaders().getFirst("Content-Type"));
         if (raw.length > 0 && !ct.startsWith("multipart")) {
             try { q.body = JsonParser.parseString(new String(raw, StandardCharsets.UTF_8)); } catch (JsonParseException ignored) { }

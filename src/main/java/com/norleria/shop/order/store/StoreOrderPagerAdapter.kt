@@ -26,13 +26,22 @@ class StoreOrderPagerAdapter(supportFrag: FragmentManager,tabStr:Array<String>) 
     }
 
     /**
-     * Only getItem fills fragments.
+     * getItem and instantiateItem fill fragments.
      */
     override fun getItem(position: Int): Fragment {
         val storeOrderFragment = StoreOrderFragment.newInstance(position)
         fragments.put(position,storeOrderFragment)
 
         return storeOrderFragment
+    }
+
+    /**
+     * Fills fragments with every attached page, also one the pager re-attaches without getItem.
+     */
+    override fun instantiateItem(container: ViewGroup, position: Int): Any {
+        val fragment = super.instantiateItem(container, position)
+        fragments.put(position, fragment as StoreOrderFragment)
+        return fragment
     }
 
     override fun destroyItem(container: ViewGroup, position: Int, obj: Any) {
