@@ -38,6 +38,7 @@ public class StubServer {
         List<String> args = new ArrayList<>();          // the path's {} segments, in order
         Map<String, String> query = new HashMap<>();
         JsonElement body = JsonNull.INSTANCE;
+        byte[] raw = new byte[0];                       // the body as sent (multipart uploads)
         StubServer s;
 
         JsonObject obj() { return body.isJsonObject() ? body.getAsJsonObject() : new JsonObject(); }
@@ -84,6 +85,7 @@ public class StubServer {
     final Pay pay = new Pay();                                                // orders of every kind that can be paid
     final Map<String, Map<String, Object>> mallOrders = new HashMap<>();      // saleOrderNo -> mall order (Orders)
     int nextId = 1000;
+    public AfterSale afterSale;                             // after-sales, reviews, in-store orders, invoices (its back office)
     private final KeyPair rsa;
     private final Random random = new Random();
 
@@ -204,6 +206,7 @@ public class StubServer {
             q.query.merge(dec(p[0]), p.length > 1 ? dec(p[1]) : "", (a, b) -> a + "," + b);
         }
         byte[] raw = ex.getRequestBody().readAllBytes();
+        q.raw = raw;
         String ct = String.valueOf(ex.getRequestHeaders().getFirst("Content-Type"));
         if (raw.length > 0 && !ct.startsWith("multipart")) {
             try { q.body = JsonParser.parseString(new String(raw, StandardCharsets.UTF_8)); } catch (JsonParseException ignored) { }
