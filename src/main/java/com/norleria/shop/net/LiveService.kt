@@ -221,7 +221,7 @@ interface LiveService {
      * 点赞数量
      */
     @GET("api/v1/live/liveVideoData/updateLikeCount")
-    suspend fun setLikeNumber(@QueryMap map: Map<String,Any>): ResultBean<LiveLikeBean>
+    suspend fun setLikeNumber(@QueryMap map: Map<String, @JvmSuppressWildcards Any>): ResultBean<LiveLikeBean>
 
     /**
      * 记录加购数量

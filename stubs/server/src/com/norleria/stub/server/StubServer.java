@@ -81,6 +81,7 @@ public class StubServer {
     final Set<String> verified = new HashSet<>();           // phones that passed checkNewSmsCode
     final Map<String, List<Map<String, Object>>> messages = new HashMap<>();  // memberId -> inbox, newest first
     final Map<String, Map<String, Object>> credentials = new HashMap<>();     // memberId -> real-name certification
+    final Map<String, List<Map<String, Object>>> liveChats = new HashMap<>();  // live room group -> messages sent to it
     int nextId = 1000;
     private final KeyPair rsa;
     private final Random random = new Random();
@@ -124,6 +125,13 @@ public class StubServer {
         String code = null;
         for (Map.Entry<String, String> e : smsCodes.entrySet()) if (e.getKey().endsWith(":" + phone)) code = e.getValue();
         return code;
+    }
+
+    /** The chat lines (msg texts) sent to a live plan's room, oldest first, as the room's group holds them. */
+    public synchronized List<String> liveChat(String planId) {
+        List<String> r = new ArrayList<>();
+        for (Map<String, Object> c : liveChats.getOrDefault("R" + planId, List.of())) if (Objects.equals(c.get("msgType"), 2)) r.add((String) c.get("msg"));
+        return r;
     }
 
     public static void main(String[] args) throws Exception {
