@@ -84,6 +84,7 @@ public class StubServer {
     final Map<String, Map<String, Object>> credentials = new HashMap<>();     // memberId -> real-name certification
     final Pay pay = new Pay();                                                // orders of every kind that can be paid
     final Map<String, Map<String, Object>> mallOrders = new HashMap<>();      // saleOrderNo -> mall order (Orders)
+    final Map<String, List<Map<String, Object>>> liveChats = new HashMap<>();  // live room group -> messages sent to it
     int nextId = 1000;
     public AfterSale afterSale;                             // after-sales, reviews, in-store orders, invoices (its back office)
     private final KeyPair rsa;
@@ -161,6 +162,13 @@ public class StubServer {
         Map<String, Object> o = mallOrders.get(saleOrderNo);
         if (o == null) throw new IllegalArgumentException("no mall order " + saleOrderNo);
         Orders.ship(this, o, expressCode, expressName, expressNo, tracks);
+    }
+
+    /** The chat lines (msg texts) sent to a live plan's room, oldest first, as the room's group holds them. */
+    public synchronized List<String> liveChat(String planId) {
+        List<String> r = new ArrayList<>();
+        for (Map<String, Object> c : liveChats.getOrDefault("R" + planId, List.of())) if (Objects.equals(c.get("msgType"), 2)) r.add((String) c.get("msg"));
+        return r;
     }
 
     public static void main(String[] args) throws Exception {
