@@ -63,6 +63,25 @@ public class LayoutBindingTest extends AppTest {
             "item_good_evaluation_label", "item_flow_layout_text", "item_good_detai_buy_rule",
             "tag_good_excessive_new", "tag_good_excessive_norleria", "tag_good_excessive_reduction",
             "tag_good_excessive_take_self");
+    /**
+     * Rows of adapters with several view types, and the ids each type's code looks up in its own row (read off
+     * GoodRecordAdapter, BillListAdapter, MyCollectGoodAdapter, MyCollectShopAdapter).
+     */
+    private static final String[] TYPE_ROWS = {
+        "item_good_record_date: tv",
+        "item_good_record: swipeLayout ivSelected iv_delete ivGood tv_shop_organization_name tv_goods_name"
+                + " tv_hui_member_price tv_member_price ll_member_price tv_return_huidou iv_add_cart goodContainer",
+        "item_good_record_invalid: ivGood ivSelected sl_slide_del tv_goods_name tv_similar goodContainer",
+        "item_bill_list_header: tvName",
+        "item_bill_list: llBillItem ivAddressEdit tvSetDefault btnDelete tvName tvDetails",
+        "item_bill_manage_personal: llBillItem ivAddressEdit tvSetDefault btnDelete tvName",
+        "item_collect_shop: ivSelected ivShop tvName tvFollow",
+        "item_collect_shop_invalid: tvStatus ivSelected ivShop tvName tvFollow",
+        "item_good: ivSelected goodContainer tvCancel tvTop ivGood tagTv flGoodTags tvPrice tvMemberPrice"
+                + " tvDiscount tvTagTop ivShopCar",
+        "item_collect_good_invalid: ivSelected goodContainer tvCancel tvTop ivGood tagTv rvSimilar"
+                + " similarContainer tvMore tvTagTop tvStatus",
+    };
     /** GoodUtil fills the row its caller hands it, not the tag layouts it inflates. */
     private static final Set<String> LOOKS_UP_ELSEWHERE = set("GoodUtil.kt");
 
@@ -148,6 +167,14 @@ public class LayoutBindingTest extends AppTest {
                         && roots.stream().noneMatch(root -> assignable(type, root))) {
                     faults.add(name + " casts " + roots + " to " + cast.group(1));
                 }
+            }
+        }
+        for (String row : TYPE_ROWS) {
+            String layout = row.substring(0, row.indexOf(':'));
+            Set<String> ids = new HashSet<>();
+            ids(layouts, layout, ids);
+            for (String id : row.substring(row.indexOf(':') + 1).trim().split(" ")) {
+                if (!ids.contains(id)) faults.add(layout + " lacks " + id);
             }
         }
         for (String row : rows) {
