@@ -1,0 +1,235 @@
+package com.norleria.shop.login;
+
+import static com.norleria.shop.me.MemberJobsTest.member;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.widget.EditText;
+import android.widget.TextView;
+import com.norleria.base.utils.SpUtil;
+import com.norleria.shop.R;
+import com.norleria.shop.ShopApplication;
+import com.norleria.shop.domain.bean.MembersInfoBean;
+import com.norleria.shop.domain.res.login.LoginRes;
+import com.norleria.shop.domain.res.login.RegisterRes;
+import com.norleria.shop.forgetpwd.ForgetPwdFirstActivity;
+import com.norleria.shop.forgetpwd.ForgetPwdSecondActivity;
+import com.norleria.shop.forgetpwd.ForgetPwdThirdActivity;
+import com.norleria.shop.forgetpwd.UpdatePhoneActivity;
+import com.norleria.shop.forgetpwd.UpdatePhoneNewActivity;
+import com.norleria.shop.forgetpwd.UpdatePwdSuccessActivity;
+import com.norleria.shop.main.MainActivity;
+import com.norleria.shop.net.ApiFactory;
+import com.norleria.shop.setting.AccountAssociationActivity;
+import com.norleria.shop.setting.AccountSecurityActivity;
+import com.norleria.shop.setting.SettingActivity;
+import com.norleria.shop.testing.AppTest;
+import com.norleria.shop.testing.Loopers;
+import com.norleria.shop.testing.TestServer;
+import com.norleria.shop.utils.RsaKeyUtil;
+import com.norleria.shop.wxapi.WXEntryActivity;
+import com.tencent.mm.opensdk.modelmsg.SendAuth;
+import java.util.HashMap;
+import java.util.Map;
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+/** Jobs 8-15: logging in (SMS code, password, one-tap, WeChat), registering, the password and the phone, WeChat unlinking. */
+public class AccountJobsTest extends AppTest {
+
+    /** The next screen the app opens that is {@code cls} (system screens such as a permission request are passed over). */
+    static Intent started(Class<?> cls) {
+        Intent[] found = new Intent[1];
+        Loopers.idleMainUntil(() -> {
+            Intent next;
+            while (found[0] == null && (next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null)
+                if (next.getComponent() != null && next.getComponent().getClassName().equals(cls.getName())) found[0] = next;
+            return found[0] != null;
+        }, 15000);
+        return found[0];
+    }
+
+    private static <T extends Activity> T open(Class<T> cls) {
+        return Robolectric.buildActivity(cls, started(cls)).setup().get();
+    }
+
+    private static void type(Activity page, int id, String text) {
+        ((EditText) page.findViewById(id)).setText(text);
+    }
+
+    private static void click(Activity page, int id) {
+        page.findViewById(id).performClick();
+    }
+
+    /** Taps "send code" and types the code the server sent to {@code phone}. */
+    private static void code(Activity page, int send, int field, String phone) {
+        String before = TestServer.get().smsCode(phone);
+        click(page, send);
+        Loopers.idleMainUntil(() -> TestServer.get().smsCode(phone) != null && !TestServer.get().smsCode(phone).equals(before), 10000);
+        type(page, field, TestServer.get().smsCode(phone));
+    }
+
+    /** The signed-in member as the server holds it. */
+    private static MembersInfoBean me() {
+        return ApiFactory.INSTANCE.getService().getMembers(new HashMap<>()).blockingFirst().getPayload();
+    }
+
+    private static LoginActivity loginScreen() {
+        return Robolectric.buildActivity(LoginActivity.class).setup().get();
+    }
+
+    /** Whether the server lets {@code phone} in with {@code password}, as the password login sends it. */
+    private static boolean passwordWorks(String phone, String password) throws Exception {
+        String key = ApiFactory.INSTANCE.getService().encryptPublicKey().blockingFirst().getPayload().getPublicKey();
+        LoginRes req = new LoginRes();
+        req.setUsername(phone);
+        req.setPassword(RsaKeyUtil.encrypt(password, key));
+        return "0".equals(ApiFactory.INSTANCE.getService().authPhoneAccountLogin(req).blockingFirst().getCode());
+    }
+
+    /** WeChat's answer to a sign-in request, handed to the app's WXEntryActivity as WeChat hands it. */
+    private static void weChatAnswers(String code) {
+        SendAuth.Resp resp = new SendAuth.Resp();
+        resp.errCode = 0;
+        resp.code = code;
+        resp.state = "shop_login";
+        Bundle b = new Bundle();
+        resp.toBundle(b);
+        String content = "weixin://sendresp?appid=YOUR_WX_APP_ID";
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), WXEntryActivity.class).putExtras(b)
+                .putExtra("wx_token_key", "com.tencent.mm.openapi.token").putExtra("_wxapi_command_type", 1)
+                .putExtra("_mmessage_content", content).putExtra("_mmessage_sdkVersion", 0x28000000)
+                .putExtra("_mmessage_appPackage", "com.tencent.mm")
+                .putExtra("_mmessage_checksum", com.tencent.mm.opensdk.channel.a.b.a(content, 0x28000000, "com.tencent.mm"));
+        Robolectric.buildActivity(WXEntryActivity.class, intent).setup();
+    }
+
+    @Test
+    public void smsCodeLoginStoresTheSessionAndReturnsHome() {
+        LoginActivity login = loginScreen();
+        type(login, R.id.etAccount, "13900000801");
+        code(login, R.id.tvSendCode, R.id.etCode, "13900000801");
+        click(login, R.id.cbLogin);
+        click(login, R.id.tvLogin);
+        started(MainActivity.class);
+        assertTrue(SpUtil.isLogin());
+        assertEquals("13900000801", SpUtil.getPhone());
+        assertEquals("13900000801", me().getPhone());
+    }
+
+    @Test
+    public void oneTapIsUnavailableSoNewUsersGetTheRegisterScreen() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_PHONE_STATE);
+        ShopApplication.Companion.getInstance().initUMAndIM();
+        assertNotNull(ShopApplication.Companion.getQuickLogin());
+        LoginActivity login = loginScreen();
+        Loopers.idleMainFor(300);
+        click(login, R.id.tvNewUser);
+        started(RegisterActivity.class);
+    }
+
+    @Test
+    public void registeringANewNumberLogsItIn() {
+        click(loginScreen(), R.id.tvNewUser);
+        RegisterActivity register = open(RegisterActivity.class);
+        type(register, R.id.etAccount, "13900001101");
+        code(register, R.id.tvSendCode, R.id.etCode, "13900001101");
+        click(register, R.id.cbLogin);
+        click(register, R.id.tvRegister);
+        RegisterSuccessActivity done = open(RegisterSuccessActivity.class);
+        click(done, R.id.tvToMain);
+        assertTrue(SpUtil.isLogin());
+        assertEquals("13900001101", me().getPhone());
+    }
+
+    @Test
+    public void aNewWeChatUserBindsAPhoneAndAKnownOneIsLoggedInAtOnce() {
+        weChatAnswers("wx-code-12");
+        WeChatLoginActivity bind = open(WeChatLoginActivity.class);
+        Loopers.idleMainFor(300);
+        type(bind, R.id.etAccount, "13900001201");
+        code(bind, R.id.tvSendCode, R.id.etCode, "13900001201");
+        click(bind, R.id.tvRegister);
+        started(MainActivity.class);
+        assertTrue(SpUtil.isLogin());
+
+        SpUtil.logout();
+        SpUtil.setToken("");
+        weChatAnswers("wx-code-12");
+        open(WeChatLoginActivity.class);
+        started(MainActivity.class);
+        assertTrue(SpUtil.isLogin());
+        assertEquals("13900001201", me().getPhone());
+    }
+
+    @Test
+    public void aForgottenPasswordIsResetWithTheSmsCode() throws Exception {
+        member("13900001301");
+        SpUtil.logout();
+        SpUtil.setToken("");
+        click(loginScreen(), R.id.tvForgetPwd);
+        ForgetPwdFirstActivity first = open(ForgetPwdFirstActivity.class);
+        type(first, R.id.etAccount, "13900001301");
+        click(first, R.id.tvNext);
+        ForgetPwdSecondActivity second = open(ForgetPwdSecondActivity.class);
+        code(second, R.id.tvSendCode, R.id.etCode, "13900001301");
+        click(second, R.id.tvNext);
+        ForgetPwdThirdActivity third = open(ForgetPwdThirdActivity.class);
+        type(third, R.id.etCodePwdFirst, "shop2026ok");
+        type(third, R.id.etCodePwdSecond, "shop2026ok");
+        click(third, R.id.tvNext);
+        open(UpdatePwdSuccessActivity.class);
+        assertTrue(passwordWorks("13900001301", "shop2026ok"));
+    }
+
+    @Test
+    public void theBoundPhoneIsChangedAfterBothCodes() {
+        member("13900001401");
+        Robolectric.buildActivity(SettingActivity.class).setup().get().findViewById(R.id.slvAccountSecurity).performClick();
+        AccountSecurityActivity security = open(AccountSecurityActivity.class);
+        Loopers.idleMainUntil(() -> "13900001401".equals(MembersInfoBean.getInstance().getPhone()), 10000);
+        click(security, R.id.slvUpdatePhone);
+        UpdatePhoneActivity old = open(UpdatePhoneActivity.class);
+        code(old, R.id.tvSendCode, R.id.etCode, "13900001401");
+        click(old, R.id.tvNext);
+        UpdatePhoneNewActivity fresh = open(UpdatePhoneNewActivity.class);
+        type(fresh, R.id.etPhone, "13900001402");
+        code(fresh, R.id.tvSendCode, R.id.etCode, "13900001402");
+        click(fresh, R.id.tvNext);
+        open(UpdatePwdSuccessActivity.class);
+        assertEquals("13900001402", me().getPhone());
+    }
+
+    @Test
+    public void unlinkingWeChatClearsTheBinding() {
+        Map<String, String> auth = new HashMap<>();
+        auth.put("code", "wx-code-15");
+        String openid = ApiFactory.INSTANCE.getService().authorizeApp(auth).blockingFirst().getPayload().getOpenid().toString();
+        ApiFactory.INSTANCE.getService().sendSmsCode("YHDL", "13900001501").blockingFirst();
+        RegisterRes bind = new RegisterRes();
+        bind.setPhone("13900001501");
+        bind.setSmsCode(TestServer.get().smsCode("13900001501"));
+        bind.setOpenid(openid);
+        SpUtil.setToken(ApiFactory.INSTANCE.getService().weChatRegister(bind).blockingFirst().getPayload().getAccess_token());
+        SpUtil.login();
+
+        Robolectric.buildActivity(SettingActivity.class).setup().get().findViewById(R.id.slvAccountSecurity).performClick();
+        Loopers.idleMainUntil(() -> openid.equals(MembersInfoBean.getInstance().getOpenId()), 10000);
+        click(open(AccountSecurityActivity.class), R.id.slvAccountAssociation);
+        AccountAssociationActivity association = open(AccountAssociationActivity.class);
+        assertEquals("已绑定", ((TextView) association.findViewById(R.id.slvWeChat).findViewById(R.id.rightName)).getText().toString());
+        click(association, R.id.slvWeChat);
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_positive).performClick();
+        Loopers.idleMainUntil(association::isFinishing, 10000);
+        assertNull(me().getOpenId());
+    }
+}
