@@ -19,6 +19,7 @@ import com.norleria.shop.ShopApplication;
 import com.norleria.shop.domain.bean.MembersInfoBean;
 import com.norleria.shop.domain.res.login.LoginRes;
 import com.norleria.shop.domain.res.login.RegisterRes;
+import com.norleria.shop.domain.res.login.UpdatePwdRes;
 import com.norleria.shop.forgetpwd.ForgetPwdFirstActivity;
 import com.norleria.shop.forgetpwd.ForgetPwdSecondActivity;
 import com.norleria.shop.forgetpwd.ForgetPwdThirdActivity;
@@ -124,6 +125,33 @@ public class AccountJobsTest extends AppTest {
         assertTrue(SpUtil.isLogin());
         assertEquals("13900000801", SpUtil.getPhone());
         assertEquals("13900000801", me().getPhone());
+    }
+
+    @Test
+    public void passwordLoginAfterSwitchingTheMode() throws Exception {
+        String phone = "13900000901";
+        member(phone);
+        ApiFactory.INSTANCE.getService().sendSmsCode("XGDLMM", phone).blockingFirst();
+        ApiFactory.INSTANCE.getService().checkSmsCode("XGDLMM", phone, TestServer.get().smsCode(phone)).blockingFirst();
+        String key = ApiFactory.INSTANCE.getService().encryptPublicKey().blockingFirst().getPayload().getPublicKey();
+        UpdatePwdRes pwd = new UpdatePwdRes();
+        pwd.setMobile(phone);
+        pwd.setPassword(RsaKeyUtil.encrypt("shop2026ok", key));
+        pwd.setConfirmPassword(pwd.getPassword());
+        ApiFactory.INSTANCE.getService().setPwd(pwd).blockingFirst();
+        SpUtil.logout();
+        SpUtil.setToken("");
+
+        LoginActivity login = loginScreen();
+        click(login, R.id.tvCodeLogin);
+        assertEquals("短信验证码登录", ((TextView) login.findViewById(R.id.tvCodeLogin)).getText().toString());
+        type(login, R.id.etAccount, phone);
+        type(login, R.id.etCode, "shop2026ok");
+        click(login, R.id.cbLogin);
+        click(login, R.id.tvLogin);
+        started(MainActivity.class);
+        assertTrue(SpUtil.isLogin());
+        assertEquals(phone, me().getPhone());
     }
 
     @Test

@@ -109,7 +109,9 @@ public class SettingJobsTest extends AppTest {
         AboutActivity about = Robolectric.buildActivity(AboutActivity.class, nextStarted(AboutActivity.class)).setup().get();
         Loopers.idleMainUntil(() -> about.getMViewModel().getAgreeData().getValue() != null, 10000);
         about.getMDatabind().serviceLayout.performClick();
-        WebViewActivity web = Robolectric.buildActivity(WebViewActivity.class, nextStarted(WebViewActivity.class)).setup().get();
+        Intent opened = nextStarted(WebViewActivity.class);
+        assertEquals("服务协议", opened.getStringExtra("title"));
+        WebViewActivity web = Robolectric.buildActivity(WebViewActivity.class, opened).setup().get();
         WebView view = (WebView) ((ViewGroup) ((ViewGroup) web.findViewById(R.id.container)).getChildAt(0)).getChildAt(0);
         String url = shadowOf(view).getLastLoadedUrl();
         assertTrue(url, url.startsWith(TestServer.start()) && url.endsWith("#/pages/agreement/index?id=110"));
