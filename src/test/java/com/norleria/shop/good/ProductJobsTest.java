@@ -16,10 +16,22 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import androidx.core.view.GravityCompat;
+import androidx.drawerlayout.widget.DrawerLayout;
+import com.norleria.shop.good.record.GoodRecordActivity;
+import com.norleria.shop.main.category.CategoryGoodFragment;
+import com.norleria.shop.testing.TestServer;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import static org.junit.Assert.assertNull;
 import android.view.inputmethod.EditorInfo;
 import android.webkit.WebView;
 import android.widget.TextView;
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 import com.norleria.base.utils.SpUtil;
 import com.norleria.shop.R;
@@ -133,4 +145,51 @@ public class ProductJobsTest extends AppTest {
         assertTrue(link, link.contains("&shareUserId=" + SpUtil.getMemberId() + "&"));
         assertFalse(link.contains("null"));
     }
+
+    /** The TextView under {@code v} whose text is exactly {@code text}, or null. */
+    public static TextView exact(View v, String text) {
+        if (v instanceof TextView && ((TextView) v).getText().toString().equals(text)) return (TextView) v;
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+            TextView t = exact(((ViewGroup) v).getChildAt(i), text);
+            if (t != null) return t;
+        }
+        return null;
+    }
+
+    /** The row of list {@code rv} that shows {@code text}. */
+    public static View row(RecyclerView rv, String text) {
+        for (int i = 0; i < rv.getChildCount(); i++) if (textView(rv.getChildAt(i), text) != null) return rv.getChildAt(i);
+        throw new AssertionError("no row " + text);
+    }
+
+    /** The fragment of type {@code cls} anywhere under {@code fm}, or null. */
+    static <T extends Fragment> T nested(FragmentManager fm, Class<T> cls) {
+        for (Fragment f : fm.getFragments()) {
+            if (cls.isInstance(f)) return cls.cast(f);
+            T t = f.isAdded() ? nested(f.getChildFragmentManager(), cls) : null;
+            if (t != null) return t;
+        }
+        return null;
+    }
+
+    static String get(String path) throws Exception {
+        return new OkHttpClient().newCall(new Request.Builder().url(TestServer.start() + path).header("Authorization", SpUtil.getToken()).build())
+                .execute().body().string();
+    }
+
+    @Test
+    public void pickingAnotherSpecPutsItsOwnSkuInTheCart() throws Exception {
+        login("13900000314");
+        FragmentGoodTransitionBinding b = openGood2001();
+        b.btnAddToShopCar.performClick();
+        GoodSelectDialog dialog = fragment((FragmentActivity) b.getRoot().getContext(), GoodSelectDialog.class);
+        runClockUntil(() -> exact(dialog.mDatabind.getRoot(), "5kg") != null);
+        exact(dialog.mDatabind.getRoot(), "5kg").performClick();
+        Loopers.idleMainFor(200);
+        dialog.mDatabind.tvGoodsToBuy.performClick();
+        Loopers.idleMainUntil(() -> "1".contentEquals(b.tvGoodsCartNum.getText()), 10000);
+        String cart = post("api/v1/cart/item/list", "{}");
+        assertTrue(cart.contains("\"skuId\":\"30012\"") && !cart.contains("\"skuId\":\"30011\""));
+    }
+
 }

@@ -177,7 +177,8 @@ class Shop {
         Map<String, Object> r = m("itemId", id, "id", id, "itemName", t(g, "name"), "itemSubName", t(g, "subName"), "itemMajorPic", pic(id),
                 "memberPrice", d(k, "memberPrice"), "huMemberPrice", d(k, "huMemberPrice"), "returnBean", d(k, "returnBean"),
                 "minPrice", (int) d(k, "memberPrice"), "maxPrice", (int) Math.ceil(skusOf(g).stream().mapToDouble(x -> d(x, "memberPrice")).max().orElse(0)),
-                "status", 1, "shopId", i(g, "shopId"), "shopName", shopName(g), "shopType", i(shops.get(i(g, "shopId")), "type"), "channelId", 41,
+                "status", skusOf(g).stream().anyMatch(x -> i(x, "stock") > 0) ? 1 : 0, "shopId", i(g, "shopId"), "shopName", shopName(g),
+                "shopType", i(shops.get(i(g, "shopId")), "type"), "channelId", 41,
                 "brandId", i(g, "brandId"), "brandNameCn", "", "categoryId", Integer.parseInt(t(g, "categoryId")), "categoryName", "",
                 "saleStock", skusOf(g).stream().mapToInt(x -> i(x, "stock")).sum(), "sales", 0, "type", 1, "huBeanRatio", 0,
                 "merchantProfit", 0, "platformProfit", 0, "supplyPrice", d(k, "memberPrice"), "tagList", List.of(), "commodityActivity", List.of(),
@@ -326,7 +327,12 @@ class Shop {
     }
 
     private List<Map<String, Object>> selectedLines(Req q) {
-        return of(carts, q).stream().filter(l -> (int) l.get("select") == 1).collect(Collectors.toList());
+        return of(carts, q).stream().filter(l -> (int) l.get("select") == 1 && valid(l)).collect(Collectors.toList());
+    }
+
+    /** A cart line whose SKU is in stock (a sold-out one is listed among the invalid goods). */
+    private boolean valid(Map<String, Object> l) {
+        return i(sku((int) l.get("skuId")), "stock") > 0;
     }
 
     private Map<String, Object> cartItem(Map<String, Object> l) {
@@ -336,7 +342,7 @@ class Shop {
                 "skuName", skuName(g, k), "memberPrice", d(k, "memberPrice"), "huMemberPrice", d(k, "huMemberPrice"),
                 "huMemberFinalPrice", d(k, "huMemberPrice"), "finalT1MemberPrice", d(k, "memberPrice"), "finalT1HuMemberPrice", d(k, "huMemberPrice"),
                 "huBean", d(k, "returnBean"), "skuJson", s.gson.toJson(skuJson), "isSelect", l.get("select"), "skuQty", l.get("qty"),
-                "shopId", String.valueOf(i(g, "shopId")), "stockNumber", i(k, "stock"), "limitCount", -1, "activityType", -1,
+                "shopId", String.valueOf(i(g, "shopId")), "stockNumber", i(k, "stock"), "limitCount", null, "activityType", -1,
                 "isCollection", false, "merchantLabel", null);
     }
 
@@ -376,6 +382,7 @@ class Shop {
 
     static void routes(StubServer s) {
         Shop h = new Shop(s);
+        s.shop = h;
         // home decoration: the page, then each module by id (window and coupon share a path)
         s.route("GET", "api/v1/cms/finishSet/getFinishSetType", q -> h.decoPage(q.str("type", "1")));
         s.route("GET", "api/v1/cms/finishSet/getFinishSetDTO", q -> h.decoPage(q.str("id", "")));
@@ -439,12 +446,13 @@ class Shop {
             h.good(item);
             List<Map<String, Object>> v = h.of(h.visits, q);
             v.removeIf(x -> (int) x.get("item") == item);
-            v.add(0, m("id", h.seq++, "item", item));
+            v.add(0, m("id", h.seq++, "item", item, "time", System.currentTimeMillis()));
             return null;
         });
         s.route("GET", "api/v1/mailList/item-visit-log", q -> page(h.of(h.visits, q).stream().map(v -> {
             Map<String, Object> r = h.listItem(h.good((int) v.get("item")));
             r.put("id", v.get("id"));
+            r.put("updatedTime", v.get("time"));  // the day of the visit heads its rows
             return r;
         }).collect(Collectors.toList()), q.num("page", 1), q.num("size", 20)));
         s.route("DELETE", "api/v1/mailList/delete-visit-log", q -> {
@@ -529,13 +537,14 @@ class Shop {
         });
         s.route("POST", "api/v1/cart/item/list", q -> {
             Map<Integer, List<Map<String, Object>>> byShop = new LinkedHashMap<>();
-            for (Map<String, Object> l : h.of(h.carts, q)) byShop.computeIfAbsent(i(h.goodOfSku.get((int) l.get("skuId")), "shopId"), k -> new ArrayList<>()).add(l);
+            for (Map<String, Object> l : h.of(h.carts, q)) if (h.valid(l)) byShop.computeIfAbsent(i(h.goodOfSku.get((int) l.get("skuId")), "shopId"), k -> new ArrayList<>()).add(l);
             List<Map<String, Object>> groups = new ArrayList<>();
             byShop.forEach((shop, lines) -> groups.add(m("title", t(h.shops.get(shop), "name"), "titleId", shop, "type", 1,
                     "isSelect", lines.stream().allMatch(l -> (int) l.get("select") == 1) ? 1 : 0,
                     "nextList", List.of(m("title", "", "type", 0, "commoditys", lines.stream().map(h::cartItem).collect(Collectors.toList()), "nextList", List.of())),
                     "commoditys", List.of())));
-            return m("effectiveList", groups, "giftCommodityList", List.of(), "invalidCommodityList", List.of(), "memberId", q.memberId());
+            return m("effectiveList", groups, "giftCommodityList", List.of(), "memberId", q.memberId(),
+                    "invalidCommodityList", h.of(h.carts, q).stream().filter(l -> !h.valid(l)).map(h::cartItem).collect(Collectors.toList()));
         });
         s.route("PUT", "api/v1/cart/sku/quantity", q -> {
             Map<String, Object> l = h.of(h.carts, q).stream().filter(x -> String.valueOf(x.get("id")).equals(q.str("itemId"))).findFirst()

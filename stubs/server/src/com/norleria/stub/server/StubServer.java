@@ -126,6 +126,11 @@ public class StubServer {
         return code;
     }
 
+    Shop shop;  // set by Shop.routes
+
+    /** Back office: the shop sets a SKU's stock (0 = sold out: its cart lines and browse records turn invalid). */
+    public void setStock(int skuId, int stock) { shop.skuOf(skuId).addProperty("stock", stock); }
+
     public static void main(String[] args) throws Exception {
         StubServer s = start(Paths.get(args.length > 0 ? args[0] : "stubs/server/data"));
         System.out.println(s.baseUrl());
