@@ -1,0 +1,146 @@
+package com.norleria.shop.order;
+
+import static com.norleria.shop.cart.CartCheckoutTest.memberWithCart;
+import static com.norleria.shop.good.GoodPageTest.nextStarted;
+import static com.norleria.shop.good.GoodPageTest.post;
+import static com.norleria.shop.good.GoodPageTest.textView;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+import com.chinaums.pppay.unify.UnifyPayPlugin;
+import com.google.gson.JsonParser;
+import com.norleria.shop.R;
+import com.norleria.shop.net.ApiFactory;
+import com.norleria.shop.order.mall.MallOrderLogisticsActivity;
+import com.norleria.shop.order.mall.MyOrdersActivity;
+import com.norleria.shop.payment.OrderPayActivity;
+import com.norleria.shop.payment.OrderPayResultActivity;
+import com.norleria.shop.testing.AppTest;
+import com.norleria.shop.testing.Loopers;
+import com.norleria.shop.testing.TestServer;
+import com.unionpay.UPPayAssistEx;
+import java.util.HashMap;
+import org.junit.After;
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * Issue 16 and job 37: a member pays an order on the pay screen (a payment stand-in switched to success by the test,
+ * the channel's notice called by the test), the shop ships it, the member tracks it and confirms receipt in "my orders".
+ */
+public class OrderPaymentTest extends AppTest {
+
+    @After
+    public void switchesOff() {
+        UnifyPayPlugin.paySucceeds = false;
+        UPPayAssistEx.paySucceeds = false;
+    }
+
+    /** A new member's order of two of sku 30011 (71.80); returns its saleOrderNo. */
+    private static String memberWithOrder(String phone) throws Exception {
+        memberWithCart(phone);
+        int addressId = ApiFactory.INSTANCE.getService().getAddress(new HashMap<>()).blockingFirst().getPayload().get(0).getId();
+        String r = post("api/v1/tarde/order", "{\"deliveryId\":\"" + addressId + "\",\"saleItems\":[{\"skuId\":30011,\"skuQty\":2}]}");
+        return JsonParser.parseString(r).getAsJsonObject().getAsJsonObject("payload").get("saleOrderNo").getAsString();
+    }
+
+    /** "My orders" as the member opens it, once its first row is on screen. */
+    private static View myOrders() {
+        View page = Robolectric.buildActivity(MyOrdersActivity.class).setup().get().findViewById(android.R.id.content);
+        Loopers.idleMainUntil(() -> textView(page, "惠港生鲜旗舰店") != null, 10000);
+        return page;
+    }
+
+    /** The pay screen as the row's pay button in "my orders" opens it. */
+    private static OrderPayActivity payScreenFromMyOrders() {
+        myOrders().findViewById(R.id.bt_pay).performClick();
+        return Robolectric.buildActivity(OrderPayActivity.class, nextStarted(OrderPayActivity.class)).setup().get();
+    }
+
+    /** Taps the pay method row named {@code name} and waits until the pay button offers it. */
+    private static TextView pick(OrderPayActivity pay, String name, String button) {
+        View page = pay.findViewById(android.R.id.content);
+        Loopers.idleMainUntil(() -> textView(page, name) != null, 10000);
+        ((View) textView(page, name).getParent()).performClick();
+        TextView bt = pay.findViewById(R.id.bt_pay);
+        Loopers.idleMainUntil(() -> bt.getText().toString().equals(button), 10000);
+        return bt;
+    }
+
+    private static String statusOf(String saleOrderNo) throws Exception {
+        String list = post("api/v1/tarde/order/list", "{\"status\":0,\"page\":1,\"size\":10}");
+        return JsonParser.parseString(list).getAsJsonObject().getAsJsonObject("payload").getAsJsonArray("content").get(0)
+                .getAsJsonObject().get("status").getAsString();
+    }
+
+    @Test
+    public void anOrderPaidOnThePayScreenIsShippedAndReceived() throws Exception {
+        String no = memberWithOrder("13900001601");
+        OrderPayActivity pay = payScreenFromMyOrders();
+        TextView bt = pick(pay, "支付宝", "支付宝支付 71.80");
+        UnifyPayPlugin.paySucceeds = true;
+        bt.performClick();
+        assertTrue(TestServer.get().paid(no));  // the channel's notice, before the payment app returns to the app
+
+        Intent result = nextStarted(OrderPayResultActivity.class);
+        View done = Robolectric.buildActivity(OrderPayResultActivity.class, result).setup().get().findViewById(android.R.id.content);
+        assertNotNull(textView(done, "支付成功，实付 ￥71.8"));
+
+        TestServer.get().ship(no, "SF", "顺丰速运", "SF1001", "深圳南山营业点已揽件", "快件已到达广州转运中心", "快递员正在派送");
+        View orders = myOrders();
+        assertNotNull(textView(orders, "待收货"));
+        orders.findViewById(R.id.bt_check_logistics).performClick();
+        Intent tracking = nextStarted(MallOrderLogisticsActivity.class);
+        View track = Robolectric.buildActivity(MallOrderLogisticsActivity.class, tracking).setup().get().findViewById(android.R.id.content);
+        Loopers.idleMainUntil(() -> textView(track, "快递员正在派送") != null, 10000);
+        orders.findViewById(R.id.bt_confirm_get).performClick();
+        Loopers.idleMainUntil(() -> ShadowDialog.getLatestDialog() != null, 10000);
+        textView(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "是").performClick();
+        Loopers.idleMainUntil(() -> textView(orders, "已完成") != null, 10000);
+        assertEquals("5", statusOf(no));
+    }
+
+    @Test
+    public void withTheStandInsOffNothingIsPaid() throws Exception {
+        String no = memberWithOrder("13900001602");
+        OrderPayActivity pay = payScreenFromMyOrders();
+        pick(pay, "支付宝", "支付宝支付 71.80").performClick();
+        assertEquals("支付不可用", ShadowToast.getTextOfLatestToast());
+        pick(pay, "云闪付", "云闪付 71.80").performClick();
+        Loopers.idleMainFor(300);
+        assertEquals("云闪付不可用", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity());
+        assertFalse(pay.isFinishing());
+        assertEquals("1", statusOf(no));
+    }
+
+    /** Job 37: the first method is chosen when the screen opens; UnionPay's result reaches the success page. */
+    @Test
+    public void theFirstMethodIsPreselectedAndUnionPayReachesTheSuccessPage() throws Exception {
+        String no = memberWithOrder("13900001603");
+        OrderPayActivity pay = payScreenFromMyOrders();
+        TextView bt = pay.findViewById(R.id.bt_pay);
+        Loopers.idleMainUntil(() -> bt.getText().toString().equals("微信支付 71.80"), 10000);
+        bt.performClick();  // no WeChat app here: the pay screen stays
+        Loopers.idleMainFor(300);
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity());
+
+        pick(pay, "云闪付", "云闪付 71.80");
+        UPPayAssistEx.paySucceeds = true;
+        bt.performClick();
+        TestServer.get().paid(no);
+        Intent result = nextStarted(OrderPayResultActivity.class);
+        assertEquals(no, result.getStringExtra("saleOrderNo"));
+        assertEquals("2", statusOf(no));
+    }
+}
