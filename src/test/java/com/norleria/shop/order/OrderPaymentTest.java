@@ -61,10 +61,13 @@ public class OrderPaymentTest extends AppTest {
         return page;
     }
 
-    /** The pay screen as the row's pay button in "my orders" opens it. */
+    /** The pay screen as the row's pay button in "my orders" opens it, once its first method (WeChat) is chosen. */
     private static OrderPayActivity payScreenFromMyOrders() {
         myOrders().findViewById(R.id.bt_pay).performClick();
-        return Robolectric.buildActivity(OrderPayActivity.class, nextStarted(OrderPayActivity.class)).setup().get();
+        OrderPayActivity pay = Robolectric.buildActivity(OrderPayActivity.class, nextStarted(OrderPayActivity.class)).setup().get();
+        TextView bt = pay.findViewById(R.id.bt_pay);
+        Loopers.idleMainUntil(() -> bt.getText().toString().equals("微信支付 71.80"), 10000);
+        return pay;
     }
 
     /** Taps the pay method row named {@code name} and waits until the pay button offers it. */
@@ -129,8 +132,7 @@ public class OrderPaymentTest extends AppTest {
     public void theFirstMethodIsPreselectedAndUnionPayReachesTheSuccessPage() throws Exception {
         String no = memberWithOrder("13900001603");
         OrderPayActivity pay = payScreenFromMyOrders();
-        TextView bt = pay.findViewById(R.id.bt_pay);
-        Loopers.idleMainUntil(() -> bt.getText().toString().equals("微信支付 71.80"), 10000);
+        TextView bt = pay.findViewById(R.id.bt_pay);  // "微信支付 71.80" without a tap
         bt.performClick();  // no WeChat app here: the pay screen stays
         Loopers.idleMainFor(300);
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity());
