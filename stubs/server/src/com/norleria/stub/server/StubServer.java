@@ -4,7 +4,8 @@
  * answers in the ResultBean envelope {"code","msg","payload","totalPage"} from the sample catalogue
  * in stubs/server/data/*.json and from what earlier requests stored in memory (accounts, tokens,
  * cart, addresses, orders, favourites). No SMS is sent: a code is printed and kept per phone.
- * Images are solid-colour PNGs it draws itself at <base>img/<name>.png.
+ * Images are solid-colour PNGs it draws itself at <base>img/<name>.png; the H5 agreement page
+ * (<base>default_tenant/.../mobile/index.html) is plain HTML of the agreements it holds.
  */
 package com.norleria.stub.server;
 

@@ -71,7 +71,6 @@ fun couponObserver(helper: BaseViewHolder) = object : CallBack<TrimCouponBean>()
         result.couponDetailPostResponseVOList.forEach { coupon ->
             box.addView(TextView(box.context).apply {
                 text = "¥${coupon.couponValue} ${coupon.couponName} ${coupon.condition}"
-                setOnClickListener { TrimJumpUtil.jumpSkipUrl(it.context, result.navigationUrl) }
             })
         }
         helper.getView<View>(R.id.trimTitleMore).setOnClickListener {
