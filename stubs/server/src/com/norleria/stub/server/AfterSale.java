@@ -96,6 +96,7 @@ public class AfterSale {
         List<Integer> reviewed = (List<Integer>) o.getOrDefault("reviewed", List.of());
         row.remove("reviewed");
         row.remove("openCase");
+        row.remove("refundedQty");
         row.remove("invoice");
         row.put("showAfterSaleButton", (status == 2 || status == 3 || status == 5) && !Boolean.TRUE.equals(o.get("openCase")));
         row.put("existAfterSale", o.containsKey("openCase") ? 1 : 0);
@@ -177,7 +178,8 @@ public class AfterSale {
         String reason = q.str("refundReason", "");
         if (reason.isEmpty()) throw new Fail("请选择申请原因");
         List<int[]> ls = linesOf(o, q.str("saleOrderItemId") == null ? null : q.num("saleOrderItemId", 0));
-        int most = ls.stream().mapToInt(l -> l[1]).sum(), qty = q.num("skuQty", most);
+        int most = ls.stream().mapToInt(l -> l[1]).sum() - (type == EXCHANGE ? 0 : (int) o.getOrDefault("refundedQty", 0)), qty = q.num("skuQty", most);
+        if (most <= 0) throw new Fail("商品已全部退款");
         if (qty < 1 || qty > most) throw new Fail("申请数量不能超过商品数");
         List<Map<String, Object>> att = new ArrayList<>();
         if (q.obj().get("attachments") instanceof JsonArray a) for (JsonElement e : a)
@@ -528,6 +530,9 @@ public class AfterSale {
             expect(c, type == REFUND ? AGREED : RECEIVED);
             c.put("refunded", c.get("amount"));
             close(c, DONE);
+            Map<String, Object> o = order(c);  // all goods paid back: the order is closed
+            o.put("refundedQty", (int) o.getOrDefault("refundedQty", 0) + (int) c.get("qty"));
+            if ((int) o.get("refundedQty") >= lines(o).stream().mapToInt(l -> l[1]).sum()) o.put("status", Orders.CLOSED);
             s.inform((String) c.get("memberId"), 7, "SHDD", "退款成功", "售后单" + c.get("no") + "已退款¥" + c.get("amount"));
         }
     }
