@@ -184,7 +184,7 @@ class AddressManageActivity : BaseActivity(), View.OnClickListener, AMapLocation
                         .withSerializable("addressBean", addressBean as Serializable)
                         .navigation()
                 }
-                R.id.tvAddressDel -> {
+                R.id.btnDelete -> {
                     showCustomAlertDialog(list[position].id)
                 }
             }

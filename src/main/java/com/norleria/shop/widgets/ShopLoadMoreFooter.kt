@@ -111,9 +111,10 @@ class ShopLoadMoreFooter @JvmOverloads constructor(
     }
 
     /**
-     * Returning false means this footer shows no "no more data" state of its own.
+     * Returning true tells SmartRefreshLayout the footer takes the "no more data" state; with false
+     * setNoMoreData(true) throws.
      */
-    override fun setNoMoreData(noMoreData: Boolean): Boolean = false
+    override fun setNoMoreData(noMoreData: Boolean): Boolean = true
     override fun onHorizontalDrag(percentX: Float, offsetX: Int, offsetMax: Int) {
     }
 }

@@ -1,7 +1,7 @@
 /*
  * Part of the backend stand-in (see StubServer): the member's daily sign-in (job 55) and the VIP
  * centre's savings figures (job 52). Sign-in days are kept per member; each sign-in adds its day's
- * beans to the member's bean balance ("beans" in the member record, read by members/detail).
+ * beans to the member's bean ledger (Beans), whose balance members/detail reads.
  */
 package com.norleria.stub.server;
 
@@ -40,17 +40,43 @@ class Member {
                     "validPeriodType", 0, "validPeriodUnit", 0, "validPeriodValue", 0);
         });
         s.route("POST", "api/v1/members/sign/dailySign", q -> {
-            Map<String, Object> member = q.member();
+            q.member();
             TreeSet<LocalDate> days = signed.computeIfAbsent(q.memberId(), k -> new TreeSet<>());
             LocalDate today = LocalDate.now();
             if (!days.add(today)) throw new Fail("今日已签到");
             int streak = 0;
             for (LocalDate d = today; days.contains(d); d = d.minusDays(1)) streak++;
-            member.merge("beans", (double) beansFor(streak), (a, b) -> (double) a + (double) b);
+            Beans.of(s).book(q.memberId(), 0, beansFor(streak), "签到", "QD" + today);
             return true;
         });
         // the member payment code (job 58): a fresh code string each time, which the app draws as a QR code
         s.route("GET", "api/v1/member/qrCode/{}", q -> "HY" + q.memberId() + "T" + System.currentTimeMillis());
+        // level history (job 52): a card per level of data/vip.json - 1 passed, 2 the member's, 3 not yet reached -
+        // with its equities and the growth that reaches the next level
+        com.google.gson.JsonObject vip = s.data("vip").getAsJsonObject();
+        s.route("GET", "api/v1/member/level/level-log-list/{}", q -> {
+            int level = (int) q.member().get("levelId");
+            List<Map<String, Object>> panel = new ArrayList<>();
+            com.google.gson.JsonArray levels = vip.getAsJsonArray("levels");
+            for (int i = 0; i < levels.size(); i++) {
+                com.google.gson.JsonObject l = levels.get(i).getAsJsonObject();
+                int id = l.get("id").getAsInt();
+                List<Map<String, Object>> equities = new ArrayList<>(), conditions = new ArrayList<>();
+                for (com.google.gson.JsonElement e : vip.getAsJsonArray("equities")) {
+                    com.google.gson.JsonObject o = e.getAsJsonObject();
+                    if (o.getAsJsonArray("levels").contains(new com.google.gson.JsonPrimitive(id)))
+                        equities.add(m("id", o.get("id").getAsString(), "equityId", o.get("id").getAsString(), "equityName", o.get("equityName").getAsString(),
+                                "equityDesc", o.get("equityDesc").getAsString(), "iconUrl", s.baseUrl() + "img/equity" + o.get("id").getAsInt() + ".png"));
+                }
+                if (i + 1 < levels.size())
+                    conditions.add(m("condId", 1, "condName", "成长值", "condValue", levels.get(i + 1).getAsJsonObject().get("growth").getAsDouble(), "condSort", 1));
+                panel.add(m("id", id, "levelId", id, "gradeId", id, "gradeName", l.get("gradeName").getAsString(), "levelGradeName", l.get("gradeName").getAsString(),
+                        "status", id < level ? 1 : id == level ? 2 : 3, "createdTime", id <= level ? String.valueOf(System.currentTimeMillis()) : null,
+                        "backUrl", s.baseUrl() + "img/levelback" + id + ".png", "gradeIconUrl", s.baseUrl() + "img/level" + id + ".png",
+                        "memberEquityDTOs", equities, "memberLevelConditions", conditions));
+            }
+            return m("levelPanel", panel);
+        });
         // savings: nothing is ever paid here, so no order has saved or missed any money yet
         s.route("GET", "api/v1/tarde/order/economize/history/{}", q -> { q.member(); return 0.0; });
         s.route("GET", "api/v1/tarde/order/missOrEconomize/amount/{}", q -> { q.member(); return 0.0; });

@@ -124,7 +124,8 @@ class Orders {
         s.route("POST", "api/v1/tarde/order/list", q -> {
             int status = q.num("status", 0);
             String word = q.str("skuName", "");
-            return Shop.page(h.ordersOf(q).stream().filter(o -> status == 0 || (int) o.get("status") == status)
+            return Shop.page(h.ordersOf(q).stream().filter(o -> !o.containsKey("activityId"))  // bean-mall exchanges are listed apart (Beans)
+                    .filter(o -> status == 0 || (int) o.get("status") == status)
                     .map(o -> row(h, o)).filter(o -> word.isEmpty() || ((List<?>) o.get("orderItems")).stream()
                             .anyMatch(i -> String.valueOf(((Map<?, ?>) i).get("skuName")).contains(word)))
                     .collect(Collectors.toList()), q.num("page", 1), q.num("size", 10));

@@ -365,6 +365,7 @@ class Shop {
 
     static void routes(StubServer s) {
         Shop h = new Shop(s);
+        s.shop = h;
         // home decoration: the page, then each module by id (window and coupon share a path)
         s.route("GET", "api/v1/cms/finishSet/getFinishSetType", q -> h.decoPage(q.str("type", "1")));
         s.route("GET", "api/v1/cms/finishSet/getFinishSetDTO", q -> h.decoPage(q.str("id", "")));
@@ -702,7 +703,8 @@ class Shop {
             if (q.str("title", "").isEmpty()) throw new Fail("请填写发票抬头");
             Map<String, Object> b = h.of(h.invoices, q).stream().filter(x -> String.valueOf(x.get("id")).equals(q.str("id"))).findFirst().orElse(null);
             if (b == null) h.of(h.invoices, q).add(b = m("id", h.seq++));
-            for (String k : List.of("title", "type", "invoiceType", "number", "address", "phone", "bank", "bankAccount")) b.put(k, q.str(k, ""));
+            for (String k : List.of("title", "type", "invoiceType", "number", "address", "phone", "bank", "bankAccount",
+                    "receptorName", "receptorPhone", "receptorAddress", "provinceName", "cityName", "areaName", "streetName")) b.put(k, q.str(k, ""));
             b.put("headerName", b.get("title"));
             b.put("memberId", q.memberId());
             return true;

@@ -84,6 +84,7 @@ public class StubServer {
     final Pay pay = new Pay();                                                // orders of every kind that can be paid
     final Map<String, Map<String, Object>> mallOrders = new HashMap<>();      // saleOrderNo -> mall order (Orders)
     int nextId = 1000;
+    Shop shop;  // the shop part (members' addresses), set by Shop.routes
     private final KeyPair rsa;
     private final Random random = new Random();
 
@@ -104,6 +105,11 @@ public class StubServer {
         Park.routes(this);
         O2o.routes(this);
         Pay.routes(this, pay);
+        Distribution.routes(this);
+        Tuoke.routes(this);
+        Beans.routes(this);
+        BankCard.routes(this);
+        Vip.routes(this);
         http.createContext("/", this::serve);
         http.setExecutor(Executors.newCachedThreadPool(r -> { Thread t = new Thread(r, "stub-server"); t.setDaemon(true); return t; }));
     }
@@ -470,7 +476,9 @@ public class StubServer {
             info.put("wechatBind", m.get("openId") != null);
             info.put("iconUrl", baseUrl() + "img/level" + m.get("levelId") + ".png");
             info.put("flagUrl", "");
-            info.put("openMemberAmount", 0.0);
+            JsonObject plan = data("vip").getAsJsonObject().getAsJsonArray("plans").get(0).getAsJsonObject();  // the VIP plan offered first
+            info.put("openMemberAmount", String.format("%.2f", plan.get("activityPrice").getAsDouble()));
+            info.put("effectTime", List.of("/年", "/月", "/日").get(plan.get("effectTimeType").getAsInt() - 1));
             for (String k : List.of("memberId", "nickName", "phone", "avatarUrl", "sex", "birthday")) personal.put(k, m.get(k));
             personal.put("memberId", String.valueOf(m.get("memberId")));
             Map<String, Object> beans = new LinkedHashMap<>();
@@ -484,7 +492,7 @@ public class StubServer {
             level.put("id", m.get("levelId"));
             level.put("gradeName", m.get("levelName"));
             level.put("levelName", m.get("levelName"));
-            level.put("levelEquityRelationList", new ArrayList<>());
+            level.put("levelEquityRelations", equities(data("vip").getAsJsonObject(), (int) m.get("levelId")).stream().filter(e -> !(boolean) e.get("isNotUse")).toList());
             Map<String, Object> r = new LinkedHashMap<>();
             r.put("memberInfo", info);
             r.put("memberPersonalInfo", personal);

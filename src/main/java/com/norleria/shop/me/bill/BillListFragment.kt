@@ -122,7 +122,7 @@ class BillListFragment : BaseFragment() {
                         requireActivity().finish()
                     }
                 }
-                R.id.ivDeleteAddress -> {
+                R.id.btnDelete -> {
                     val billBean = list[position].billBean
                     showConfirmDeleteInvoiceHeaderDialog(billBean?.id)
                 }

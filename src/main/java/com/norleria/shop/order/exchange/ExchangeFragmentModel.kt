@@ -93,7 +93,7 @@ class ExchangeFragmentModel : BaseViewModel(), OnItemClickListener {
     val itemBinding: OnItemBindClass<Any> = OnItemBindClass<Any>().apply {
         map(Empty::class.java, BR.item, R.layout.view_mall_nomore)
         map(ExchangeOrder::class.java) { binding, _, _ ->
-            binding.set(BR.item, R.layout.item_order_exchange).bindExtra(BR.onItemClickListener, this@ExchangeFragmentModel)
+            binding.set(BR.item, R.layout.item_order_exchange).bindExtra(BR.listener, this@ExchangeFragmentModel)
         }
     }
 

@@ -1,0 +1,57 @@
+package com.norleria.shop.me;
+
+import static com.norleria.shop.good.GoodPageTest.nextStarted;
+import static com.norleria.shop.good.GoodPageTest.post;
+import static com.norleria.shop.me.MemberJobsTest.member;
+import static org.junit.Assert.assertEquals;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.recyclerview.widget.RecyclerView;
+import com.norleria.base.utils.SpUtil;
+import com.norleria.shop.R;
+import com.norleria.shop.me.bank.BankAddActivity;
+import com.norleria.shop.me.bank.BankListActivity;
+import com.norleria.shop.net.ApiFactory;
+import com.norleria.shop.testing.AppTest;
+import com.norleria.shop.testing.Loopers;
+import com.norleria.shop.testing.TestServer;
+import com.norleria.shop.vip.VipCodeActivity;
+import com.norleria.shop.webview.WebViewActivity;
+import com.norleria.stub.server.BankCard;
+import org.junit.Test;
+import org.robolectric.Robolectric;
+
+/** Jobs 58 and 60: a certified member binds a bank card from the member code through the bank's page, sees it, unbinds it. */
+public class BankCardTest extends AppTest {
+
+    @Test
+    public void aCardTheBankConfirmsShowsOnTheMemberCodeAndInTheListUntilUnbound() throws Exception {
+        member("13900000601");
+        post("api/v1/member-personal-credential/saveOrUpdate", "{\"name\":\"王五\",\"cardId\":\"110101199003071234\"}");  // job 59's certification
+        for (String dir : new String[] {"Pictures/Screenshots", "DCIM/Screenshots"})  // a device has them (the screenshot watch)
+            new java.io.File(android.os.Environment.getExternalStorageDirectory(), dir).mkdirs();
+        VipCodeActivity code = Robolectric.buildActivity(VipCodeActivity.class).setup().get();
+        Loopers.idleMainUntil(() -> code.mDatabind.codeIv.getDrawable() != null, 10000);
+        code.mDatabind.agreeBtn.performClick();
+        code.mDatabind.btnBindCard.performClick();
+
+        BankAddActivity add = Robolectric.buildActivity(BankAddActivity.class, nextStarted(BankAddActivity.class)).setup().get();
+        add.mDatabind.etBankNumber.setText("6222 0212 3456 7890");
+        add.mDatabind.tvNext.performClick();
+        Robolectric.buildActivity(WebViewActivity.class, nextStarted(WebViewActivity.class)).setup();  // the bank's page; the app polls
+        Loopers.idleMainFor(1500);
+        BankCard.of(TestServer.get()).bankConfirms("6222 0212 3456 7890");  // the holder confirmed at the bank
+        VipCodeActivity again = Robolectric.buildActivity(VipCodeActivity.class, nextStarted(VipCodeActivity.class)).setup().get();
+        Loopers.idleMainUntil(() -> "工商银行 (7890)".contentEquals(again.mDatabind.tvBank.getText()), 10000);
+
+        BankListActivity list = Robolectric.buildActivity(BankListActivity.class).setup().get();
+        RecyclerView cards = list.mDatabind.rvBank;
+        Loopers.idleMainUntil(() -> cards.getChildCount() == 1, 10000);
+        cards.getChildAt(0).findViewById(R.id.tvUnbind).performClick();
+        Loopers.idleMainUntil(() -> list.getSupportFragmentManager().findFragmentByTag("bank_unbind_dialog") != null, 10000);
+        DialogFragment unbind = (DialogFragment) list.getSupportFragmentManager().findFragmentByTag("bank_unbind_dialog");
+        Loopers.idleMainUntil(() -> unbind.getView() != null, 10000);
+        unbind.requireView().findViewById(R.id.tvSure).performClick();
+        Loopers.idleMainUntil(() -> ApiFactory.INSTANCE.getService().findBankCard(SpUtil.getMemberId()).blockingFirst().getPayload().isEmpty(), 10000);
+    }
+}
