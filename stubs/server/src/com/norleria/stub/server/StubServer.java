@@ -88,6 +88,7 @@ public class StubServer {
     final Map<String, List<Map<String, Object>>> liveChats = new HashMap<>();  // live room group -> messages sent to it
     int nextId = 1000;
     public AfterSale afterSale;                             // after-sales, reviews, in-store orders, invoices (its back office)
+    Shop shop;  // the shop part (members' addresses), set by Shop.routes
     private final KeyPair rsa;
     private final Random random = new Random();
 
@@ -108,6 +109,11 @@ public class StubServer {
         Park.routes(this);
         O2o.routes(this);
         Pay.routes(this, pay);
+        Distribution.routes(this);
+        Tuoke.routes(this);
+        Beans.routes(this);
+        BankCard.routes(this);
+        Vip.routes(this);
         http.createContext("/", this::serve);
         http.setExecutor(Executors.newCachedThreadPool(r -> { Thread t = new Thread(r, "stub-server"); t.setDaemon(true); return t; }));
     }
@@ -171,8 +177,6 @@ public class StubServer {
         for (Map<String, Object> c : liveChats.getOrDefault("R" + planId, List.of())) if (Objects.equals(c.get("msgType"), 2)) r.add((String) c.get("msg"));
         return r;
     }
-
-    Shop shop;  // set by Shop.routes
 
     /** Back office: the shop sets a SKU's stock (0 = sold out: its cart lines and browse records turn invalid). */
     public void setStock(int skuId, int stock) { shop.skuOf(skuId).addProperty("stock", stock); }
@@ -507,7 +511,9 @@ public class StubServer {
             info.put("wechatBind", m.get("openId") != null);
             info.put("iconUrl", baseUrl() + "img/level" + m.get("levelId") + ".png");
             info.put("flagUrl", "");
-            info.put("openMemberAmount", 0.0);
+            JsonObject plan = data("vip").getAsJsonObject().getAsJsonArray("plans").get(0).getAsJsonObject();  // the VIP plan offered first
+            info.put("openMemberAmount", String.format("%.2f", plan.get("activityPrice").getAsDouble()));
+            info.put("effectTime", List.of("/年", "/月", "/日").get(plan.get("effectTimeType").getAsInt() - 1));
             for (String k : List.of("memberId", "nickName", "phone", "avatarUrl", "sex", "birthday")) personal.put(k, m.get(k));
             personal.put("memberId", String.valueOf(m.get("memberId")));
             Map<String, Object> beans = new LinkedHashMap<>();
@@ -521,7 +527,7 @@ public class StubServer {
             level.put("id", m.get("levelId"));
             level.put("gradeName", m.get("levelName"));
             level.put("levelName", m.get("levelName"));
-            level.put("levelEquityRelationList", new ArrayList<>());
+            level.put("levelEquityRelations", equities(data("vip").getAsJsonObject(), (int) m.get("levelId")).stream().filter(e -> !(boolean) e.get("isNotUse")).toList());
             Map<String, Object> r = new LinkedHashMap<>();
             r.put("memberInfo", info);
             r.put("memberPersonalInfo", personal);
