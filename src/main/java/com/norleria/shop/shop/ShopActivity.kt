@@ -229,7 +229,7 @@ class ShopActivity : BaseVMActivity<ShopViewModel, ActivityShopBinding>()
 
     override fun onClick(v: View?) {
         when (v?.id) {
-            R.id.iv_shop_cart,R.id.iv_cart -> {
+            R.id.rl_shop_cart,R.id.iv_cart -> {
                 // Without a login the tap does nothing.
                 if (SpUtil.isLogin()) {
                     ARouter.getInstance().build("/shop/cart").navigation(this@ShopActivity)

@@ -487,6 +487,7 @@ class Shop {
                 Map<String, Object> l = h.cartLine(q, skuId);
                 if (l == null) h.of(h.carts, q).add(l = m("id", h.seq++, "skuId", skuId, "qty", 0, "select", 1));
                 l.put("qty", Math.min(i(h.sku(skuId), "stock"), (int) l.get("qty") + n));
+                if (q.obj().get("shoppingCartLiveDTO") instanceof JsonObject live) l.put("live", live);  // bought from a live: its anchor, room, plan
             }
             return Map.of();
         });
@@ -631,7 +632,8 @@ class Shop {
             return m("storeId", i(sh, "id"), "storeName", name, "storeStatus", 1, "merchantId", id, "merchantName", name, "merchantStatus", 1,
                     "accountId", id, "shopScore", 4.8, "shopScoreInt", 5, "userAttention", h.faved(q, "1", id),
                     "storeBasics", m("storeName", name, "storeAbbr", name, "storeCode", "S" + id, "storeLogo", t(sh, "logo"), "storeIntroduce", name,
-                            "storeImages", List.of(t(sh, "logo")), "storeVideo", "", "address", t(sh, "address")),
+                            "storeImages", List.of(t(sh, "logo")), "storeVideo", "", "address", t(sh, "address"), "provinceName", "", "cityName", "",
+                            "areaName", "", "streetName", ""),
                     "storeManage", m("deliveryType", 2, "doorplate", "", "floor", "", "managePhone", t(sh, "phone"), "openHours", "09:00",
                             "openHoursEnd", "22:00", "openRadius", 0.0),
                     "storeAddress", m("addressDetail", t(sh, "address"), "provinceName", "", "cityName", "", "areaName", "", "streetName", "",
@@ -655,7 +657,13 @@ class Shop {
         s.route("POST", "api/v1/shop/category/skus", q -> {
             Comparator<JsonObject> byPrice = Comparator.comparingDouble(g -> d(h.skusOf(g).get(0), "memberPrice"));
             int type = q.num("type", 0);
+            // a category's goods come as skuIds (nulls where the app skips a page's share), a keyword as skuName
+            JsonElement ids = q.obj().get("skuIds");
+            Set<String> skuIds = new HashSet<>();
+            if (ids != null && ids.isJsonArray()) ids.getAsJsonArray().forEach(e -> { if (!e.isJsonNull()) skuIds.add(e.getAsString()); });
             return page(h.goods.values().stream().filter(g -> i(g, "shopId") == q.num("shopId", 0))
+                    .filter(g -> ids == null || objs(g.getAsJsonArray("skus")).anyMatch(k -> skuIds.contains(t(k, "id"))))
+                    .filter(g -> t(g, "name").contains(q.str("skuName", "")))
                     .sorted(type == 2 ? byPrice : type == 3 ? byPrice.reversed() : Comparator.comparingInt(g -> 0)).map(g -> {
                         Map<String, Object> c = h.searchContent(g, h.skusOf(g).get(0), q);
                         @SuppressWarnings("unchecked") Map<String, Object> item = (Map<String, Object>) c.get("item");
@@ -710,6 +718,7 @@ class Shop {
         s.route("DELETE", "api/v1/memberInvoiceRises/delete", q -> h.of(h.invoices, q).removeIf(b -> String.valueOf(b.get("id")).equals(q.str("id"))));
         Orders.routes(s, h);
         Live.routes(s, h);
+        Promotions.routes(s, h);
     }
 
     private JsonElement decoPage(String key) {
