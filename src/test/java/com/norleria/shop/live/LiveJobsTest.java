@@ -100,7 +100,7 @@ public class LiveJobsTest extends AppTest {
     }
 
     @Test
-    public void liveRoomTakesLikesChatAndSellsItsGoods() {
+    public void liveRoomTakesLikesFollowChatAndSellsItsGoods() {
         member("13900001204");
         open(LiveNoticeActivity.class, "mLivePlanId", "503");
         ActivityController<LiveAudienceActivity> controller = Robolectric.buildActivity(LiveAudienceActivity.class, nextStarted(LiveAudienceActivity.class)).setup();
@@ -112,6 +112,9 @@ public class LiveJobsTest extends AppTest {
         room.findViewById(R.id.liveGood).performClick();
         assertEquals("1", likes.getText().toString());
         Loopers.idleMainUntil(() -> get("api/v1/live/liveVideoData/updateLikeCount?count=0&id=503&userId=0").contains("\"likeCount\":1"), 15000);
+
+        room.findViewById(R.id.tvFollow).performClick();
+        Loopers.idleMainUntil(() -> room.findViewById(R.id.tvFollow).getVisibility() == View.GONE, 10000);
 
         room.findViewById(R.id.inputContent).performClick();
         Loopers.idleMainFor(100);
