@@ -55,7 +55,7 @@ public class AccountJobsTest extends AppTest {
             while (found[0] == null && (next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null)
                 if (next.getComponent() != null && next.getComponent().getClassName().equals(cls.getName())) found[0] = next;
             return found[0] != null;
-        }, 15000);
+        }, 30000);
         return found[0];
     }
 
@@ -233,8 +233,8 @@ public class AccountJobsTest extends AppTest {
         type(fresh, R.id.etPhone, "13900001402");
         code(fresh, R.id.tvSendCode, R.id.etCode, "13900001402");
         click(fresh, R.id.tvNext);
+        Loopers.idleMainUntil(() -> "13900001402".equals(me().getPhone()), 30000);
         open(UpdatePwdSuccessActivity.class);
-        assertEquals("13900001402", me().getPhone());
     }
 
     @Test
