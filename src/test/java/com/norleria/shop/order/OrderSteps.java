@@ -1,32 +1,31 @@
 package com.norleria.shop.order;
 
 import static com.norleria.shop.cart.CartCheckoutTest.memberWithCart;
+import static com.norleria.shop.good.GoodPageTest.nextStarted;
 import static com.norleria.shop.good.GoodPageTest.post;
 import static com.norleria.shop.good.GoodPageTest.textView;
 import static org.junit.Assert.assertTrue;
-
-import static com.norleria.shop.good.GoodPageTest.nextStarted;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
-import com.norleria.base.utils.SpUtil;
-import com.norleria.shop.main.MainActivity;
-import com.norleria.shop.order.sale.MallOrderAfterSaleActivity;
-import org.robolectric.RuntimeEnvironment;
 import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.norleria.base.utils.SpUtil;
 import com.norleria.shop.R;
 import com.norleria.shop.domain.request.OrderReceiveBody;
+import com.norleria.shop.main.MainActivity;
 import com.norleria.shop.net.ApiFactory;
 import com.norleria.shop.order.mall.MyOrdersActivity;
+import com.norleria.shop.order.sale.MallOrderAfterSaleActivity;
 import com.norleria.shop.testing.Loopers;
 import com.norleria.shop.testing.TestServer;
 import java.util.HashMap;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 /** Setup shared by the after-order jobs' tests: a member's order brought to a state by the channel's and the shop's calls. */
