@@ -79,6 +79,5 @@ class Member {
         });
         // savings: nothing is ever paid here, so no order has saved or missed any money yet
         s.route("GET", "api/v1/tarde/order/economize/history/{}", q -> { q.member(); return 0.0; });
-        s.route("GET", "api/v1/tarde/order/missOrEconomize/amount/{}", q -> { q.member(); return 0.0; });
     }
 }
