@@ -23,8 +23,10 @@ import java.util.regex.Pattern;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 /** Jobs 34 and 35: managing the cart, and sharing a selection of it as a good-things list. */
+@Config(qualifiers = "h800dp")  // the cart screen's header leaves its list no room on a shorter screen
 public class CartJobsTest extends AppTest {
 
     private static ShopCarActivity openCart() {
@@ -50,4 +52,48 @@ public class CartJobsTest extends AppTest {
         runClockUntil(() -> textView(list, "红富士苹果") != null);
     }
 
+    @Test
+    public void plusAndAnotherSpecChangeTheLineOnTheServer() throws Exception {
+        memberWithCart("13900000322");
+        ShopCarActivity cart = openCart();
+        View page = cart.findViewById(android.R.id.content);
+        runClockUntil(() -> page.findViewById(R.id.btnCounterAdd) != null);
+        page.findViewById(R.id.btnCounterAdd).performClick();
+        runClockUntil(() -> textView(page, "合计：¥ 107.70") != null);
+        assertTrue(post("api/v1/cart/item/list", "{}").contains("\"skuQty\":3"));
+
+        exact(page, "2.5kg").performClick();
+        Dialog spec = ShadowDialog.getLatestDialog();
+        runClockUntil(() -> exact(spec.getWindow().getDecorView(), "5kg") != null);
+        View row = exact(spec.getWindow().getDecorView(), "5kg");
+        while (!(row.getParent() instanceof RecyclerView)) row = (View) row.getParent();
+        row.performClick();
+        spec.findViewById(R.id.tv_goods_spec_confirm).performClick();
+        runClockUntil(() -> textView(page, "合计：¥ 188.70") != null);
+        String lines = post("api/v1/cart/item/list", "{}");
+        assertTrue(lines.contains("\"skuId\":\"30012\"") && !lines.contains("\"skuId\":\"30011\""));
+    }
+
+    @Test
+    public void aSoldOutLineIsListedAsInvalidAndCleared() throws Exception {
+        memberWithCart("13900000323");
+        post("api/v1/cart/item", "{\"batchCreateShoppingCartItemList\":[{\"skuId\":30051,\"skuQty\":1}]}");
+        TestServer.get().setStock(30051, 0);
+        ShopCarActivity cart = openCart();
+        View page = cart.findViewById(android.R.id.content);
+        assertTrue(textView(page, "合计：¥ 71.80") != null);
+        RecyclerView rv = page.findViewById(R.id.rvCart);
+        runClockUntil(() -> {  // the invalid goods are listed after the valid ones
+            rv.scrollToPosition(rv.getAdapter().getItemCount() - 1);
+            return textView(rv, "压榨花生油") != null;
+        });
+        rv.findViewById(R.id.tv_clear_invalid_goods).performClick();
+        Loopers.idleMainUntil(() -> {
+            try {
+                return !post("api/v1/cart/item/list", "{}").contains("30051");
+            } catch (Exception e) {
+                throw new AssertionError(e);
+            }
+        }, 10000);
+    }
 }

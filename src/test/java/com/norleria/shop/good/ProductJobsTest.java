@@ -53,6 +53,7 @@ import java.util.function.BooleanSupplier;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 /** Jobs 27-29 and 32: store search, the product card, its details and sharing it. */
 public class ProductJobsTest extends AppTest {
@@ -178,6 +179,25 @@ public class ProductJobsTest extends AppTest {
     }
 
     @Test
+    @Config(qualifiers = "h800dp")  // a phone tall enough for the sort bar, categories and two goods
+    public void aThirdLevelCategoryListsItsGoods() {
+        SpUtil.putBoolean("consentAgreement", false);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.getMDatabind().categoryBottomLayout.performClick();
+        Loopers.idleMainUntil(() -> nested(main.getSupportFragmentManager(), CategoryGoodFragment.class) != null, 10000);
+        View page = nested(main.getSupportFragmentManager(), CategoryGoodFragment.class).requireView();
+        runClockUntil(() -> textView(page, "粮油副食") != null);
+        ((View) textView(page, "粮油副食").getParent()).performClick();
+        runClockUntil(() -> exact(page, "大米") != null);
+        ((View) exact(page, "大米").getParent()).performClick();
+        Intent listIntent = nextStarted(GoodListActivity.class);
+        assertEquals("211", listIntent.getStringExtra("categoryId"));
+        RecyclerView rv = Robolectric.buildActivity(GoodListActivity.class, listIntent).setup().get().findViewById(R.id.rvGoodList);
+        runClockUntil(() -> textView(rv, "东北长粒香大米") != null);
+        assertNull(textView(rv, "红富士苹果"));
+    }
+
+    @Test
     public void pickingAnotherSpecPutsItsOwnSkuInTheCart() throws Exception {
         login("13900000314");
         FragmentGoodTransitionBinding b = openGood2001();
@@ -192,4 +212,29 @@ public class ProductJobsTest extends AppTest {
         assertTrue(cart.contains("\"skuId\":\"30012\"") && !cart.contains("\"skuId\":\"30011\""));
     }
 
+    @Test
+    public void browseRecordsShowSimilarForASoldOutGoodAndDelete() throws Exception {
+        login("13900000316");
+        post("api/v1/mailList/save-visit-log", "{\"itemId\":2001}");
+        post("api/v1/mailList/save-visit-log", "{\"itemId\":2002}");
+        TestServer.get().setStock(30021, 0);
+        GoodRecordActivity records = Robolectric.buildActivity(GoodRecordActivity.class).setup().get();
+        RecyclerView rv = records.findViewById(R.id.rv);
+        runClockUntil(() -> exact(rv, "今天") != null && textView(rv, "红富士苹果") != null && textView(rv, "赣南脐橙") != null);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));  // the pull-to-refresh settles
+        records.findViewById(R.id.tv_edit_goods).performClick();
+        row(rv, "红富士苹果").findViewById(R.id.ivSelected).performClick();
+        records.findViewById(R.id.tvDelete).performClick();
+        Loopers.idleMainUntil(() -> {
+            try {
+                return !get("api/v1/mailList/item-visit-log?page=1&size=20").contains("红富士苹果");
+            } catch (Exception e) {
+                throw new AssertionError(e);
+            }
+        }, 10000);
+
+        runClockUntil(() -> textView(rv, "红富士苹果") == null && textView(rv, "赣南脐橙") != null);
+        row(rv, "赣南脐橙").findViewById(R.id.tv_similar).performClick();
+        assertEquals("2002", nextStarted(GoodSimilarActivity.class).getStringExtra("itemId"));
+    }
 }
