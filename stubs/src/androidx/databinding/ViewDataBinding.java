@@ -1,13 +1,11 @@
 // Stand-in for androidx.databinding's runtime (not served here): the base of every generated *Binding class.
 // It finds the bound views of an inflated layout (mapBindings), watches the observables, LiveData and included
-// bindings that the generated executeBindings reads, and runs rebinds in the main thread's next frame, before
-// that frame's layout pass, as the library does from API 16 on.
+// bindings that the generated executeBindings reads, and runs rebinds on the main looper.
 package androidx.databinding;
 
 import android.os.Build;
 import android.os.Handler;
 import android.os.Looper;
-import android.view.Choreographer;
 import android.util.SparseIntArray;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -55,9 +53,6 @@ public abstract class ViewDataBinding extends BaseObservable implements ViewBind
             }
         }
     };
-
-    private final Choreographer.FrameCallback mFrameCallback = frameTimeNanos -> mRebindRunnable.run();
-    private final Choreographer mChoreographer = Looper.myLooper() == Looper.getMainLooper() ? Choreographer.getInstance() : null;
 
     protected ViewDataBinding(Object bindingComponent, View root, int localFieldCount) {
         checkAndCastToBindingComponent(bindingComponent);
@@ -143,7 +138,7 @@ public abstract class ViewDataBinding extends BaseObservable implements ViewBind
         mRebindCallbacks.add(listener);
     }
 
-    /** Schedules executePendingBindings for the main thread's next frame; an included binding asks its parent. */
+    /** Schedules executePendingBindings on the main looper; an included binding asks its parent. */
     protected void requestRebind() {
         if (mContainingBinding != null) {
             mContainingBinding.requestRebind();
@@ -158,8 +153,7 @@ public abstract class ViewDataBinding extends BaseObservable implements ViewBind
             }
             mPendingRebind = true;
         }
-        if (mChoreographer != null) mChoreographer.postFrameCallback(mFrameCallback);
-        else new Handler(Looper.getMainLooper()).post(mRebindRunnable);
+        new Handler(Looper.getMainLooper()).post(mRebindRunnable);
     }
 
     private boolean isOwnerStarted() {

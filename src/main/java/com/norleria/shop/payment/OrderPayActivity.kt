@@ -88,8 +88,9 @@ class OrderPayActivity : BaseVMActivity<OrderPayModel, ActivityOrderPayBinding>(
                 if (mViewModel.load.value == true) {
                     val manager: LinearLayoutManager =
                             mDatabind.rvPaymentOther.layoutManager as LinearLayoutManager
-                    val view = manager.findViewByPosition(0)
-                    view?.performClick()
+                    // the rows are laid out a pass after load is set; the listener stays until the first one is there
+                    val view = manager.findViewByPosition(0) ?: return
+                    view.performClick()
                     mDatabind.rvPaymentOther.viewTreeObserver.removeOnGlobalLayoutListener(this)
                 }
             }
