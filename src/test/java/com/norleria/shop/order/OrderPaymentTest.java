@@ -12,6 +12,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.content.pm.Signature;
+import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
 import com.chinaums.pppay.unify.UnifyPayPlugin;
@@ -25,6 +29,8 @@ import com.norleria.shop.payment.OrderPayResultActivity;
 import com.norleria.shop.testing.AppTest;
 import com.norleria.shop.testing.Loopers;
 import com.norleria.shop.testing.TestServer;
+import com.norleria.shop.wxapi.WXEntryActivity;
+import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram;
 import com.unionpay.UPPayAssistEx;
 import java.util.HashMap;
 import org.junit.After;
@@ -144,5 +150,36 @@ public class OrderPaymentTest extends AppTest {
         Intent result = nextStarted(OrderPayResultActivity.class);
         assertEquals(no, result.getStringExtra("saleOrderNo"));
         assertEquals("2", statusOf(no));
+    }
+
+    /** With WeChat on the device, the pay mini-program's answer comes back through WXEntryActivity to the success page. */
+    @Test
+    public void theWeChatPayMiniProgramsAnswerReachesTheSuccessPage() throws Exception {
+        String no = memberWithOrder("13900001604");
+        PackageInfo weChat = new PackageInfo();
+        weChat.packageName = "com.tencent.mm";
+        weChat.applicationInfo = new ApplicationInfo();
+        weChat.applicationInfo.packageName = "com.tencent.mm";
+        weChat.signatures = new Signature[] {new Signature("0a0b0c")};
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(weChat);
+        payScreenFromMyOrders().findViewById(R.id.bt_pay).performClick();  // "微信支付 71.80": the mini-program is launched
+        Loopers.idleMainFor(300);
+        assertTrue(TestServer.get().paid(no));
+
+        WXLaunchMiniProgram.Resp resp = new WXLaunchMiniProgram.Resp();
+        resp.errCode = 0;
+        resp.extMsg = "1";
+        Bundle b = new Bundle();
+        resp.toBundle(b);
+        String content = "weixin://sendresp?appid=YOUR_WX_APP_ID";
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), WXEntryActivity.class).putExtras(b)
+                .putExtra("wx_token_key", "com.tencent.mm.openapi.token")
+                .putExtra("_mmessage_content", content).putExtra("_mmessage_sdkVersion", 0x28000000)
+                .putExtra("_mmessage_appPackage", "com.tencent.mm")
+                .putExtra("_mmessage_checksum", com.tencent.mm.opensdk.channel.a.b.a(content, 0x28000000, "com.tencent.mm"));
+        Robolectric.buildActivity(WXEntryActivity.class, intent).setup();
+        Intent result = nextStarted(OrderPayResultActivity.class);
+        View done = Robolectric.buildActivity(OrderPayResultActivity.class, result).setup().get().findViewById(android.R.id.content);
+        assertNotNull(textView(done, "支付成功，实付 ￥71.8"));
     }
 }
