@@ -121,6 +121,14 @@ public class ActivityPaymentRecordBindingImpl extends ActivityPaymentRecordBindi
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        PaymentRecordViewModel vm = mVm;
+        // the records list shows vm.items through vm.paymentRecordItemsBind, as the view model sets them out
+        if ((dirtyFlags & 0x1L) != 0 && vm != null) {
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.rvPaymentRecord,
+                    me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters.toItemBinding(vm.getPaymentRecordItemsBind()), vm.getItems(),
+                    (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter) null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ItemIds) null,
+                    (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ViewHolderFactory) null, (androidx.recyclerview.widget.AsyncDifferConfig) null);
+        }
         executeBindingsOn(llPaymentRecordEmpty);
     }
 

@@ -42,11 +42,22 @@ class O2o {
         Function<Object, JsonObject> pkg = id -> Optional.ofNullable(packages.get((int) Double.parseDouble(String.valueOf(id))))
                 .or(() -> Optional.ofNullable(goods.get((int) Double.parseDouble(String.valueOf(id))))).orElseThrow(() -> new Fail("商品不存在"));
         Function<JsonObject, String> pic = p -> s.baseUrl() + "img/o2o" + p.get("id").getAsInt() + ".png";
+        Function<JsonObject, Map<String, Object>> store = st -> {  // a store as the brand navigation and the O2O search read it
+            JsonObject sh = shops.get(st.get("shopId").getAsInt());
+            String name = sh.get("name").getAsString();
+            return m("id", sh.get("id").getAsInt(), "storeName", name, "storeAbbr", name, "storeLogo", sh.get("logo").getAsString(), "storeIntroduce", name,
+                    "storeNameInitials", st.get("initials").getAsString(), "storeCode", "S" + sh.get("id").getAsInt(), "storeStatus", 1, "otoName", st.get("otoName").getAsString(),
+                    "trailType", st.get("trailType").getAsInt(), "floor", st.get("floor").getAsString(), "doorplate", st.get("doorplate").getAsString(),
+                    "address", sh.get("address").getAsString(), "lat", st.get("lat").getAsDouble(), "lng", st.get("lng").getAsDouble(), "distance", "",
+                    "merchantId", sh.get("id").getAsString(), "merchantName", name, "merchantCode", "M" + sh.get("id").getAsInt(), "merchantPattern", 1, "merchantType", 2,
+                    "merchantIdList", List.of(), "mapTagName", name, "isEnabled", 1, "accountId", sh.get("id").getAsInt(), "provinceCode", "", "provinceName", "",
+                    "cityCode", "", "cityName", "", "areaCode", "", "areaName", "", "streetCode", "", "streetName", "");
+        };
         // the package's own fields, as MyPackageDto (detail page) and OrderDetailMyPackageDto (order) read them
         Function<JsonObject, Map<String, Object>> packageDto = p -> m("id", p.get("id").getAsInt(), "name", p.get("name").getAsString(),
                 "merchantId", p.get("shopId").getAsString(), "totalPrice", p.get("price").getAsDouble(), "memberPrice", p.get("memberPrice").getAsDouble(),
                 "huiMemberPrice", p.get("huiMemberPrice").getAsDouble(), "applicableNum", p.get("applicableNum").getAsInt(), "expireDay", p.get("expireDay").getAsInt(),
-                "expireType", 1, "dateUseStart", p.get("dateUseStart").getAsInt(), "dateUseEnd", p.get("dateUseEnd").getAsInt(), "usageTime", p.get("usageTime").getAsString(),
+                "expireType", 2, "dateUseStart", p.get("dateUseStart").getAsInt(), "dateUseEnd", p.get("dateUseEnd").getAsInt(), "usageTime", p.get("usageTime").getAsString(),
                 "blockoutDateDesc", p.get("blockoutDateDesc").getAsString(), "reservationType", p.get("reservationType").getAsInt(),
                 "reservationDays", p.get("reservationDays").getAsInt(), "reminder", p.get("reminder").getAsString(), "majorPicture", pic.apply(p),
                 "picture", pic.apply(p), "imageList", List.of(pic.apply(p)), "status", 1, "statusInfo", "", "type", 1, "code", "P" + p.get("id").getAsInt(),
@@ -80,9 +91,17 @@ class O2o {
             r[3] = money(pay - r[4]);
             return r;
         };
+        // the voucher codes of a paid package order, one a package
+        Function<Map<String, Object>, List<Map<String, Object>>> codesOf = o -> IntStream.range(0, (int) o.get("totalCnt")).mapToObj(i -> m("id",
+                Integer.parseInt((String) o.get("id")) * 100 + i, "orderId", Integer.parseInt((String) o.get("id")), "pickUpCode",
+                String.format("%04d %04d", Integer.parseInt((String) o.get("id")), 1000 + i), "couponCode", "", "status", 1, "memberId", o.get("memberId"),
+                "tenantId", "default_tenant")).collect(Collectors.toList());
         Function<Req, List<Map<String, Object>>> mine = q -> {
             List<Map<String, Object>> l = orders.computeIfAbsent(q.memberId(), k -> new ArrayList<>());
-            for (Map<String, Object> o : l) if ((int) o.get("status") == TO_PAY && (long) o.get("createdTime") + PAY_WINDOW < System.currentTimeMillis()) o.put("status", CLOSED);
+            for (Map<String, Object> o : l) if ((int) o.get("status") == TO_PAY && (long) o.get("createdTime") + PAY_WINDOW < System.currentTimeMillis()) {
+                o.put("status", CLOSED);
+                s.unpayable((String) o.get("orderNo"));
+            }
             return l;
         };
         BiFunction<Req, String, Map<String, Object>> order = (q, id) -> mine.apply(q).stream().filter(o -> o.get("id").equals(id))
@@ -92,6 +111,7 @@ class O2o {
             Map<String, Object> r = new LinkedHashMap<>(o);
             r.remove("package");
             r.remove("codes");
+            r.remove("goods");
             r.put("cancelPayTime", (int) o.get("status") == TO_PAY ? Math.max(0, (long) o.get("createdTime") + PAY_WINDOW - System.currentTimeMillis()) : 0);
             return r;
         };
@@ -100,9 +120,19 @@ class O2o {
             return m("id", o.get("id") + "1", "orderId", o.get("id"), "commodityId", p.get("id").getAsInt(), "commodityName", p.get("name").getAsString(),
                     "name", p.get("name").getAsString(), "commodityCnt", o.get("totalCnt"), "commodityPrice", o.get("unitPrice"), "majorPicture", pic.apply(p),
                     "picture", pic.apply(p), "purchaseSpec", p.get("applicableNum").getAsInt() + "人套餐", "paymentMoney", o.get("paymentMoney"),
-                    "subtotal", o.get("totalPrice"), "canApplyReturn", 0, "shopId", o.get("shopId"), "specInfo", "", "tenantId", "default_tenant",
+                    "subtotal", o.get("totalPrice"), "canApplyReturn", o.get("canApplyReturn"), "shopId", o.get("shopId"), "specInfo", "", "tenantId", "default_tenant",
                     "commodityShelfDto", shelf.apply(p), "myPackageDto", packageDto.apply(p), "myPackageInfoDtoList", contents.apply(p));
         };
+        // the order's lines: its package, or the goods of a take-out / supermarket order
+        @SuppressWarnings("unchecked") Function<Map<String, Object>, List<Map<String, Object>>> linesOf = o -> !o.containsKey("goods") ? List.of(line.apply(o))
+                : ((List<Map<String, Object>>) o.get("goods")).stream().map(e -> {
+                    JsonObject g = goods.get((int) e.get("commodityId"));
+                    return m("id", o.get("id") + "-" + e.get("commodityId"), "orderId", o.get("id"), "commodityId", e.get("commodityId"), "commodityName", g.get("name").getAsString(),
+                            "name", g.get("name").getAsString(), "commodityCnt", e.get("commodityCnt"), "commodityPrice", e.get("unitPrice"), "majorPicture", pic.apply(g),
+                            "picture", pic.apply(g), "purchaseSpec", g.get("spec").getAsString(), "paymentMoney", money((double) e.get("unitPrice") * (int) e.get("commodityCnt")),
+                            "subtotal", money((double) e.get("unitPrice") * (int) e.get("commodityCnt")), "canApplyReturn", 0, "shopId", o.get("shopId"),
+                            "specInfo", g.get("spec").getAsString(), "tenantId", "default_tenant", "commodityShelfDto", shelf.apply(g));
+                }).collect(Collectors.toList());
 
         s.route("GET", "api/shddg/v1/oto-merchant/get-merchant-config", q -> {
             JsonObject c = objs(data.getAsJsonArray("merchants")).filter(x -> x.get("shopId").getAsString().equals(q.str("merchantId", q.str("shopId", ""))))
@@ -127,10 +157,6 @@ class O2o {
             String key = q.memberId() + ":" + pkg.apply(q.str("commodityId", "0")).get("id").getAsInt();
             return collected.remove(key) ? false : collected.add(key);
         });
-        // reviews are written on finished orders; an order is finished by its use in the shop, which is not here
-        s.route("GET", "api/shddg/v1/evaluation/get-evaluation-info", q -> m("praiseRate", 0.0, "score", 0.0, "total", 0));
-        s.route("GET", "api/shddg/v1/evaluation/get-commodity-evaluation", q -> m("content", List.of(), "totalElements", 0));
-        s.route("GET", "api/shddg/v1/evaluation/get-shop-evaluation", q -> m("content", List.of(), "totalElements", 0));
         Handler count = q -> {
             double[] r = price.apply(q, q.obj().get("commoditys"));
             double beans = (double) q.member().getOrDefault("beans", 0.0), start = objs(data.getAsJsonArray("merchants"))
@@ -149,18 +175,55 @@ class O2o {
         s.route("GET", "api/shddg/v1/oto-commodity/get-all-category", q -> objs(data.getAsJsonArray("categories"))
                 .filter(c -> c.get("shopId").getAsString().equals(q.str("merchantId", ""))).map(c -> m("id", c.get("id").getAsString(), "name", c.get("name").getAsString(),
                         "merchantId", c.get("shopId").getAsString(), "parentId", 0, "isUse", 1, "code", c.get("id").getAsString(), "tenantId", "default_tenant")).collect(Collectors.toList()));
+        // one of a merchant's goods as the goods lists read it (SearchFoodsGoodsRecord), with the member's count in the cart
+        BiFunction<JsonObject, Integer, Map<String, Object>> row = (g, n) -> {
+            Map<String, Object> r = shelf.apply(g);
+            r.putAll(m("commodityType", 5, "purchaseSpec", g.get("spec").getAsString(), "sellPoint", "", "stock", g.get("stock").getAsInt(), "surplusStock", g.get("stock").getAsInt(),
+                    "specType", 0, "specificationDtos", List.of(), "sortSpecificationDtos", List.of(), "initialPurchaseNum", 1, "packingFee", 0.0, "requiredType", 0,
+                    "cartGoodsNum", n, "amountNum", n, "categoryName", objs(data.getAsJsonArray("categories")).filter(c -> c.get("id").equals(g.get("categoryId")))
+                            .map(c -> c.get("name").getAsString()).findFirst().orElse(""), "unitName", g.get("spec").getAsString(), "majorPicture", pic.apply(g)));
+            return r;
+        };
+        Function<Req, Map<Integer, Integer>> inCart = q -> q.token != null && s.tokens.containsKey(q.token) ? cart.apply(q) : Map.of();
         s.route("GET", "api/shddg/v1/oto-commodity/get-commoditys", q -> {
-            Map<Integer, Integer> in = q.token != null && s.tokens.containsKey(q.token) ? cart.apply(q) : Map.of();
+            Map<Integer, Integer> in = inCart.apply(q);
             List<Map<String, Object>> rows = goods.values().stream().filter(g -> g.get("shopId").getAsString().equals(q.str("merchantId", ""))
-                    && g.get("categoryId").getAsString().equals(q.str("categoryId", g.get("categoryId").getAsString()))).map(g -> {
-                Map<String, Object> r = shelf.apply(g);
-                int n = in.getOrDefault(g.get("id").getAsInt(), 0);
-                r.putAll(m("commodityType", 5, "purchaseSpec", g.get("spec").getAsString(), "sellPoint", "", "stock", g.get("stock").getAsInt(), "surplusStock", g.get("stock").getAsInt(),
-                        "specType", 0, "specificationDtos", List.of(), "sortSpecificationDtos", List.of(), "initialPurchaseNum", 1, "packingFee", 0.0, "requiredType", 0,
-                        "cartGoodsNum", n, "amountNum", n));
+                    && g.get("categoryId").getAsString().equals(q.str("categoryId", g.get("categoryId").getAsString())))
+                    .map(g -> row.apply(g, in.getOrDefault(g.get("id").getAsInt(), 0))).collect(Collectors.toList());
+            return pageOf(rows, q.num("pageNow", 1), q.num("pageSize", 10));
+        });
+        // a merchant's goods by name (all of them, by category, when pageNow is -1): the take-out menu and the goods searches
+        Handler byName = q -> {
+            Map<Integer, Integer> in = inCart.apply(q);
+            String name = q.str("commodityName", q.str("name", ""));
+            List<Map<String, Object>> rows = goods.values().stream().filter(g -> g.get("shopId").getAsString().equals(q.str("merchantId", "")) && g.get("name").getAsString().contains(name))
+                    .sorted(Comparator.comparing(g -> g.get("categoryId").getAsString())).map(g -> row.apply(g, in.getOrDefault(g.get("id").getAsInt(), 0))).collect(Collectors.toList());
+            return q.num("pageNow", 1) < 0 ? m("records", rows) : pageOf(rows, q.num("pageNow", 1), q.num("pageSize", 10));
+        };
+        s.route("GET", "api/shddg/v1/oto-commodity/get-commodity-by-category", byName);
+        s.route("GET", "api/shddg/v1/oto-commodity/my-delivery-list", byName);
+        s.route("GET", "api/shddg/v1/oto-commodity/all-commoditys-list", q -> {  // a restaurant's dishes, shown on its page
+            List<Map<String, Object>> rows = goods.values().stream().filter(g -> g.get("shopId").getAsString().equals(q.str("merchantId", ""))).map(g -> {
+                Map<String, Object> r = row.apply(g, 0);
+                r.putAll(m("productDesc", "", "productStatus", 1, "isReturn", 1, "largeCode", "", "sn", g.get("id").getAsInt(), "specType", 0, "type", 5,
+                        "statusInfo", "", "updatedBy", "", "createdTime", 0L, "updatedTime", 0L, "deleted", 0, "weight", 0.0));
                 return r;
             }).collect(Collectors.toList());
             return pageOf(rows, q.num("pageNow", 1), q.num("pageSize", 10));
+        });
+        s.route("GET", "api/shddg/v1/oto-commodity/commodity-deatail", q -> {  // one of a supermarket's goods, its one spec as the detail page reads it
+            JsonObject g = Optional.ofNullable(goods.get(q.num("id", 0))).orElseThrow(() -> new Fail("商品不存在"));
+            String who = q.token == null ? null : s.tokens.get(q.token);
+            Map<String, Object> r = row.apply(g, carts.getOrDefault(who + ":" + g.get("shopId").getAsInt(), Map.of()).getOrDefault(g.get("id").getAsInt(), 0));
+            r.putAll(m("purchaseSpec", s.gson.toJson(List.of(m("specName", "规格", "sn", "1", "specValues", s.gson.toJson(List.of(g.get("spec").getAsString()))))),
+                    "specInfo", "[]", "productDesc", "<p>" + g.get("name").getAsString() + " " + g.get("spec").getAsString() + "</p>", "pictureList", List.of(pic.apply(g)),
+                    "commodityCnt", r.get("amountNum"), "isCollected", q.token != null && collected.contains(s.tokens.get(q.token) + ":" + g.get("id").getAsInt()) ? 1 : 0,
+                    "skuDTO", m("itemWhole", m("itemDetail", null), "sku", List.of()), "vedio", null));
+            return r;
+        });
+        s.route("POST", "api/shddg/v1/oto-shopcart/remove-shopcart-commodity", q -> {
+            cart.apply(q).remove(q.num("commodityId", 0));
+            return "ok";
         });
         Handler setCount = q -> {  // save and update both set the line's count; 0 removes it
             JsonObject g = Optional.ofNullable(goods.get(q.num("commodityId", 0))).orElseThrow(() -> new Fail("商品不存在"));
@@ -189,12 +252,62 @@ class O2o {
             }).collect(Collectors.toList());
             return m("shoppingCartDtoList", lines, "startPrice", c == null ? 0.0 : c.get("startPrice").getAsDouble(), "total", lines.stream().mapToInt(l -> (int) l.get("commodityCnt")).sum());
         });
+        // a take-out or supermarket order of goods in the cart: delivered to an address (type 3, at least the merchant's
+        // minimum) or picked up in the shop at a time (type 5); priced here, its lines leave the cart
+        BiFunction<Req, double[], Map<String, Object>> goodsOrder = (q, r) -> {
+            Map<Integer, Integer> c = cart.apply(q);
+            JsonObject conf = objs(data.getAsJsonArray("merchants")).filter(x -> x.get("shopId").getAsInt() == q.num("merchantId", 0)).findFirst()
+                    .orElseThrow(() -> new Fail("商家不存在")), sh = shops.get(q.num("merchantId", 0));
+            boolean vip = (int) q.member().get("memberType") > 0 || "1".equals(q.str("buyHuMemberFlag"));
+            List<Map<String, Object>> got = new ArrayList<>();
+            for (JsonElement e : q.obj().getAsJsonArray("orderCommodityRequests")) {
+                JsonObject l = e.getAsJsonObject(), g = goods.get(l.get("commodityId").getAsInt());
+                int n = l.get("commodityCnt").getAsInt();
+                if (g == null || g.get("shopId").getAsInt() != sh.get("id").getAsInt()) throw new Fail("商品不存在");
+                if (n > g.get("stock").getAsInt()) throw new Fail(g.get("name").getAsString() + "库存不足");
+                got.add(m("commodityId", g.get("id").getAsInt(), "commodityCnt", n, "unitPrice", g.get(vip ? "huiMemberPrice" : "memberPrice").getAsDouble()));
+            }
+            boolean pickUp = q.str("addressId", "").isEmpty();
+            if (pickUp && (conf.get("isArriveTake").getAsInt() != 1 || !q.str("receiverPhone", "").matches("1[3-9]\\d{9}") || q.str("selfMentionTime", "").isEmpty()))
+                throw new Fail("请填写自提人手机号和自提时间");
+            if (!pickUp && conf.get("isTakeoutDistribution").getAsInt() != 1) throw new Fail("商家不支持外送");
+            if (!pickUp && r[3] + r[4] < conf.get("startPrice").getAsDouble()) throw new Fail("未达到起送价");
+            Map<String, Object> member = q.member();
+            member.put("beans", (double) member.getOrDefault("beans", 0.0) - r[4]);
+            got.forEach(e -> c.remove((int) e.get("commodityId")));
+            int id = seq[0]++, cnt = got.stream().mapToInt(e -> (int) e.get("commodityCnt")).sum();
+            long now = System.currentTimeMillis();
+            boolean paid = r[3] <= 0;
+            int trail = place(s, sh.get("id").getAsInt()).has("trailType") ? place(s, sh.get("id").getAsInt()).get("trailType").getAsInt() : 0;
+            Map<String, Object> o = m("id", String.valueOf(id), "orderNo", "OTO" + now + id, "createdTime", now, "status", paid ? (pickUp ? 6 : 4) : TO_PAY,
+                    "type", pickUp ? 5 : 3, "commodityType", trail == 1 ? 5 : 1, "memberId", Integer.parseInt(q.memberId()), "memberPhone", q.str("receiverPhone", ""),
+                    "merchantId", sh.get("id").getAsString(), "shopId", sh.get("id").getAsString(), "storeName", sh.get("name").getAsString(),
+                    "storeLogo", sh.get("logo").getAsString(), "shopPhone", sh.get("phone").getAsString(), "totalCnt", cnt, "unitPrice", 0.0,
+                    "totalPrice", money(r[0]), "commodityPrice", money(r[0]), "discountMoney", money(r[0] - r[3] - r[4]), "promoMoney", 0.0,
+                    "paymentMoney", r[3], "huiBeanPrice", r[4], "subPrice", r[4], "fee", 0.0, "packingFee", 0.0, "paymentMethod", paid ? 0 : -1,
+                    "paySuccessTime", paid ? now : 0L, "evaluationFlag", 0, "canApplyReturn", 0, "deleted", 0, "pickUpCode", pickUp ? String.format("%06d", id * 7919 % 1000000) : "",
+                    "updatedTime", now, "tenantId", "default_tenant", "majorPictures", got.stream().map(e -> pic.apply(goods.get((int) e.get("commodityId")))).collect(Collectors.toList()),
+                    "package", got.get(0).get("commodityId"), "goods", got, "codes", List.of(), "addressId", q.str("addressId", ""),
+                    "receiverName", q.str("receiverName", ""), "receiverPhone", q.str("receiverPhone", ""), "receiverAddress", q.str("receiverAddress", ""),
+                    "selfMentionTime", q.str("selfMentionTime", ""), "customerMessage", q.str("customerMessage", ""));
+            if (!paid) s.payable(q.memberId(), (String) o.get("orderNo"), r[3], () -> {  // the channel's notice: to ship, or to pick up
+                o.put("status", pickUp ? 6 : 4);
+                o.put("paymentMethod", 2);
+                o.put("paySuccessTime", System.currentTimeMillis());
+            });
+            mine.apply(q).add(0, o);
+            s.inform(q.memberId(), 7, "SCDDLB", "订单提交成功", "订单" + o.get("orderNo") + (paid ? "已用惠豆支付" : "已提交，请在15分钟内完成支付，应付¥" + r[3]));
+            Map<String, Object> r2 = dto.apply(o);
+            r2.put("id", id);
+            r2.put("merchantId", sh.get("id").getAsLong());
+            return r2;
+        };
         s.route("POST", "api/shddg/v1/oto-order/creatorder", q -> {
             JsonElement lines = q.obj().get("orderCommodityRequests");
             double[] r = price.apply(q, lines);
             JsonObject l = lines.getAsJsonArray().get(0).getAsJsonObject(), p = pkg.apply(l.get("commodityId").getAsString());
-            if (!packages.containsValue(p)) throw new Fail("404", "no handler: take-out/supermarket order");  // package orders only, so far
             Map<String, Object> member = q.member();
+            if (!packages.containsValue(p)) return goodsOrder.apply(q, r);
             member.put("beans", (double) member.getOrDefault("beans", 0.0) - r[4]);
             JsonObject sh = shops.get(p.get("shopId").getAsInt());
             int id = seq[0]++, cnt = l.get("commodityCnt").getAsInt();
@@ -208,8 +321,15 @@ class O2o {
                     "paymentMoney", r[3], "huiBeanPrice", r[4], "subPrice", r[4], "fee", 0.0, "packingFee", 0.0, "paymentMethod", paid ? 0 : -1,
                     "paySuccessTime", paid ? now : 0L, "evaluationFlag", 0, "canApplyReturn", 0, "deleted", 0, "pickUpCode", "", "updatedTime", now,
                     "tenantId", "default_tenant", "majorPictures", List.of(pic.apply(p)), "package", p.get("id").getAsInt(),
-                    "codes", paid ? IntStream.range(0, cnt).mapToObj(i -> m("id", id * 100 + i, "orderId", id, "pickUpCode", String.format("%04d %04d", id, 1000 + i),
-                            "couponCode", "", "status", 1, "memberId", Integer.parseInt(q.memberId()), "tenantId", "default_tenant")).collect(Collectors.toList()) : List.of());
+                    "codes", List.of());
+            if (paid) o.putAll(m("codes", codesOf.apply(o), "canApplyReturn", 1));
+            else s.payable(q.memberId(), (String) o.get("orderNo"), r[3], () -> {  // the channel's notice: to consume, with its voucher codes
+                o.put("status", TO_USE);
+                o.put("paymentMethod", 2);
+                o.put("paySuccessTime", System.currentTimeMillis());
+                o.put("codes", codesOf.apply(o));
+                o.put("canApplyReturn", 1);
+            });
             mine.apply(q).add(0, o);
             s.inform(q.memberId(), 7, "SCDDLB", "订单提交成功", "订单" + o.get("orderNo") + (paid ? "已用惠豆支付" : "已提交，请在15分钟内完成支付，应付¥" + r[3]));
             Map<String, Object> r2 = dto.apply(o);
@@ -222,18 +342,19 @@ class O2o {
             String name = q.str("name", "");
             List<Map<String, Object>> rows = mine.apply(q).stream().filter(o -> status == 0 || (int) o.get("status") == status)
                     .filter(o -> name.isEmpty() || (o.get("storeName") + pkg.apply(o.get("package")).get("name").getAsString()).contains(name))
-                    .map(o -> { Map<String, Object> r = dto.apply(o); r.put("commoditys", List.of(line.apply(o))); return r; }).collect(Collectors.toList());
+                    .map(o -> { Map<String, Object> r = dto.apply(o); r.put("commoditys", linesOf.apply(o)); return r; }).collect(Collectors.toList());
             return pageOf(rows, q.num("pageNow", 1), q.num("pageSize", 10));
         });
         s.route("GET", "api/shddg/v1/oto-order/my-order-detail", q -> {
             Map<String, Object> o = order.apply(q, q.str("id", ""));
-            return m("orderDto", dto.apply(o), "commoditys", List.of(line.apply(o)), "pickUpCodes", o.get("codes"), "receivingAddress", null,
+            return m("orderDto", dto.apply(o), "commoditys", linesOf.apply(o), "pickUpCodes", o.get("codes"), "receivingAddress", null,
                     "invoiceInfoDto", null, "trackUrl", "");
         });
         s.route("POST", "api/shddg/v1/oto-order/cancel-order", q -> {
             Map<String, Object> o = order.apply(q, q.str("orderId", ""));
             if ((int) o.get("status") != TO_PAY) throw new Fail("订单当前状态不能取消");
             o.put("status", CLOSED);
+            s.unpayable((String) o.get("orderNo"));
             q.member().put("beans", (double) q.member().getOrDefault("beans", 0.0) + (double) o.get("huiBeanPrice"));  // beans go back
             s.inform(q.memberId(), 7, "SCDDLB", "订单已取消", "订单" + o.get("orderNo") + "已取消");
             return "ok";
@@ -244,6 +365,130 @@ class O2o {
             mine.apply(q).remove(o);
             return "ok";
         });
+        // refunds of paid package orders: the member asks (reason, amount up to what was paid), may cancel while it waits
+        // for the shop's audit (saleAuditMinTime); the order cannot be used meanwhile
+        Map<String, List<Map<String, Object>>> refunds = new HashMap<>();  // memberId -> refunds, newest first
+        List<String> reasons = new ArrayList<>();
+        data.getAsJsonArray("returnReasons").forEach(e -> reasons.add(e.getAsString()));
+        s.route("GET", "api/shddg/v1/oto-merchant/return-reason-list", q -> IntStream.range(0, reasons.size()).mapToObj(i -> m("id", i + 1, "returnReason", reasons.get(i),
+                "returnType", 1, "appId", 0L, "createdBy", "", "createdTime", 0L, "deleted", 0, "remark", null, "tenantId", "default_tenant", "updatedBy", "",
+                "updatedTime", 0L, "version", 0)).collect(Collectors.toList()));
+        Function<Map<String, Object>, List<Map<String, Object>>> returnable = o -> linesOf.apply(o).stream().map(l -> m("commodityId", l.get("commodityId"),
+                "commodityName", l.get("commodityName"), "commodityCnt", l.get("commodityCnt"), "commodityPrice", l.get("commodityPrice"), "majorPicture", l.get("majorPicture"),
+                "payMoney", money((double) o.get("paymentMoney") / (int) o.get("totalCnt")), "specId", 0, "specInfo", l.get("specInfo"))).collect(Collectors.toList());
+        BiFunction<Req, String, Map<String, Object>> refundable = (q, id) -> {
+            Map<String, Object> o = order.apply(q, id);
+            if ((int) o.get("status") != TO_USE || !Objects.equals(o.get("canApplyReturn"), 1)) throw new Fail("订单当前状态不能退款");
+            return o;
+        };
+        s.route("GET", "api/shddg/v1/oto-order/return-commodity-list", q -> {
+            Map<String, Object> o = refundable.apply(q, q.str("orderId", ""));
+            return m("orderId", Integer.parseInt((String) o.get("id")), "returnCommoditys", returnable.apply(o));
+        });
+        s.route("POST", "api/shddg/v1/oto-order/apply-refund", q -> {
+            Map<String, Object> o = refundable.apply(q, q.str("orderId", ""));
+            double plan = Double.parseDouble(q.str("planPrice", "0")), paidMoney = (double) o.get("paymentMoney");
+            if (plan <= 0 || plan > paidMoney) throw new Fail("退款金额有误");
+            if (q.str("reason", "").isBlank() && q.num("returnReasonId", 0) < 1) throw new Fail("请选择退款原因");
+            long now = System.currentTimeMillis();
+            int id = seq[0]++;
+            Map<String, Object> r = m("id", String.valueOf(id), "returnsNo", "RT" + now + id, "orderId", o.get("id"), "orderNo", o.get("orderNo"), "status", 1, "closeType", 0,
+                    "planPrice", plan, "returnPrice", plan, "returnType", q.num("returnType", 1), "reason", q.str("reason", ""), "returnReasonId", q.num("returnReasonId", 0),
+                    "returnReason", q.num("returnReasonId", 0) > 0 && q.num("returnReasonId", 0) <= reasons.size() ? reasons.get(q.num("returnReasonId", 0) - 1) : "",
+                    "refundPritures", q.str("refundPritures", "[]"), "totalCnt", o.get("totalCnt"), "applyTime", now, "createdTime", now, "updatedTime", now,
+                    "saleAuditMinTime", 24 * 3600_000L, "memberId", Integer.parseInt(q.memberId()), "merchantId", Long.parseLong((String) o.get("merchantId")),
+                    "shopId", o.get("shopId"), "storeName", o.get("storeName"), "storeLogo", o.get("storeLogo"), "commodityType", o.get("commodityType"), "type", o.get("type"),
+                    "source", 1, "huiDou", 0.0, "useHuiBean", o.get("huiBeanPrice"), "evaluationFlag", 0, "deleted", 0, "version", 0, "tenantId", "default_tenant",
+                    "commodityVos", returnable.apply(o), "totalPrice", o.get("totalPrice"));
+            o.put("canApplyReturn", 0);
+            refunds.computeIfAbsent(q.memberId(), k -> new ArrayList<>()).add(0, r);
+            s.inform(q.memberId(), 7, "SCDDLB", "退款申请已提交", "订单" + o.get("orderNo") + "的退款申请已提交，等待商家处理");
+            return r;
+        });
+        BiFunction<Req, String, Map<String, Object>> refund = (q, id) -> refunds.getOrDefault(q.memberId(), List.of()).stream()
+                .filter(r -> r.get("id").equals(id) || r.get("orderId").equals(id)).findFirst().orElseThrow(() -> new Fail("退款单不存在"));
+        s.route("POST", "api/shddg/v1/oto-order/my-refund-list", q -> pageOf(refunds.getOrDefault(q.memberId(), List.of()).stream()
+                .filter(r -> q.num("status", 0) == 0 || (int) r.get("status") == q.num("status", 0)).collect(Collectors.toList()), q.num("pageNow", 1), q.num("pageSize", 10)));
+        s.route("POST", "api/shddg/v1/oto-order/refund-detail", q -> {
+            Map<String, Object> r = refund.apply(q, q.str("id", ""));
+            List<Map<String, Object>> infos = ((List<?>) r.get("commodityVos")).stream().map(x -> (Map<?, ?>) x).map(c -> m("commodityId", c.get("commodityId"),
+                    "commodityPrice", c.get("commodityPrice"), "majorPicture", c.get("majorPicture"), "returnCnt", c.get("commodityCnt"), "id", c.get("commodityId"),
+                    "deleted", 0, "orderDetailDto", m("commodityName", c.get("commodityName"), "commodityCnt", c.get("commodityCnt"), "majorPicture", c.get("majorPicture"),
+                            "commodityPrice", c.get("commodityPrice"), "specInfo", c.get("specInfo")))).collect(Collectors.toList());
+            return m("orderReturnsDto", r, "orderReturnsInfoDtoList", infos, "orderReturnTimeInfoDto", m("returnApplyTime", r.get("applyTime"),
+                    "returnCancelTime", r.getOrDefault("cancelTime", 0L), "returnCompletedTime", 0L, "returnCustomerAuditTime", 0L), "consoleReturnConfigDto",
+                    m("saleAuditMinTime", 24 * 60, "saleAutoAudit", 0, "saleAutoRefund", 0, "appId", 0L, "createdTime", 0L, "deleted", 0, "id", 1, "saleAutoCancelOrder", 0,
+                            "saleAutoReceive", 0, "saleCancelOrderTime", 0, "saleReceiveDay", 0, "saleSafeguardingRights", 0, "saleSafeguardingRightsDay", 0,
+                            "tenantId", "default_tenant", "updatedBy", "", "updatedTime", 0L, "version", 0), "invoiceInfoDao", null, "memberPersonalInfoDTO", null);
+        });
+        s.route("POST", "api/shddg/v1/oto-order/cancel-apply-refund", q -> {
+            Map<String, Object> r = refund.apply(q, q.str("id", ""));
+            if ((int) r.get("status") != 1) throw new Fail("退款单当前状态不能取消");
+            r.putAll(m("status", 10, "closeType", 2, "cancelTime", System.currentTimeMillis()));
+            order.apply(q, (String) r.get("orderId")).put("canApplyReturn", 1);  // the order can be used or refunded again
+            return "ok";
+        });
+        // reviews: a member reviews a paid order once (scores 1-5, text, pictures); a shop's and a commodity's reviews and
+        // their summary (average goods score, share of 4 and 5 stars) are computed from what members wrote
+        List<Map<String, Object>> reviews = new ArrayList<>();  // newest first
+        BiFunction<Req, Boolean, List<Map<String, Object>>> reviewsOf = (q, ofCommodity) -> reviews.stream()
+                .filter(r -> r.get("shopId").equals(q.str("shopId", "")) || r.get("shopId").equals(q.str("merchantId", "")))
+                .filter(r -> !ofCommodity || q.num("commodityId", 0) == 0 || ((List<?>) r.get("commodityIds")).contains(q.num("commodityId", 0)))
+                .collect(Collectors.toList());
+        Function<List<Map<String, Object>>, Double> score = l -> l.isEmpty() ? 0.0 : money(l.stream().mapToDouble(r -> (double) r.get("goodsScore")).average().orElse(0));
+        s.route("POST", "api/shddg/v1/evaluation/add-evaluation", q -> {
+            Map<String, Object> o = order.apply(q, q.str("orderId", ""));
+            if ((int) o.get("status") == TO_PAY || (int) o.get("status") == CLOSED) throw new Fail("订单未支付，不能评价");
+            if (Objects.equals(o.get("evaluationFlag"), 1)) throw new Fail("订单已评价");
+            double goodsScore = Double.parseDouble(q.str("goodsScore", "0"));
+            if (goodsScore < 1 || goodsScore > 5) throw new Fail("请为商品评分");
+            Map<String, Object> member = q.member();
+            List<Integer> ids = linesOf.apply(o).stream().map(l -> (Integer) l.get("commodityId")).collect(Collectors.toList());
+            List<Object> pictures = new ArrayList<>();
+            if (q.obj().get("attachmentsList") instanceof JsonArray a) a.forEach(e -> pictures.add(s.gson.fromJson(e, Map.class)));
+            boolean anonymous = q.num("anonymousDisplay", 0) == 1;
+            reviews.add(0, m("id", seq[0]++, "orderId", o.get("id"), "orderNo", o.get("orderNo"), "orderType", o.get("type"), "shopId", o.get("shopId"),
+                    "commodityIds", ids, "commodityNameList", linesOf.apply(o).stream().map(l -> l.get("commodityName")).collect(Collectors.toList()),
+                    "goodsScore", goodsScore, "tasteScore", Double.parseDouble(q.str("tasteScore", "0")), "packageScore", Double.parseDouble(q.str("packageScore", "0")),
+                    "serviceScore", Double.parseDouble(q.str("serviceScore", "0")), "speedScore", Double.parseDouble(q.str("speedScore", "0")),
+                    "evaluationContext", q.str("evaluationContext", ""), "attachmentsList", pictures, "anonymousDisplay", anonymous ? 1 : 0,
+                    "evaluationPerson", anonymous ? "匿名用户" : member.get("nickName"), "avatarUrl", member.get("avatarUrl"), "isHuiMember", (int) member.get("memberType") > 0 ? 1 : 0,
+                    "evaluationType", q.num("evaluationType", 1), "evaluationTime", System.currentTimeMillis(), "answer", null, "answerContext", "", "answerTime", 0L,
+                    "answerType", 0, "orderItemId", null));
+            o.put("evaluationFlag", 1);
+            return "ok";
+        });
+        s.route("GET", "api/shddg/v1/evaluation/get-evaluation-info", q -> {
+            List<Map<String, Object>> l = reviewsOf.apply(q, true);
+            return m("praiseRate", l.isEmpty() ? 0.0 : money(l.stream().filter(r -> (double) r.get("goodsScore") >= 4).count() / (double) l.size()), "score", score.apply(l), "total", l.size());
+        });
+        s.route("GET", "api/shddg/v1/evaluation/get-commodity-evaluation", q -> {
+            List<Map<String, Object>> l = reviewsOf.apply(q, true);
+            return m("content", l, "totalElements", l.size());
+        });
+        s.route("GET", "api/shddg/v1/evaluation/get-shop-evaluation", q -> {
+            List<Map<String, Object>> l = reviewsOf.apply(q, false);
+            return m("content", l, "totalElements", l.size());
+        });
+        s.route("GET", "api/shddg/v1/evaluation/get-shop-score", q -> score.apply(reviewsOf.apply(q, false)));
+        // the mall's O2O stores (data/o2o.json stores): kinds of business, and stores by kind, floor or name
+        s.route("GET", "api/shddg/v1/oto-category/get-formattype-list", q -> objs(data.getAsJsonArray("formatTypes")).map(f -> m("id", f.get("id").getAsInt(),
+                "name", f.get("name").getAsString(), "code", f.get("id").getAsInt(), "icon", s.baseUrl() + "img/format" + f.get("id").getAsInt() + ".png",
+                "isTakeout", f.get("isTakeout").getAsInt(), "parentId", 0, "status", 1, "deleted", 0, "qualifications", "", "templateId", 0)).collect(Collectors.toList()));
+        s.route("POST", "api/v1/shop/queryStoreData", q -> {  // one group of the matching stores, by initials; none when nothing matches
+            String name = q.str("storeName", "").toLowerCase(), floor = q.str("floor", "");
+            int kind = q.num("formatTypeId", 0);
+            List<Map<String, Object>> rows = objs(data.getAsJsonArray("stores")).filter(st -> kind == 0 || st.get("formatTypeId").getAsInt() == kind)
+                    .filter(st -> floor.isEmpty() || st.get("floor").getAsString().equals(floor))
+                    .filter(st -> shops.get(st.get("shopId").getAsInt()).get("name").getAsString().toLowerCase().contains(name))
+                    .sorted(Comparator.comparing(st -> st.get("initials").getAsString())).map(store).collect(Collectors.toList());
+            return rows.isEmpty() ? List.of() : List.of(rows);
+        });
+    }
+
+    /** Where an O2O store is in the mall (data/o2o.json stores): floor, doorplate, coordinates; empty for other shops. */
+    static JsonObject place(StubServer s, int shopId) {
+        return objs(s.data("o2o").getAsJsonObject().getAsJsonArray("stores")).filter(st -> st.get("shopId").getAsInt() == shopId).findFirst().orElse(new JsonObject());
     }
 
     /** A MyBatis-Plus style page, as OrderBean and FoodShopHomePackageGoodsBean read it. */

@@ -628,12 +628,14 @@ class Shop {
             JsonObject sh = h.shops.get(q.num("shopId", q.num("storeId", 0)));
             if (sh == null) throw new Fail("店铺不存在");
             String id = t(sh, "id"), name = t(sh, "name");
+            JsonObject at = O2o.place(s, i(sh, "id"));  // an O2O store's floor and coordinates
             return m("storeId", i(sh, "id"), "storeName", name, "storeStatus", 1, "merchantId", id, "merchantName", name, "merchantStatus", 1,
                     "accountId", id, "shopScore", 4.8, "shopScoreInt", 5, "userAttention", h.faved(q, "1", id),
                     "storeBasics", m("storeName", name, "storeAbbr", name, "storeCode", "S" + id, "storeLogo", t(sh, "logo"), "storeIntroduce", name,
-                            "storeImages", List.of(t(sh, "logo")), "storeVideo", "", "address", t(sh, "address")),
-                    "storeManage", m("deliveryType", 2, "doorplate", "", "floor", "", "managePhone", t(sh, "phone"), "openHours", "09:00",
-                            "openHoursEnd", "22:00", "openRadius", 0.0),
+                            "storeImages", List.of(t(sh, "logo")), "storeVideo", "", "address", t(sh, "address"),
+                            "lat", at.has("lat") ? at.get("lat").getAsDouble() : 0.0, "lng", at.has("lng") ? at.get("lng").getAsDouble() : 0.0, "mapTagName", name),
+                    "storeManage", m("deliveryType", 2, "doorplate", at.has("doorplate") ? t(at, "doorplate") : "", "floor", at.has("floor") ? t(at, "floor") : "", "managePhone", t(sh, "phone"), "openHours", at.has("openHours") ? t(at, "openHours") : "09:00",
+                            "openHoursEnd", at.has("openHoursEnd") ? t(at, "openHoursEnd") : "22:00", "openRadius", 0.0),
                     "storeAddress", m("addressDetail", t(sh, "address"), "provinceName", "", "cityName", "", "areaName", "", "streetName", "",
                             "provinceCode", "", "cityCode", "", "areaCode", "", "streetCode", "", "userName", name, "userPhone", t(sh, "phone")));
         });

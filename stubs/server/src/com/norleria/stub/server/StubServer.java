@@ -84,6 +84,7 @@ public class StubServer {
     final Pay pay = new Pay();                                                // orders of every kind that can be paid
     final Map<String, Map<String, Object>> mallOrders = new HashMap<>();      // saleOrderNo -> mall order (Orders)
     int nextId = 1000;
+    final Map<String, Long> parked = new HashMap<>();  // plate -> when it entered the car park (Park)
     private final KeyPair rsa;
     private final Random random = new Random();
 
@@ -104,6 +105,7 @@ public class StubServer {
         Park.routes(this);
         O2o.routes(this);
         Pay.routes(this, pay);
+        ChildCity.routes(this);
         http.createContext("/", this::serve);
         http.setExecutor(Executors.newCachedThreadPool(r -> { Thread t = new Thread(r, "stub-server"); t.setDaemon(true); return t; }));
     }
@@ -159,6 +161,11 @@ public class StubServer {
         Map<String, Object> o = mallOrders.get(saleOrderNo);
         if (o == null) throw new IllegalArgumentException("no mall order " + saleOrderNo);
         Orders.ship(this, o, expressCode, expressName, expressNo, tracks);
+    }
+
+    /** The car park's entry camera reads a plate that came in minutesAgo (a device, so only a test calls it; Park). */
+    public synchronized void plateEnters(String plate, int minutesAgo) {
+        parked.put(plate, System.currentTimeMillis() - minutesAgo * 60_000L);
     }
 
     public static void main(String[] args) throws Exception {

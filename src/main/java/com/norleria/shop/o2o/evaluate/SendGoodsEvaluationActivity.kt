@@ -225,7 +225,7 @@ class SendGoodsEvaluationActivity : BaseActivity() {
     private fun fileImgUpload() {
         loadService = LoadSir.getDefault().register(this)
         loadService.showCallback(LoadingCallback::class.java)
-        evaGoodsNet()
+        imgListFull.removeAll { it.type > 2 }  // the add-picture and add-video cells are no pictures: the review is sent once, after the uploads
         if (imgListFull.isNotEmpty()) {
             upLoadFile()
         } else {

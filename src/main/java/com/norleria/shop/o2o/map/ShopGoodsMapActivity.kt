@@ -140,6 +140,9 @@ class ShopGoodsMapActivity : BaseActivity(),AMapLocationListener, View.OnClickLi
         // anchor for the info window opened below.
         markerOptions.alpha(0.01f)
         mAddMarker = map_view.map.addMarker(markerOptions)
+        // the member's own marker, moved to each location fix in onLocationChanged
+        mTagerUserMarkerOptions = MarkerOptions()
+        mTagerUserAddMarker = map_view.map.addMarker(mTagerUserMarkerOptions)
         map_view.map.setInfoWindowAdapter(object : AMap.InfoWindowAdapter {
             override fun getInfoContents(marker: Marker): View {
                 TODO("Not yet implemented")
