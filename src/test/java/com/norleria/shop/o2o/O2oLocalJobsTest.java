@@ -237,6 +237,8 @@ public class O2oLocalJobsTest extends AppTest {
         assertEquals(4.0, JsonParser.parseString(get("api/shddg/v1/evaluation/get-shop-score?shopId=104")).getAsJsonObject().get("payload").getAsDouble(), 0.001);
     }
 
+
+
     static String get(String path) throws Exception {
         return new okhttp3.OkHttpClient().newCall(new okhttp3.Request.Builder().url(TestServer.start() + path).header("Authorization", SpUtil.getToken()).build())
                 .execute().body().string();

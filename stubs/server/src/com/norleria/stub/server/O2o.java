@@ -127,7 +127,7 @@ class O2o {
         @SuppressWarnings("unchecked") Function<Map<String, Object>, List<Map<String, Object>>> linesOf = o -> !o.containsKey("goods") ? List.of(line.apply(o))
                 : ((List<Map<String, Object>>) o.get("goods")).stream().map(e -> {
                     JsonObject g = goods.get((int) e.get("commodityId"));
-                    return m("id", o.get("id") + "-" + e.get("commodityId"), "orderId", o.get("id"), "commodityId", e.get("commodityId"), "commodityName", g.get("name").getAsString(),
+                    return m("id", Integer.parseInt((String) o.get("id")) * 100000 + (int) e.get("commodityId"), "orderId", o.get("id"), "commodityId", e.get("commodityId"), "commodityName", g.get("name").getAsString(),
                             "name", g.get("name").getAsString(), "commodityCnt", e.get("commodityCnt"), "commodityPrice", e.get("unitPrice"), "majorPicture", pic.apply(g),
                             "picture", pic.apply(g), "purchaseSpec", g.get("spec").getAsString(), "paymentMoney", money((double) e.get("unitPrice") * (int) e.get("commodityCnt")),
                             "subtotal", money((double) e.get("unitPrice") * (int) e.get("commodityCnt")), "canApplyReturn", 0, "shopId", o.get("shopId"),
