@@ -89,6 +89,7 @@ public class StubServer {
     int nextId = 1000;
     public AfterSale afterSale;                             // after-sales, reviews, in-store orders, invoices (its back office)
     Shop shop;  // the shop part (members' addresses), set by Shop.routes
+    final Map<String, Long> parked = new HashMap<>();  // plate -> when it entered the car park (Park)
     private final KeyPair rsa;
     private final Random random = new Random();
 
@@ -114,6 +115,7 @@ public class StubServer {
         Beans.routes(this);
         BankCard.routes(this);
         Vip.routes(this);
+        ChildCity.routes(this);
         http.createContext("/", this::serve);
         http.setExecutor(Executors.newCachedThreadPool(r -> { Thread t = new Thread(r, "stub-server"); t.setDaemon(true); return t; }));
     }
@@ -176,6 +178,11 @@ public class StubServer {
         List<String> r = new ArrayList<>();
         for (Map<String, Object> c : liveChats.getOrDefault("R" + planId, List.of())) if (Objects.equals(c.get("msgType"), 2)) r.add((String) c.get("msg"));
         return r;
+    }
+
+    /** The car park's entry camera reads a plate that came in minutesAgo (a device, so only a test calls it; Park). */
+    public synchronized void plateEnters(String plate, int minutesAgo) {
+        parked.put(plate, System.currentTimeMillis() - minutesAgo * 60_000L);
     }
 
     /** Back office: the shop sets a SKU's stock (0 = sold out: its cart lines and browse records turn invalid). */
