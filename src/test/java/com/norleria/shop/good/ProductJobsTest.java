@@ -198,6 +198,25 @@ public class ProductJobsTest extends AppTest {
     }
 
     @Test
+    @Config(qualifiers = "h800dp")  // a phone tall enough for the sort bar, categories and two goods
+    public void theSortBarOpensTheFilterAndAPriceRangeNarrowsTheResults() throws Exception {
+        login("13900000315");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), GoodListActivity.class).putExtra("word", "果");
+        GoodListActivity<?> list = Robolectric.buildActivity(GoodListActivity.class, intent).setup().get();
+        RecyclerView rv = list.findViewById(R.id.rvGoodList);
+        runClockUntil(() -> textView(rv, "红富士苹果") != null && textView(rv, "赣南脐橙") != null);
+        rv.findViewById(R.id.llPrice).performClick();
+        DrawerLayout drawer = list.findViewById(R.id.drawerLayout);
+        runClockUntil(() -> {
+            drawer.computeScroll();  // the drawer slides in frame by frame
+            return drawer.isDrawerOpen(GravityCompat.END);
+        });
+        ((EditText) list.findViewById(R.id.rvSort).findViewById(R.id.etLowPrice)).setText("40");
+        list.findViewById(R.id.btnConfirm).performClick();
+        runClockUntil(() -> textView(rv, "红富士苹果") == null && textView(rv, "赣南脐橙") != null);
+    }
+
+    @Test
     public void pickingAnotherSpecPutsItsOwnSkuInTheCart() throws Exception {
         login("13900000314");
         FragmentGoodTransitionBinding b = openGood2001();

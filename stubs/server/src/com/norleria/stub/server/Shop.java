@@ -406,12 +406,12 @@ class Shop {
             List<Map<String, Object>> brands = new ArrayList<>();
             h.cat.getAsJsonArray("brands").forEach(b -> {
                 if (brandIds.contains(t(b.getAsJsonObject(), "id"))) brands.add(m("id", i(b.getAsJsonObject(), "id"), "chineseName", t(b.getAsJsonObject(), "name"),
-                        "aliasName", t(b.getAsJsonObject(), "name"), "englishName", "", "code", "B" + t(b.getAsJsonObject(), "id"), "enabled", 1,
+                        "aliasName", t(b.getAsJsonObject(), "name"), "englishName", "", "code", "B" + t(b.getAsJsonObject(), "id"), "enabled", 0,
                         "introduction", "", "location", "", "createdTime", 0, "updatedTime", 0));
             });
-            List<Map<String, Object>> cats = new ArrayList<>();
+            List<Map<String, Object>> cats = new ArrayList<>();  // "enabled": chosen in the filter drawer (none yet), brands likewise
             h.cat.getAsJsonArray("categories").forEach(c -> cats.add(m("id", i(c.getAsJsonObject(), "id"), "name", t(c.getAsJsonObject(), "name"),
-                    "level", 1, "parentId", 0, "leaf", false, "opened", true, "enabled", true, "path", t(c.getAsJsonObject(), "id"), "sort", 0,
+                    "level", 1, "parentId", 0, "leaf", false, "opened", true, "enabled", false, "path", t(c.getAsJsonObject(), "id"), "sort", 0,
                     "iconPath", "", "createdTime", 0, "updatedTime", 0)));
             return new Paged(m("brandList", brands, "categoryList", cats, "merchantInfo", null, "pageBean", p.payload(), "topBrandList", List.of()), p.totalPage());
         });
