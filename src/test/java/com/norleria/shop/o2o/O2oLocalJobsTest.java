@@ -29,6 +29,7 @@ import com.norleria.shop.o2o.map.ShopGoodsMapActivity;
 import com.norleria.shop.o2o.shop.CultureShopHomeActivity;
 import com.norleria.shop.o2o.shop.FoodShopHomeActivity;
 import com.norleria.shop.o2o.shop.SendFoodGoodsShopDetailActivity;
+import com.norleria.shop.o2o.shop.SuperMarketShopDetailActivity;
 import com.norleria.shop.o2o.order.StoreConfirmCreateOrderActivity;
 import com.norleria.shop.payment.OrderPayActivity;
 import com.norleria.shop.domain.bean.Record;
@@ -58,7 +59,7 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Robolectric;
 
-/** O2O local life: jobs 76 (brand and floor navigation, store search), 77 (a restaurant), 79 (take-out) from home, 81 (service orders) from Mine. */
+/** O2O local life: jobs 76 (brand and floor navigation, store search) and 77 (a restaurant) from home, 81 (service orders) from Mine, 83 (reviews). */
 public class O2oLocalJobsTest extends AppTest {
 
     static <T extends Activity> T open(Class<T> screen, Intent intent) {
@@ -236,6 +237,9 @@ public class O2oLocalJobsTest extends AppTest {
         assertEquals("叉烧很香", reviews.getAsJsonArray("content").get(0).getAsJsonObject().get("evaluationContext").getAsString());
         assertEquals(4.0, JsonParser.parseString(get("api/shddg/v1/evaluation/get-shop-score?shopId=104")).getAsJsonObject().get("payload").getAsDouble(), 0.001);
     }
+
+
+
 
 
 
