@@ -199,12 +199,20 @@ public class ProductJobsTest extends AppTest {
 
     @Test
     @Config(qualifiers = "h800dp")  // a phone tall enough for the sort bar, categories and two goods
-    public void theSortBarOpensTheFilterAndAPriceRangeNarrowsTheResults() throws Exception {
+    public void aResultGoesToTheCartAndTheSortBarsPriceFilterNarrowsTheResults() throws Exception {
         login("13900000315");
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), GoodListActivity.class).putExtra("word", "果");
         GoodListActivity<?> list = Robolectric.buildActivity(GoodListActivity.class, intent).setup().get();
         RecyclerView rv = list.findViewById(R.id.rvGoodList);
         runClockUntil(() -> textView(rv, "红富士苹果") != null && textView(rv, "赣南脐橙") != null);
+        row(rv, "红富士苹果").findViewById(R.id.ivAdd).performClick();
+        runClockUntil(() -> {
+            try {
+                return post("api/v1/cart/item/list", "{}").contains("\"skuId\":\"30011\"");
+            } catch (Exception e) {
+                throw new AssertionError(e);
+            }
+        });
         rv.findViewById(R.id.llPrice).performClick();
         DrawerLayout drawer = list.findViewById(R.id.drawerLayout);
         runClockUntil(() -> {
@@ -220,6 +228,8 @@ public class ProductJobsTest extends AppTest {
     public void pickingAnotherSpecPutsItsOwnSkuInTheCart() throws Exception {
         login("13900000314");
         FragmentGoodTransitionBinding b = openGood2001();
+        FragmentActivity card = (FragmentActivity) b.getRoot().getContext();
+        Loopers.idleMainUntil(() -> fragment(card, GoodTransitionFragment.class).mViewModel.getVipInfoBean().getValue() != null, 10000);
         b.btnAddToShopCar.performClick();
         GoodSelectDialog dialog = fragment((FragmentActivity) b.getRoot().getContext(), GoodSelectDialog.class);
         runClockUntil(() -> exact(dialog.mDatabind.getRoot(), "5kg") != null);
