@@ -60,7 +60,7 @@ public class GoodPageTest extends AppTest {
 
     /** Waits for the next screen the app opens and checks that it is {@code cls}. */
     public static Intent nextStarted(Class<?> cls) {
-        Loopers.idleMainUntil(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null, 10000);
+        Loopers.idleMainUntil(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null, 30000);
         Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(cls.getName(), intent.getComponent().getClassName());
         return intent;

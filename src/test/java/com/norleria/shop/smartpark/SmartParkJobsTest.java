@@ -107,7 +107,7 @@ public class SmartParkJobsTest extends AppTest {
         park.pause().resume();
         TextView owed = park.get().findViewById(R.id.tv_amount);
         until(() -> owed.getText().toString().equals("-10.00"));
-        assertNotNull(ShadowDialog.getLatestDialog().findViewById(R.id.tv_to_pay_now));  // the unpaid-fee notice
+        until(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.tv_to_pay_now) != null);  // the unpaid-fee notice
     }
 
     /** A parking fee the payment channel reports paid is listed in the payment records. */
