@@ -17,6 +17,7 @@ import com.google.gson.JsonParser;
 import com.norleria.shop.testing.TestServer;
 import com.norleria.shop.tuoke.MyTuokeActivity;
 import com.norleria.shop.tuoke.fragment.SharePosterFragment;
+import com.norleria.stub.server.Distribution;
 import com.norleria.stub.server.Tuoke;
 import org.robolectric.RuntimeEnvironment;
 import androidx.fragment.app.Fragment;
@@ -27,6 +28,7 @@ import com.norleria.shop.main.MainActivity;
 import com.norleria.shop.main.ProfileFragment;
 import com.norleria.shop.me.distribution.activity.DistributionMainActivity;
 import com.norleria.shop.me.distribution.activity.ProfitDetailsActivity;
+import com.norleria.shop.me.distribution.fragment.DistributionRecordFragment;
 import com.norleria.shop.testing.AppTest;
 import com.norleria.shop.testing.Loopers;
 import java.util.stream.Stream;
@@ -83,15 +85,22 @@ public class DistributionTuokeTest extends AppTest {
     }
 
     @Test
-    public void theProfitTabShowsTheEarningsAndOpensTheirDetails() {
+    public void aSaleThroughMySharedGoodsShowsInMyEarningsTheirDetailsAndMyRecords() {
         DistributionMainActivity main = distribution("13900000631");
+        Distribution.of(TestServer.get()).soldThroughShare(SpUtil.getMemberId(), 30011, 2);  // a friend buys 2 by my card in the mini-program
         main.findViewById(R.id.disMainProfit).performClick();
         View page = main.findViewById(android.R.id.content);
         Loopers.idleMainUntil(() -> page.findViewById(R.id.disDou) != null
-                && "0.00".contentEquals(((android.widget.TextView) page.findViewById(R.id.disDou)).getText()), 10000);
-        assertNotNull(textView(page, "¥0.00"));  // today's order amount
+                && "7.18".contentEquals(((android.widget.TextView) page.findViewById(R.id.disDou)).getText()), 10000);  // 2 x 10% of 35.90
+        assertNotNull(textView(page, "¥71.80"));  // today's order amount
         page.findViewById(R.id.disDetails).performClick();
-        nextStarted(ProfitDetailsActivity.class);
+        View details = Robolectric.buildActivity(ProfitDetailsActivity.class, nextStarted(ProfitDetailsActivity.class)).setup().get().findViewById(android.R.id.content);
+        Loopers.idleMainUntil(() -> textView(details, "+7.18") != null, 10000);
+
+        main.findViewById(R.id.disMainRecord).performClick();
+        View records = fragment(main, DistributionRecordFragment.class).requireView();
+        Loopers.idleMainUntil(() -> textView(records, "红富士苹果 2.5kg") != null, 10000);
+        assertNotNull(exact((View) textView(records, "红富士苹果 2.5kg").getParent(), "1"));  // one order
     }
 
     /** A TextView under {@code v} showing exactly {@code text}, or null. */

@@ -3,7 +3,8 @@
  * share are the catalogue's SKUs (data/catalogue.json), each with the commission the distribution config
  * (data/start.json "distribution", proportion in percent) gives on its member price. A distributor's
  * earnings, records and profit details are computed from the sales made through his shares, kept per
- * member; none is made here, as the app's orders name no sharer.
+ * member. The app's orders name no sharer: a friend buys through a shared goods card in the mini-program
+ * (WeChat, a host here), which tells the backend of the paid order; a test does that by calling soldThroughShare.
  */
 package com.norleria.stub.server;
 
@@ -17,15 +18,42 @@ import java.util.stream.Collectors;
 import static com.norleria.stub.server.Shop.m;
 import static com.norleria.stub.server.StubServer.Req;
 
-class Distribution {
+public class Distribution {
+    private static final Map<StubServer, Distribution> OF = Collections.synchronizedMap(new WeakHashMap<>());
+    private final StubServer s;
+    // memberId -> sales through the member's shares: skuId, amount, commission, time (yyyy-MM-dd HH:mm:ss)
+    private final Map<String, List<Map<String, Object>>> sales = new HashMap<>();
+    private final List<Map<String, Object>> pool = new ArrayList<>();
+
+    private Distribution(StubServer s) { this.s = s; }
+
     private static String money(double v) { return String.format("%.2f", v); }
 
+    /** The distribution part of a running server. */
+    public static Distribution of(StubServer s) { return OF.get(s); }
+
+    /**
+     * The mini-program reports a paid order of {@code count} of SKU {@code skuId}, placed through the goods card
+     * member {@code memberId} shared: the sale is his, with the goods' commission per piece.
+     */
+    public void soldThroughShare(String memberId, int skuId, int count) {
+        synchronized (s) {
+            Map<String, Object> p = pool.stream().filter(r -> r.get("skuId").equals(String.valueOf(skuId))).findFirst()
+                    .orElseThrow(() -> new IllegalArgumentException("no such goods"));
+            sales.computeIfAbsent(memberId, k -> new ArrayList<>()).add(m("skuId", p.get("skuId"),
+                    "amount", Double.parseDouble((String) p.get("memberPrice")) * count,
+                    "commission", Double.parseDouble((String) p.get("distributionAmount")) * count,
+                    "time", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date())));
+        }
+    }
+
     static void routes(StubServer s) {
+        Distribution d = new Distribution(s);
+        OF.put(s, d);
         JsonObject cat = s.data("catalogue").getAsJsonObject();
         double proportion = Double.parseDouble(s.data("start").getAsJsonObject().getAsJsonObject("distribution").get("proportion").getAsString()) / 100;
-        // memberId -> sales through the member's shares: skuId, amount, commission, time (yyyy-MM-dd HH:mm:ss)
-        Map<String, List<Map<String, Object>>> sales = new HashMap<>();
-        List<Map<String, Object>> pool = new ArrayList<>();
+        Map<String, List<Map<String, Object>>> sales = d.sales;
+        List<Map<String, Object>> pool = d.pool;
         for (JsonElement e : cat.getAsJsonArray("goods")) {
             JsonObject g = e.getAsJsonObject();
             for (JsonElement k : g.getAsJsonArray("skus")) {
