@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.norleria.shop.R;
 
 /**
- * Finds the views of activity_smart_park_open_invoice_detail by id.
+ * Finds the views of activity_smart_park_open_invoice_detail by id; shows vm.smartInvoicesDetails (header, amount, status).
  */
 public class ActivitySmartParkOpenInvoiceDetailBindingImpl extends ActivitySmartParkOpenInvoiceDetailBinding {
 
@@ -26,17 +26,25 @@ public class ActivitySmartParkOpenInvoiceDetailBindingImpl extends ActivitySmart
 
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView2, mboundView3, mboundView4;
 
     public ActivitySmartParkOpenInvoiceDetailBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
     private ActivitySmartParkOpenInvoiceDetailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (android.widget.ImageView) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -83,6 +91,13 @@ public class ActivitySmartParkOpenInvoiceDetailBindingImpl extends ActivitySmart
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // Local field 0 is vm.smartInvoicesDetails, registered in executeBindings.
+        if (localFieldId == 0 && fieldId == 0) {
+            synchronized(this) {
+                mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -92,6 +107,14 @@ public class ActivitySmartParkOpenInvoiceDetailBindingImpl extends ActivitySmart
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        androidx.lifecycle.MutableLiveData<com.norleria.shop.domain.bean.SmartParkInvoiceRecordContent> details = mVm == null ? null : mVm.getSmartInvoicesDetails();
+        updateLiveDataRegistration(0, details);
+        com.norleria.shop.domain.bean.SmartParkInvoiceRecordContent invoice = details == null ? null : details.getValue();
+        if (invoice != null) {
+            this.mboundView2.setText(invoice.getHeader());
+            this.mboundView3.setText(String.valueOf(invoice.getAmount()));
+            this.mboundView4.setText(invoice.getInvoiceStatus());
         }
     }
 

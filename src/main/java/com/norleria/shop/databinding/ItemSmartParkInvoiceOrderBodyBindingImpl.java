@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.norleria.shop.R;
 
 /**
- * Finds the views of item_smart_park_invoice_order_body by id. Clicks call the listener variable.
+ * Finds the views of item_smart_park_invoice_order_body by id. A tap on the row's check box calls the listener variable.
  */
 public class ItemSmartParkInvoiceOrderBodyBindingImpl extends ItemSmartParkInvoiceOrderBodyBinding {
 
@@ -29,9 +29,11 @@ public class ItemSmartParkInvoiceOrderBodyBindingImpl extends ItemSmartParkInvoi
     private final android.widget.TextView mboundView1;
     @NonNull
     private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.CheckBox mboundView3;
 
     public ItemSmartParkInvoiceOrderBodyBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
     private ItemSmartParkInvoiceOrderBodyBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -43,6 +45,8 @@ public class ItemSmartParkInvoiceOrderBodyBindingImpl extends ItemSmartParkInvoi
         this.mboundView1.setTag(null);
         this.mboundView2 = (android.widget.TextView) bindings[2];
         this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.CheckBox) bindings[3];
+        this.mboundView3.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -114,7 +118,7 @@ public class ItemSmartParkInvoiceOrderBodyBindingImpl extends ItemSmartParkInvoi
         }
         if ((dirtyFlags & 0x4L) != 0) {
             // The listeners read the variables when clicked, so they are set once.
-            getRoot().setOnClickListener(v -> {
+            mboundView3.setOnClickListener(v -> {
                 com.norleria.shop.smartpark.viewmodel.OnSmartParkNonOpenBillListener smartParkNonOpenBillListener = mSmartParkNonOpenBillListener;
                 com.norleria.shop.domain.bean.SmartParkNoInvoiceRecordModelItem nonOpenInvoiceBody = mNonOpenInvoiceBody;
                 if (smartParkNonOpenBillListener != null) {
@@ -128,6 +132,7 @@ public class ItemSmartParkInvoiceOrderBodyBindingImpl extends ItemSmartParkInvoi
             if (nonOpenInvoiceBody != null) {
                 this.mboundView1.setText(nonOpenInvoiceBody.getPlateNo());
                 this.mboundView2.setText(String.valueOf(nonOpenInvoiceBody.getPayAmount()));
+                this.mboundView3.setChecked(nonOpenInvoiceBody.isChecked());
             }
         }
     }

@@ -5,12 +5,15 @@ import static com.norleria.shop.good.GoodPageTest.post;
 import static com.norleria.shop.good.GoodPageTest.textView;
 import static com.norleria.shop.start.StartPathTest.nextStarted;
 import static com.norleria.shop.o2o.O2oLocalJobsTest.row;
+import static com.norleria.shop.o2o.O2oLocalJobsTest.tapRow;
 import static com.norleria.shop.o2o.O2oLocalJobsTest.until;
+import static org.robolectric.Shadows.shadowOf;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.widget.CheckBox;
@@ -22,6 +25,8 @@ import com.norleria.shop.testing.TestServer;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+import com.norleria.shop.me.bill.BillManageActivity;
 import cn.qingsong.car.vehiclenuminputlibrary.view.InputView;
 import com.norleria.base.utils.SpUtil;
 import com.norleria.shop.main.MainActivity;
@@ -110,10 +115,11 @@ public class SmartParkJobsTest extends AppTest {
         until(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.tv_to_pay_now) != null);  // the unpaid-fee notice
     }
 
-    /** A parking fee the payment channel reports paid is listed in the payment records. */
+    /** A parking fee the payment channel reports paid is listed in the payment records, then invoiced under the member's header. */
     @Test
-    public void aPaidFeeIsListedInThePaymentRecords() {
+    public void aPaidFeeIsListedInThePaymentRecordsAndInvoiced() throws Exception {
         login("13900008801");
+        post("api/v1/memberInvoiceRises/createOrUpdate", "{\"title\":\"港城停车有限公司\",\"type\":2,\"invoiceType\":0,\"number\":\"91440300MA5P\"}");
         TestServer.get().plateEnters("粤B88001", 150);
         ActivityController<ParkManagementActivity> park = parkPage();
         bind(park, "粤B88001");
@@ -121,6 +127,30 @@ public class SmartParkJobsTest extends AppTest {
         park.get().findViewById(R.id.ll_payment_record).performClick();
         PaymentRecordActivity records = Robolectric.buildActivity(PaymentRecordActivity.class, nextStarted(PaymentRecordActivity.class)).setup().get();
         until(() -> row(records.findViewById(R.id.rvPaymentRecord), "粤B88001") != null);
+
+        park.get().findViewById(R.id.ll_smart_park_invoice).performClick();
+        ActivityController<SmartParkBillRecordActivity> bills = Robolectric.buildActivity(SmartParkBillRecordActivity.class, nextStarted(SmartParkBillRecordActivity.class)).setup();
+        RecyclerView open = bills.get().findViewById(R.id.rvNonOpenInvoices);
+        until(() -> row(open, "粤B88001") != null);
+        ((ViewGroup) row(open, "粤B88001")).getChildAt(0).performClick();  // the payment's check box
+        bills.get().findViewById(R.id.tv_go_to_invoicing).performClick();
+        ConfirmOpenBillActivity confirm = Robolectric.buildActivity(ConfirmOpenBillActivity.class, nextStarted(ConfirmOpenBillActivity.class)).setup().get();
+        assertEquals("￥10.00", ((TextView) confirm.findViewById(R.id.tv_open_invoice_amount)).getText().toString());
+        confirm.findViewById(R.id.tv_select_invoices).performClick();
+        Intent pick = nextStarted(BillManageActivity.class);
+        BillManageActivity headers = Robolectric.buildActivity(BillManageActivity.class, pick).setup().get();
+        until(() -> headers.findViewById(R.id.rv_bill_list) != null);
+        tapRow(headers.findViewById(R.id.rv_bill_list), "港城停车有限公司");
+        shadowOf(confirm).receiveResult(pick, Activity.RESULT_OK, shadowOf(headers).getResultIntent());
+        confirm.findViewById(R.id.btn_smart_park_binding_now).performClick();
+        until(confirm::isFinishing);
+
+        bills.pause().resume();
+        until(() -> bills.get().findViewById(R.id.ll_smart_park_open_bil).getVisibility() == View.GONE);  // nothing left to invoice
+        ((ViewPager) bills.get().findViewById(R.id.viewPager)).setCurrentItem(1);
+        tapRow(bills.get().findViewById(R.id.rlOpenInvoicesRecord), "港城停车有限公司");
+        SmartParkOpenInvoiceDetailActivity detail = Robolectric.buildActivity(SmartParkOpenInvoiceDetailActivity.class, nextStarted(SmartParkOpenInvoiceDetailActivity.class)).setup().get();
+        until(() -> textView(detail.findViewById(android.R.id.content), "港城停车有限公司") != null);
     }
 
     @Test
