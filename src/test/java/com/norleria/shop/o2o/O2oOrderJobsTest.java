@@ -1,34 +1,38 @@
 package com.norleria.shop.o2o;
 
 import static com.norleria.shop.good.GoodPageTest.login;
-import static com.norleria.shop.good.GoodPageTest.textView;
+import static com.norleria.shop.good.GoodPageTest.nextStarted;
+import static com.norleria.shop.good.GoodPageTest.post;
+import static com.norleria.shop.o2o.O2oLocalJobsTest.row;
+import static com.norleria.shop.o2o.O2oLocalJobsTest.until;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
-import androidx.recyclerview.widget.RecyclerView;
 import com.norleria.shop.R;
 import com.norleria.shop.domain.bean.Record;
 import com.norleria.shop.net.ApiFactory;
 import com.norleria.shop.o2o.goods.CultureGoodsDetailActivity;
 import com.norleria.shop.o2o.goods.FoodGoodsDdetailActivity;
 import com.norleria.shop.o2o.order.FoodConfirmCreateOrderActivity;
+import com.norleria.shop.o2o.order.StoreConfirmCreateOrderActivity;
 import com.norleria.shop.o2o.shop.SuperMarketShopDetailActivity;
+import com.norleria.shop.payment.OrderPayActivity;
 import com.norleria.shop.testing.AppTest;
 import com.norleria.shop.testing.Loopers;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.function.Consumer;
+import java.util.stream.Collectors;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
-import java.time.Duration;
 
-/** Jobs 77 and 78 (buy a package at a restaurant or a culture venue) and 80 (a delivery supermarket's cart) (the member's O2O service orders), on the server's package 5001. */
+/** Jobs 77 and 78 (buy a package at a restaurant or a culture venue) and 80 (an order from a delivery supermarket) (the member's O2O service orders), on the server's package 5001. */
 public class O2oOrderJobsTest extends AppTest {
 
     static <T extends Activity> T open(Class<T> screen, Intent intent) {
@@ -81,21 +85,40 @@ public class O2oOrderJobsTest extends AppTest {
         assertEquals("港城文化馆", order.getStoreName());
     }
 
+    /** Job 80 from the shop page: below the delivery minimum the cart says what is missing; past it, checkout to the default address goes on to pay. */
     @Test
-    public void aSupermarketItemGoesIntoTheCartAndShowsWhatDeliveryStillNeeds() throws InterruptedException {
+    public void supermarketGoodsPastTheDeliveryMinimumAreOrderedToTheDefaultAddress() throws Exception {
         login("13900008001");
+        post("api/v1/deliveryAddress", "{\"receiver\":\"王五\",\"phone\":\"13900008001\",\"provinceName\":\"广东省\",\"cityName\":\"深圳市\","
+                + "\"areaName\":\"南山区\",\"streetName\":\"粤海街道\",\"address\":\"科技园8号\",\"defaults\":1}");
         SuperMarketShopDetailActivity shop = open(SuperMarketShopDetailActivity.class, new Intent().putExtra("shopId", "102"));
-        View root = shop.getWindow().getDecorView();
-        // the goods list loads through an animated pull-to-refresh, so the main clock runs while waiting
-        for (long end = System.currentTimeMillis() + 10000; textView(root, "原味薯片") == null && System.currentTimeMillis() < end; Thread.sleep(10))
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-        View row = textView(root, "原味薯片");
-        while (!(row.getParent() instanceof RecyclerView)) row = (View) row.getParent();
-        row.findViewById(R.id.item_super_market_right_goods_add_btn).performClick();
         TextView count = shop.findViewById(R.id.goodsCart_box_num_tv), start = shop.findViewById(R.id.goodsCartStartPriceBtn);
-        Loopers.idleMainUntil(() -> start.getText().toString().startsWith("差"), 10000);
+        TextView price = shop.findViewById(R.id.goodsCart_box_price_tv);
+        View buy = shop.findViewById(R.id.goodsCartBuyBtn);
+        Consumer<String> add = name -> {  // the goods list loads through an animated pull-to-refresh, so the main clock runs while waiting
+            until(() -> shop.findViewById(R.id.super_market_shop_right_list) != null && row(shop.findViewById(R.id.super_market_shop_right_list), name) != null);
+            row(shop.findViewById(R.id.super_market_shop_right_list), name).findViewById(R.id.item_super_market_right_goods_add_btn).performClick();
+        };
+        add.accept("原味薯片");
+        until(() -> start.getText().toString().startsWith("差"));
         assertEquals("1", count.getText().toString());
-        assertEquals("¥8.50", ((TextView) shop.findViewById(R.id.goodsCart_box_price_tv)).getText().toString());
+        assertEquals("¥8.50", price.getText().toString());
         assertEquals("差¥11.50起送", start.getText().toString());  // the delivery minimum is ¥20
+        add.accept("每日坚果");
+        until(() -> buy.getVisibility() == View.VISIBLE && count.getText().toString().equals("2"));
+        assertEquals("¥43.50", price.getText().toString());
+        buy.performClick();
+        StoreConfirmCreateOrderActivity confirm = open(StoreConfirmCreateOrderActivity.class, nextStarted(StoreConfirmCreateOrderActivity.class));
+        TextView address = confirm.findViewById(R.id.addressDetilTv), total = confirm.findViewById(R.id.confirm_food_create_order_vip_moeny_tv);
+        until(() -> address.getText().toString().endsWith("科技园8号") && confirm.getTotalPrice() > 0);
+        confirm.findViewById(R.id.tab1).performClick();  // delivered, not picked up
+        confirm.findViewById(R.id.createOrderSubmitBtn).performClick();
+        until(confirm::isFinishing);
+        Record order = firstOrder(1);
+        assertEquals(order.getOrderNo(), nextStarted(OrderPayActivity.class).getStringExtra("saleOrderNo"));
+        assertEquals(3, order.getType());
+        assertEquals("¥43.50", total.getText().toString());
+        assertEquals(43.5, order.getPaymentMoney(), 0.001);  // member prices 8.50 + 35.00
+        assertEquals("原味薯片x1 每日坚果x1", order.getCommoditys().stream().map(l -> l.getCommodityName() + "x" + l.getCommodityCnt()).collect(Collectors.joining(" ")));
     }
 }
