@@ -59,7 +59,7 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Robolectric;
 
-/** O2O local life: jobs 76 (brand and floor navigation, store search) and 77 (a restaurant) from home, 81 (service orders) from Mine, 83 (reviews). */
+/** O2O local life: jobs 76 (brand and floor navigation, store search), 77 (a restaurant) and 79 (take-out) from home, 81 (service orders) from Mine, 83 (reviews). */
 public class O2oLocalJobsTest extends AppTest {
 
     static <T extends Activity> T open(Class<T> screen, Intent intent) {
@@ -180,6 +180,31 @@ public class O2oLocalJobsTest extends AppTest {
         TextView valid = detail.findViewById(R.id.food_goods_detail_desc_valid_tv);
         until(() -> valid.getText().toString().contains("天内有效"));
         assertEquals("购买后30天内有效", valid.getText().toString());
+    }
+
+    /** Job 79 from home: a take-out dish into the cart, checkout to the member's default address, the order waits for payment. */
+    @Test
+    public void aTakeOutDishIsOrderedForDeliveryToTheDefaultAddress() throws Exception {
+        login("13900007901");
+        post("api/v1/deliveryAddress", "{\"receiver\":\"李四\",\"phone\":\"13900007901\",\"provinceName\":\"广东省\",\"cityName\":\"深圳市\","
+                + "\"areaName\":\"南山区\",\"streetName\":\"粤海街道\",\"address\":\"科技园2号\",\"defaults\":1}");
+        fromHome("外卖");
+        SendFoodGoodsShopDetailActivity shop = open(SendFoodGoodsShopDetailActivity.class, nextStarted(SendFoodGoodsShopDetailActivity.class));
+        RecyclerView menu = shop.findViewById(R.id.fragment_send_food_goods_right_list);
+        until(() -> row(menu, "蜜汁叉烧饭") != null);
+        row(menu, "蜜汁叉烧饭").findViewById(R.id.item_send_food_goods_right_goods_add_btn).performClick();
+        TextView count = shop.findViewById(R.id.goodsCart_box_num_tv);
+        until(() -> count.getText().toString().equals("1"));
+        shop.findViewById(R.id.goodsCartBuyBtn).performClick();
+        StoreConfirmCreateOrderActivity confirm = open(StoreConfirmCreateOrderActivity.class, nextStarted(StoreConfirmCreateOrderActivity.class));
+        TextView address = confirm.findViewById(R.id.addressDetilTv);
+        until(() -> address.getText().toString().endsWith("科技园2号") && confirm.getTotalPrice() > 0);
+        confirm.findViewById(R.id.createOrderSubmitBtn).performClick();
+        until(confirm::isFinishing);
+        Record order = O2oOrderJobsTest.firstOrder(1);
+        assertEquals(order.getOrderNo(), nextStarted(OrderPayActivity.class).getStringExtra("saleOrderNo"));
+        assertEquals(3, order.getType());  // delivered
+        assertEquals(25.0, order.getPaymentMoney(), 0.001);  // the member price
     }
 
 

@@ -180,7 +180,8 @@ class SendFoodGoodsShopDetailActivity : BaseActivity(),
 
     override fun onResume() {
         super.onResume()
-        getShopDetailNet()
+        // The tabs subscribe to the store only once the pager has laid them out, so it is fetched after that.
+        send_food_goods_shop_goods_viewpager.post { getShopDetailNet() }
     }
 
     override fun onClick(v: View) {
