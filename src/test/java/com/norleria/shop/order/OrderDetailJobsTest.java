@@ -12,6 +12,7 @@ import static com.norleria.shop.order.OrderSteps.paidOrder;
 import static com.norleria.shop.order.OrderSteps.receivedOrder;
 import static com.norleria.shop.order.OrderSteps.shippedOrder;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -21,6 +22,7 @@ import android.app.Activity;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.view.View;
 import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
@@ -30,6 +32,7 @@ import com.luck.picture.lib.config.PictureSelectionConfig;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.norleria.shop.R;
 import com.norleria.shop.databinding.ActivityEvaluateBinding;
+import com.norleria.shop.databinding.ActivityMallOrderDetailBinding;
 import com.norleria.shop.domain.bean.BillCompanyBean;
 import com.norleria.shop.me.bill.ApplyInvoiceActivity;
 import com.norleria.shop.net.ApiFactory;
@@ -47,6 +50,7 @@ import com.norleria.shop.testing.TestServer;
 import java.io.File;
 import java.nio.file.Files;
 import java.text.SimpleDateFormat;
+import java.util.ArrayList;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
@@ -68,6 +72,22 @@ public class OrderDetailJobsTest extends AppTest {
         long paid = JsonParser.parseString(post("api/v1/tarde/order/list", "{\"status\":3,\"page\":1,\"size\":10}")).getAsJsonObject()
                 .getAsJsonObject("payload").getAsJsonArray("content").get(0).getAsJsonObject().get("payTime").getAsLong();
         assertNotNull(textView(page, new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date(paid))));
+        // on a phone's screen each action shown has an area of its own
+        page.getRootView().measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        page.getRootView().layout(0, 0, 1080, 1920);
+        ActivityMallOrderDetailBinding b = detail.mDatabind;
+        List<Rect> areas = new ArrayList<>();
+        for (View action : new View[] {b.btUpdateAddress, b.btCheckInvoice, b.btCopy, b.requestBill, b.btSeeBill, b.btCheckLogistics,
+                b.btConfirmGet, b.btCancelOrder, b.btPay, b.btBuyAgain, b.btAfterSale, b.btEvaluation}) {
+            if (!action.isShown()) continue;
+            int[] at = new int[2];
+            action.getLocationOnScreen(at);
+            Rect area = new Rect(at[0], at[1], at[0] + action.getWidth(), at[1] + action.getHeight());
+            assertFalse(area.isEmpty());
+            for (Rect other : areas) assertFalse(area + " " + other, Rect.intersects(area, other));
+            areas.add(area);
+        }
+        assertTrue(b.btCheckLogistics.isShown() && b.btConfirmGet.isShown());
 
         detail.mDatabind.btCheckLogistics.performClick();
         MallOrderLogisticsActivity track = Robolectric.buildActivity(MallOrderLogisticsActivity.class, nextStarted(MallOrderLogisticsActivity.class)).setup().get();
