@@ -194,6 +194,31 @@ public class O2oLocalJobsTest extends AppTest {
         until(() -> row(detail.getMBottomBinding().codeList, code) != null);
     }
 
+    /** Job 82 from the order row: the refund screen shows what was paid; the request with its reason is held and the after-sales service tab lists it. */
+    @Test
+    public void aPaidSetMealOrderIsRefundedAndAfterSalesListsTheRequest() throws Exception {
+        String paid = "¥" + paidOrder("13900008201").get("paymentMoney").getAsDouble();
+        tap(row(toConsume(), "惠港生鲜旗舰店"), "申请退款");
+        CustomerServiceApplyRefundActivity apply = open(CustomerServiceApplyRefundActivity.class, nextStarted(CustomerServiceApplyRefundActivity.class));
+        TextView money = apply.findViewById(R.id.customer_service_apply_refund_moeny_ed);
+        until(() -> money.getText().toString().equals(paid));
+        apply.findViewById(R.id.customer_service_apply_refund_reason_tv).performClick();
+        until(apply.getMRequestRefundBecause()::isShowing);
+        View reasons = apply.getMRequestRefundBecause().getContentView();
+        RecyclerView rv = reasons.findViewById(R.id.rv_reason_for_request_refund_list);
+        until(() -> row(rv, "计划有变") != null);
+        row(rv, "计划有变").findViewById(R.id.ll_reason_request_refund).performClick();
+        reasons.findViewById(R.id.tv_submit_request_refund).performClick();
+        apply.findViewById(R.id.customer_service_apply_refund_submit_btn).performClick();
+        MallOrderAfterSaleActivity afterSales = open(MallOrderAfterSaleActivity.class, nextStarted(MallOrderAfterSaleActivity.class));
+        JsonObject held = JsonParser.parseString(post("api/shddg/v1/oto-order/my-refund-list", "{}")).getAsJsonObject().getAsJsonObject("payload").getAsJsonArray("records").get(0).getAsJsonObject();
+        assertEquals("计划有变，没时间消费", held.get("returnReason").getAsString());
+        until(() -> afterSales.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof com.norleria.shop.order.sale.ServiceOrderSaleFragment));
+        RecyclerView list = afterSales.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof com.norleria.shop.order.sale.ServiceOrderSaleFragment)
+                .findFirst().get().requireView().findViewById(R.id.mList);
+        until(() -> row(list, paid) != null);
+    }
+
     /** A member who bought a set meal (package 5002) that the payment channel reports paid; answers the order. */
     static JsonObject paidOrder(String phone) throws Exception {
         login(phone);

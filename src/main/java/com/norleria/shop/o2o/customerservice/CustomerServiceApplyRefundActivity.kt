@@ -260,6 +260,7 @@ class CustomerServiceApplyRefundActivity : BaseActivity(), View.OnClickListener 
             // With no reason picked, submit just closes the popup and leaves the label as it was.
             if (getShopEvaluationBean != null) {
                 returnType = getShopEvaluationBean!!.returnType
+                returnReasonId = getShopEvaluationBean!!.id
                 findViewById<TextView>(R.id.customer_service_apply_refund_reason_tv).text = getShopEvaluationBean!!.returnReason
             }
 
