@@ -59,7 +59,7 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Robolectric;
 
-/** O2O local life: jobs 76 (brand and floor navigation, store search) and 77 (a restaurant) from home, 81 (service orders) from Mine, 83 (reviews). */
+/** O2O local life: jobs 76 (brand and floor navigation, store search) and 77 (a restaurant) from home, 81 (service orders) from Mine, 82 (refunds), 83 (reviews). */
 public class O2oLocalJobsTest extends AppTest {
 
     static <T extends Activity> T open(Class<T> screen, Intent intent) {
@@ -194,9 +194,9 @@ public class O2oLocalJobsTest extends AppTest {
         until(() -> row(detail.getMBottomBinding().codeList, code) != null);
     }
 
-    /** Job 82 from the order row: the refund screen shows what was paid; the request with its reason is held and the after-sales service tab lists it. */
+    /** Job 82 from the order row: the refund screen shows what was paid; the request with its reason is held, after-sales lists it, its detail cancels it. */
     @Test
-    public void aPaidSetMealOrderIsRefundedAndAfterSalesListsTheRequest() throws Exception {
+    public void aPaidSetMealOrderIsRefundedAndTheRequestFollowedInAfterSales() throws Exception {
         String paid = "¥" + paidOrder("13900008201").get("paymentMoney").getAsDouble();
         tap(row(toConsume(), "惠港生鲜旗舰店"), "申请退款");
         CustomerServiceApplyRefundActivity apply = open(CustomerServiceApplyRefundActivity.class, nextStarted(CustomerServiceApplyRefundActivity.class));
@@ -211,12 +211,20 @@ public class O2oLocalJobsTest extends AppTest {
         reasons.findViewById(R.id.tv_submit_request_refund).performClick();
         apply.findViewById(R.id.customer_service_apply_refund_submit_btn).performClick();
         MallOrderAfterSaleActivity afterSales = open(MallOrderAfterSaleActivity.class, nextStarted(MallOrderAfterSaleActivity.class));
-        JsonObject held = JsonParser.parseString(post("api/shddg/v1/oto-order/my-refund-list", "{}")).getAsJsonObject().getAsJsonObject("payload").getAsJsonArray("records").get(0).getAsJsonObject();
-        assertEquals("计划有变，没时间消费", held.get("returnReason").getAsString());
         until(() -> afterSales.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof com.norleria.shop.order.sale.ServiceOrderSaleFragment));
         RecyclerView list = afterSales.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof com.norleria.shop.order.sale.ServiceOrderSaleFragment)
                 .findFirst().get().requireView().findViewById(R.id.mList);
-        until(() -> row(list, paid) != null);
+        until(() -> row(list, "共1件") != null && textView(row(list, "共1件"), paid) != null);  // the request's count and amount
+        tapRow(list, "共1件");
+        CustomerServiceRefundDetailActivity detail = open(CustomerServiceRefundDetailActivity.class, nextStarted(CustomerServiceRefundDetailActivity.class));
+        View page = detail.getWindow().getDecorView();
+        until(() -> textView(page, "计划有变，没时间消费") != null);
+        detail.findViewById(R.id.customer_service_refund_detail_cancel_btn).performClick();
+        tap(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
+        until(() -> textView(page, "退款关闭") != null);
+        JsonObject held = JsonParser.parseString(post("api/shddg/v1/oto-order/my-refund-list", "{}")).getAsJsonObject().getAsJsonObject("payload").getAsJsonArray("records").get(0).getAsJsonObject();
+        assertEquals("计划有变，没时间消费", held.get("returnReason").getAsString());
+        assertEquals(paid, "¥" + held.get("planPrice").getAsDouble());
     }
 
     /** A member who bought a set meal (package 5002) that the payment channel reports paid; answers the order. */

@@ -374,7 +374,7 @@ class O2o {
                 "returnType", 1, "appId", 0L, "createdBy", "", "createdTime", 0L, "deleted", 0, "remark", null, "tenantId", "default_tenant", "updatedBy", "",
                 "updatedTime", 0L, "version", 0)).collect(Collectors.toList()));
         Function<Map<String, Object>, List<Map<String, Object>>> returnable = o -> linesOf.apply(o).stream().map(l -> m("commodityId", l.get("commodityId"),
-                "commodityName", l.get("commodityName"), "commodityCnt", l.get("commodityCnt"), "commodityPrice", l.get("commodityPrice"), "majorPicture", l.get("majorPicture"),
+                "commodityName", l.get("commodityName"), "commodityCnt", l.get("commodityCnt"), "returnCnt", l.get("commodityCnt"), "commodityPrice", l.get("commodityPrice"), "majorPicture", l.get("majorPicture"),
                 "payMoney", money((double) o.get("paymentMoney") / (int) o.get("totalCnt")), "specId", 0, "specInfo", l.get("specInfo"))).collect(Collectors.toList());
         BiFunction<Req, String, Map<String, Object>> refundable = (q, id) -> {
             Map<String, Object> o = order.apply(q, id);
