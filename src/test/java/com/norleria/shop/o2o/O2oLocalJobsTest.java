@@ -301,7 +301,7 @@ public class O2oLocalJobsTest extends AppTest {
 
 
 
-    static String get(String path) throws Exception {
+    public static String get(String path) throws Exception {
         return new okhttp3.OkHttpClient().newCall(new okhttp3.Request.Builder().url(TestServer.start() + path).header("Authorization", SpUtil.getToken()).build())
                 .execute().body().string();
     }

@@ -4,6 +4,7 @@ import static com.norleria.shop.good.GoodPageTest.login;
 import static com.norleria.shop.good.GoodPageTest.post;
 import static com.norleria.shop.good.GoodPageTest.textView;
 import static com.norleria.shop.start.StartPathTest.nextStarted;
+import static com.norleria.shop.o2o.O2oLocalJobsTest.get;
 import static com.norleria.shop.o2o.O2oLocalJobsTest.row;
 import static com.norleria.shop.o2o.O2oLocalJobsTest.tapRow;
 import static com.norleria.shop.o2o.O2oLocalJobsTest.until;
@@ -17,6 +18,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.widget.CheckBox;
+import com.google.gson.JsonParser;
 import com.norleria.shop.R;
 import com.norleria.shop.payment.OrderPayActivity;
 import com.norleria.shop.testing.AppTest;
@@ -83,6 +85,9 @@ public class SmartParkJobsTest extends AppTest {
         until(() -> beans.getText().toString().startsWith("1"));
         RecyclerView plates = park.get().findViewById(R.id.rlShowVehiclesNumber);
         assertEquals(1, plates.getAdapter().getItemCount());  // only the "bind a vehicle" card
+        park.get().findViewById(R.id.tv_park_instructions).performClick();  // the fee rules
+        View rules = Robolectric.buildActivity(ParkInstructionsActivity.class, nextStarted(ParkInstructionsActivity.class)).setup().get().findViewById(android.R.id.content);
+        until(() -> textView(rules, "首1小时免费") != null);
         park.get().findViewById(R.id.ll_pay_for_park).performClick();  // no plate: asks to bind one first
         assertNotNull(ShadowDialog.getLatestDialog().findViewById(R.id.tvToBindingNow));
     }
@@ -171,13 +176,30 @@ public class SmartParkJobsTest extends AppTest {
         until(() -> row(plates, "粤B12345") == null);
     }
 
+    /** Job 87: a VIP with a bound plate ticks the agreement (read from the auto-pay screen), turns auto-pay on, then off. */
     @Test
-    public void rulesAndAutoPayAgreementAreShown() {
-        login("13900001211");
-        View rules = Robolectric.buildActivity(ParkInstructionsActivity.class).setup().get().findViewById(android.R.id.content);
-        Loopers.idleMainUntil(() -> textView(rules, "首1小时免费") != null, 10000);
-        View agreement = Robolectric.buildActivity(OpenNonInductivePaymentRulesActivity.class).setup().get().findViewById(android.R.id.content);
-        Loopers.idleMainUntil(() -> textView(agreement, "无感支付服务协议") != null, 10000);
+    public void aVipTurnsAutoPayOnAndOffFromTheParkingPage() throws Exception {
+        login("13900008701");
+        assertTrue(TestServer.get().paid(JsonParser.parseString(post("api/v1/tarde/order/huMember", "{\"huMemberId\":11}"))
+                .getAsJsonObject().getAsJsonObject("payload").get("saleOrderNo").getAsString()));  // bought VIP (job 53)
+        ActivityController<ParkManagementActivity> park = parkPage();
+        bind(park, "粤B87001");
+        park.get().findViewById(R.id.ll_non_inductive_payment).performClick();
+        NonInductivePaymentActivity auto = Robolectric.buildActivity(NonInductivePaymentActivity.class, nextStarted(NonInductivePaymentActivity.class)).setup().get();
+        View agree = auto.findViewById(R.id.llCheckNonInductivePayment), rules = auto.findViewById(R.id.tvLookUpRules);
+        auto.findViewById(R.id.tv_open_non_inductive_payment).performClick();
+        View agreement = Robolectric.buildActivity(OpenNonInductivePaymentRulesActivity.class, nextStarted(OpenNonInductivePaymentRulesActivity.class)).setup().get().findViewById(android.R.id.content);
+        until(() -> textView(agreement, "无感支付服务协议") != null);
+        auto.findViewById(R.id.ivCheckNonInductivePayment).performClick();
+        CheckBox on = auto.findViewById(R.id.sbNonInductivePayment);
+        on.performClick();
+        until(() -> rules.getVisibility() == View.VISIBLE && agree.getVisibility() == View.GONE);
+        assertTrue(on.isChecked());
+        assertTrue(JsonParser.parseString(get("api/v1/park/isAutoPay/" + SpUtil.getMemberId())).getAsJsonObject().get("payload").getAsBoolean());
+        on.performClick();
+        until(() -> agree.getVisibility() == View.VISIBLE && rules.getVisibility() == View.GONE);
+        assertFalse(on.isChecked());
+        assertFalse(JsonParser.parseString(get("api/v1/park/isAutoPay/" + SpUtil.getMemberId())).getAsJsonObject().get("payload").getAsBoolean());
     }
 
     /** With beans switched on before the fee arrives, the pay page gets the discounted amount the screen shows. */
