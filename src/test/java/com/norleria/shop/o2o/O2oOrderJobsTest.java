@@ -6,6 +6,7 @@ import static com.norleria.shop.good.GoodPageTest.post;
 import static com.norleria.shop.o2o.O2oLocalJobsTest.row;
 import static com.norleria.shop.o2o.O2oLocalJobsTest.until;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -100,6 +101,8 @@ public class O2oOrderJobsTest extends AppTest {
             row(shop.findViewById(R.id.super_market_shop_right_list), name).findViewById(R.id.item_super_market_right_goods_add_btn).performClick();
         };
         add.accept("原味薯片");
+        TextView hours = shop.findViewById(R.id.super_goods_shop_open_shop_time_tv);  // the shop tab got the store too
+        assertTrue(hours.getText().toString().startsWith("营业时间"));
         until(() -> start.getText().toString().startsWith("差"));
         assertEquals("1", count.getText().toString());
         assertEquals("¥8.50", price.getText().toString());

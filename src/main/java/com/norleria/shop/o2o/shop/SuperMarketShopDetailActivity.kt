@@ -467,6 +467,8 @@ class SuperMarketShopDetailActivity : BaseActivity(), View.OnClickListener, OnSh
                 // Keeps all three pages alive, so switching tabs does not rebuild them.
                 goods_viewpager.offscreenPageLimit = fragments.size
                 goodsShopTab.setViewPager(goods_viewpager)
+                // The pages subscribe to the store once laid out: a store that came before them is posted to them then.
+                goods_viewpager.post { if (::shopDataBean.isInitialized) EventBus.getDefault().post(shopDataBean) }
             }
 
             override fun onError(e: String?) {

@@ -50,8 +50,6 @@ class SuperMarketShopFragment : BaseFragment(), BaseQuickAdapter.RequestLoadMore
         super.onViewCreated(view, savedInstanceState)
         EventBus.getDefault().register(this)
         initView()
-        // The shop's answer may have come before this page existed, so its post was missed.
-        (activity as SuperMarketShopDetailActivity).let { if (it.merchantId.isNotEmpty()) onEvent(it.shopDataBean) }
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
