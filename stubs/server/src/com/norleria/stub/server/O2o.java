@@ -252,6 +252,16 @@ class O2o {
             }).collect(Collectors.toList());
             return m("shoppingCartDtoList", lines, "startPrice", c == null ? 0.0 : c.get("startPrice").getAsDouble(), "total", lines.stream().mapToInt(l -> (int) l.get("commodityCnt")).sum());
         });
+        // an order placed: first in the member's list, told in an account message; answered with its numeric id and merchant
+        BiFunction<Req, Map<String, Object>, Map<String, Object>> placed = (q, o) -> {
+            mine.apply(q).add(0, o);
+            s.inform(q.memberId(), 7, "SCDDLB", "订单提交成功", "订单" + o.get("orderNo") + ((int) o.get("paymentMethod") == 0 ? "已用惠豆支付"
+                    : "已提交，请在15分钟内完成支付，应付¥" + o.get("paymentMoney")));
+            Map<String, Object> r2 = dto.apply(o);
+            r2.put("id", Integer.parseInt((String) o.get("id")));
+            r2.put("merchantId", Long.parseLong((String) o.get("merchantId")));
+            return r2;
+        };
         // a take-out or supermarket order of goods in the cart: delivered to an address (type 3, at least the merchant's
         // minimum) or picked up in the shop at a time (type 5); priced here, its lines leave the cart
         BiFunction<Req, double[], Map<String, Object>> goodsOrder = (q, r) -> {
@@ -295,12 +305,7 @@ class O2o {
                 o.put("paymentMethod", 2);
                 o.put("paySuccessTime", System.currentTimeMillis());
             });
-            mine.apply(q).add(0, o);
-            s.inform(q.memberId(), 7, "SCDDLB", "订单提交成功", "订单" + o.get("orderNo") + (paid ? "已用惠豆支付" : "已提交，请在15分钟内完成支付，应付¥" + r[3]));
-            Map<String, Object> r2 = dto.apply(o);
-            r2.put("id", id);
-            r2.put("merchantId", sh.get("id").getAsLong());
-            return r2;
+            return placed.apply(q, o);
         };
         s.route("POST", "api/shddg/v1/oto-order/creatorder", q -> {
             JsonElement lines = q.obj().get("orderCommodityRequests");
@@ -330,12 +335,7 @@ class O2o {
                 o.put("codes", codesOf.apply(o));
                 o.put("canApplyReturn", 1);
             });
-            mine.apply(q).add(0, o);
-            s.inform(q.memberId(), 7, "SCDDLB", "订单提交成功", "订单" + o.get("orderNo") + (paid ? "已用惠豆支付" : "已提交，请在15分钟内完成支付，应付¥" + r[3]));
-            Map<String, Object> r2 = dto.apply(o);
-            r2.put("id", id);
-            r2.put("merchantId", sh.get("id").getAsLong());
-            return r2;
+            return placed.apply(q, o);
         });
         s.route("GET", "api/shddg/v1/oto-order/my-order-list", q -> {
             int status = q.num("status", 0);
