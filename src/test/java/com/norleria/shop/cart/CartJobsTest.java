@@ -4,7 +4,7 @@ import static com.norleria.shop.cart.CartCheckoutTest.memberWithCart;
 import static com.norleria.shop.good.GoodPageTest.textView;
 import static com.norleria.shop.good.GoodPageTest.post;
 import static com.norleria.shop.good.ProductJobsTest.exact;
-import static com.norleria.shop.good.ProductJobsTest.runClockUntil;
+import static com.norleria.shop.testing.Loopers.runClockUntil;
 import static org.junit.Assert.assertTrue;
 
 import android.content.ClipboardManager;

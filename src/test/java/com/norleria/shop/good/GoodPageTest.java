@@ -22,6 +22,7 @@ import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.RequestBody;
+import java.util.stream.Stream;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -48,6 +49,12 @@ public class GoodPageTest extends AppTest {
                 .post(RequestBody.create(MediaType.parse("application/json"), json)).build()).execute().body().string();
     }
 
+    /** What the server answers to a GET as the signed-in member. */
+    public static String get(String path) throws Exception {
+        return new OkHttpClient().newCall(new Request.Builder().url(TestServer.start() + path).header("Authorization", SpUtil.getToken()).build())
+                .execute().body().string();
+    }
+
     /** The first TextView under {@code v} whose text contains {@code part}, or null. */
     public static TextView textView(View v, String part) {
         if (v instanceof TextView && ((TextView) v).getText().toString().contains(part)) return (TextView) v;
@@ -66,9 +73,19 @@ public class GoodPageTest extends AppTest {
         return intent;
     }
 
-    static <T extends Fragment> T fragment(FragmentActivity a, Class<T> cls) {
-        Loopers.idleMainUntil(() -> a.getSupportFragmentManager().getFragments().stream().anyMatch(cls::isInstance), 10000);
-        return cls.cast(a.getSupportFragmentManager().getFragments().stream().filter(cls::isInstance).findFirst().get());
+    /** The first fragment of {@code cls} in the activity or its child fragments, once it is there. */
+    public static <T extends Fragment> T fragment(FragmentActivity a, Class<T> cls) {
+        Loopers.idleMainUntil(() -> find(a.getSupportFragmentManager().getFragments().stream(), cls) != null, 10000);
+        return find(a.getSupportFragmentManager().getFragments().stream(), cls);
+    }
+
+    private static <T extends Fragment> T find(Stream<Fragment> fs, Class<T> cls) {
+        for (Fragment f : (Iterable<Fragment>) fs::iterator) {
+            if (cls.isInstance(f)) return cls.cast(f);
+            T c = f.isAdded() ? find(f.getChildFragmentManager().getFragments().stream(), cls) : null;
+            if (c != null) return c;
+        }
+        return null;
     }
 
     static FragmentGoodTransitionBinding openGood2001() {

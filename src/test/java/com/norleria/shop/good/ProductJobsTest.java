@@ -1,6 +1,7 @@
 package com.norleria.shop.good;
 
 import static com.norleria.shop.good.GoodPageTest.fragment;
+import static com.norleria.shop.good.GoodPageTest.get;
 import static com.norleria.shop.good.GoodPageTest.login;
 import static com.norleria.shop.good.GoodPageTest.nextStarted;
 import static com.norleria.shop.good.GoodPageTest.openGood2001;
@@ -23,15 +24,11 @@ import androidx.drawerlayout.widget.DrawerLayout;
 import com.norleria.shop.good.record.GoodRecordActivity;
 import com.norleria.shop.main.category.CategoryGoodFragment;
 import com.norleria.shop.testing.TestServer;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
 import static org.junit.Assert.assertNull;
 import android.view.inputmethod.EditorInfo;
 import android.webkit.WebView;
 import android.widget.TextView;
-import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
-import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 import com.norleria.base.utils.SpUtil;
 import com.norleria.shop.R;
@@ -50,6 +47,8 @@ import java.time.Duration;
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
 import java.util.function.BooleanSupplier;
+import static com.norleria.shop.testing.Loopers.runClockUntil;
+
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -57,19 +56,6 @@ import org.robolectric.annotation.Config;
 
 /** Jobs 27-29 and 32: store search, the product card, its details and sharing it. */
 public class ProductJobsTest extends AppTest {
-
-    /** Runs the main clock until {@code done} holds (lists that load through an animated pull-to-refresh). */
-    public static void runClockUntil(BooleanSupplier done) {
-        for (long end = System.currentTimeMillis() + 10000; !done.getAsBoolean(); ) {
-            if (System.currentTimeMillis() > end) throw new AssertionError("timed out");
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-    }
 
     @Test
     public void storeSearchFindsTheVenueAndOpensIt() {
@@ -163,29 +149,13 @@ public class ProductJobsTest extends AppTest {
         throw new AssertionError("no row " + text);
     }
 
-    /** The fragment of type {@code cls} anywhere under {@code fm}, or null. */
-    static <T extends Fragment> T nested(FragmentManager fm, Class<T> cls) {
-        for (Fragment f : fm.getFragments()) {
-            if (cls.isInstance(f)) return cls.cast(f);
-            T t = f.isAdded() ? nested(f.getChildFragmentManager(), cls) : null;
-            if (t != null) return t;
-        }
-        return null;
-    }
-
-    static String get(String path) throws Exception {
-        return new OkHttpClient().newCall(new Request.Builder().url(TestServer.start() + path).header("Authorization", SpUtil.getToken()).build())
-                .execute().body().string();
-    }
-
     @Test
     @Config(qualifiers = "h800dp")  // a phone tall enough for the sort bar, categories and two goods
     public void aThirdLevelCategoryListsItsGoods() {
         SpUtil.putBoolean("consentAgreement", false);
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         main.getMDatabind().categoryBottomLayout.performClick();
-        Loopers.idleMainUntil(() -> nested(main.getSupportFragmentManager(), CategoryGoodFragment.class) != null, 10000);
-        View page = nested(main.getSupportFragmentManager(), CategoryGoodFragment.class).requireView();
+        View page = fragment(main, CategoryGoodFragment.class).requireView();
         runClockUntil(() -> textView(page, "粮油副食") != null);
         ((View) textView(page, "粮油副食").getParent()).performClick();
         runClockUntil(() -> exact(page, "大米") != null);

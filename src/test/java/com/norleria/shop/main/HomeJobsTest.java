@@ -1,5 +1,6 @@
 package com.norleria.shop.main;
 
+import static com.norleria.shop.vip.VipJobsTest.row;
 import static com.norleria.shop.good.GoodPageTest.nextStarted;
 import static com.norleria.shop.cart.CartCheckoutTest.memberWithCart;
 import static com.norleria.shop.good.GoodPageTest.post;
@@ -92,20 +93,6 @@ public class HomeJobsTest extends AppTest {
         return found[0];
     }
 
-    /** The row of an inner list that {@code v} is in. */
-    static View row(View v) {
-        while (!(v.getParent() instanceof RecyclerView)) v = (View) v.getParent();
-        return v;
-    }
-
-    /** Idles the main looper with its clock running (bindings and list layouts wait for the next frame). */
-    static void clockUntil(java.util.function.BooleanSupplier done) {
-        Loopers.idleMainUntil(() -> {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-            return done.getAsBoolean();
-        }, 10000);
-    }
-
     private static Bitmap qr(String text) throws Exception {
         BitMatrix m = new QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 240, 240);
         Bitmap b = Bitmap.createBitmap(240, 240, Bitmap.Config.ARGB_8888);
@@ -173,9 +160,9 @@ public class HomeJobsTest extends AppTest {
         main.findViewById(R.id.ivMsg).performClick();
         MessageActivity messages = Robolectric.buildActivity(MessageActivity.class, nextStarted(MessageActivity.class)).setup().get();
         TextView unread = messages.findViewById(R.id.tvWlNum);
-        clockUntil(() -> "1".contentEquals(unread.getText()));
+        Loopers.runClockUntil(() -> "1".contentEquals(unread.getText()));
         messages.findViewById(R.id.wlLayout).performClick();
         MessageWLActivity logistics = Robolectric.buildActivity(MessageWLActivity.class, nextStarted(MessageWLActivity.class)).setup().get();
-        clockUntil(() -> textView(logistics.findViewById(R.id.rvMessage), 0, "订单" + order + "已由顺丰速运发出，运单号SF1234567890") != null);
+        Loopers.runClockUntil(() -> textView(logistics.findViewById(R.id.rvMessage), 0, "订单" + order + "已由顺丰速运发出，运单号SF1234567890") != null);
     }
 }

@@ -1,6 +1,6 @@
 package com.norleria.shop.main;
 
-import static com.norleria.shop.start.StartPathTest.nextStarted;
+import static com.norleria.shop.good.GoodPageTest.nextStarted;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;

@@ -2,6 +2,7 @@ package com.norleria.shop.me;
 
 import static com.norleria.shop.good.GoodPageTest.post;
 import static com.norleria.shop.good.GoodPageTest.textView;
+import static com.norleria.shop.good.GoodPageTest.fragment;
 import static com.norleria.shop.me.MemberJobsTest.member;
 import static com.norleria.shop.good.GoodPageTest.nextStarted;
 import static com.norleria.shop.vip.VipJobsTest.row;
@@ -50,7 +51,7 @@ public class AddressInvoiceTest extends AppTest {
     public void aCompanyHeaderAddedFromTheOrdinaryListIsShownKeptAndDeleted() throws Exception {
         member("13900000491");
         ActivityController<BillManageActivity> controller = Robolectric.buildActivity(BillManageActivity.class).setup();
-        View list = DistributionTuokeTest.fragment(controller.get(), BillListFragment.class).requireView();
+        View list = fragment(controller.get(), BillListFragment.class).requireView();
         list.findViewById(R.id.tv_add_bill).performClick();
 
         BillAddActivity add = Robolectric.buildActivity(BillAddActivity.class, nextStarted(BillAddActivity.class)).setup().get();

@@ -8,11 +8,11 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static com.norleria.shop.good.GoodPageTest.post;
+import static com.norleria.shop.good.GoodPageTest.fragment;
+import static com.norleria.shop.good.ProductJobsTest.exact;
 
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 import com.google.gson.JsonParser;
 import com.norleria.shop.testing.TestServer;
 import com.norleria.shop.tuoke.MyTuokeActivity;
@@ -20,8 +20,6 @@ import com.norleria.shop.tuoke.fragment.SharePosterFragment;
 import com.norleria.stub.server.Distribution;
 import com.norleria.stub.server.Tuoke;
 import org.robolectric.RuntimeEnvironment;
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 import com.norleria.base.utils.SpUtil;
 import com.norleria.shop.R;
 import com.norleria.shop.main.MainActivity;
@@ -31,27 +29,11 @@ import com.norleria.shop.me.distribution.activity.ProfitDetailsActivity;
 import com.norleria.shop.me.distribution.fragment.DistributionRecordFragment;
 import com.norleria.shop.testing.AppTest;
 import com.norleria.shop.testing.Loopers;
-import java.util.stream.Stream;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
 /** Jobs 62, 63 (distribution) and 64, 65 (member referral), from the Mine tab. */
 public class DistributionTuokeTest extends AppTest {
-
-    /** The first fragment of {@code cls} in the activity or its child fragments, once it is there. */
-    static <T extends Fragment> T fragment(FragmentActivity a, Class<T> cls) {
-        Loopers.idleMainUntil(() -> find(a.getSupportFragmentManager().getFragments().stream(), cls) != null, 10000);
-        return find(a.getSupportFragmentManager().getFragments().stream(), cls);
-    }
-
-    private static <T extends Fragment> T find(Stream<Fragment> fs, Class<T> cls) {
-        for (Fragment f : (Iterable<Fragment>) fs::iterator) {
-            if (cls.isInstance(f)) return cls.cast(f);
-            T c = find(f.getChildFragmentManager().getFragments().stream(), cls);
-            if (c != null) return c;
-        }
-        return null;
-    }
 
     /** Opens the Mine tab of the main screen for a signed-in member; returns its view once the member is loaded. */
     static View mine(String phone) {
@@ -101,16 +83,6 @@ public class DistributionTuokeTest extends AppTest {
         View records = fragment(main, DistributionRecordFragment.class).requireView();
         Loopers.idleMainUntil(() -> textView(records, "红富士苹果 2.5kg") != null, 10000);
         assertNotNull(exact((View) textView(records, "红富士苹果 2.5kg").getParent(), "1"));  // one order
-    }
-
-    /** A TextView under {@code v} showing exactly {@code text}, or null. */
-    static TextView exact(View v, String text) {
-        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) return (TextView) v;
-        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-            TextView t = exact(((ViewGroup) v).getChildAt(i), text);
-            if (t != null) return t;
-        }
-        return null;
     }
 
     @Test

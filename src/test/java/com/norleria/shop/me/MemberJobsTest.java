@@ -44,15 +44,6 @@ public class MemberJobsTest extends AppTest {
         MembersInfoBean.getInstance().setMemberId(Integer.valueOf(SpUtil.getMemberId()));
     }
 
-    /** Like Loopers.idleMainUntil, but lets the main clock run: the coupon lists load through an animated pull-to-refresh. */
-    static void advanceUntil(java.util.function.BooleanSupplier done) throws InterruptedException {
-        for (long end = System.currentTimeMillis() + 10000; !done.getAsBoolean() && System.currentTimeMillis() < end; ) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            Thread.sleep(10);
-        }
-        assertTrue(done.getAsBoolean());
-    }
-
     @Test
     public void signingInGivesTodaysBeanAndMarksTheDay() {
         member("13900000402");
@@ -94,16 +85,16 @@ public class MemberJobsTest extends AppTest {
         member("13900000404");
         CouponCentreActivity centre = Robolectric.buildActivity(CouponCentreActivity.class).setup().get();
         RecyclerView list = centre.findViewById(R.id.rvCouponCentre);
-        advanceUntil(() -> textView(list, "生鲜满减券") != null);
+        Loopers.runClockUntil(() -> textView(list, "生鲜满减券") != null);
         View claim = list.getChildAt(0).findViewById(R.id.tvhasNotGet);
         assertEquals(View.VISIBLE, claim.getVisibility());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));  // the pull-to-refresh settles, as before a user's tap
         claim.performClick();
-        advanceUntil(() -> Boolean.TRUE.equals(((CouponCentreAdapter) list.getAdapter()).getData().get(0).getHasGet()));  // reloaded as claimed
+        Loopers.runClockUntil(() -> Boolean.TRUE.equals(((CouponCentreAdapter) list.getAdapter()).getData().get(0).getHasGet()));  // reloaded as claimed
 
         CouponActivity mine = Robolectric.buildActivity(CouponActivity.class).setup().get();
         View page = mine.findViewById(android.R.id.content);
-        advanceUntil(() -> textView(page, "生鲜满减券") != null);
+        Loopers.runClockUntil(() -> textView(page, "生鲜满减券") != null);
         assertNull(textView(page, "全场通用券"));
     }
 }

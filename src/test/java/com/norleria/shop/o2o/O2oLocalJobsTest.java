@@ -2,6 +2,7 @@ package com.norleria.shop.o2o;
 
 import static com.norleria.shop.good.GoodPageTest.login;
 import static com.norleria.shop.good.GoodPageTest.nextStarted;
+import static com.norleria.shop.good.GoodPageTest.get;
 import static com.norleria.shop.good.GoodPageTest.post;
 import static com.norleria.shop.good.GoodPageTest.textView;
 import static org.junit.Assert.assertEquals;
@@ -17,7 +18,6 @@ import android.app.Activity;
 import android.content.Context;
 import android.location.LocationManager;
 import android.widget.TextView;
-import android.os.Looper;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -40,13 +40,11 @@ import com.norleria.shop.testing.TestServer;
 import com.norleria.shop.o2o.culture.CultureGoodsPackageOrderDetailActivity;
 import com.norleria.shop.o2o.evaluate.SendGoodsEvaluationActivity;
 import com.willy.ratingbar.BaseRatingBar;
-import com.norleria.base.utils.SpUtil;
 import com.norleria.shop.o2o.customerservice.CustomerServiceApplyRefundActivity;
 import com.norleria.shop.o2o.customerservice.CustomerServiceRefundDetailActivity;
 import com.norleria.shop.order.sale.MallOrderAfterSaleActivity;
 import com.norleria.shop.o2o.order.O2oServiceOrderListActivity;
 import com.norleria.shop.testing.Loopers;
-import java.time.Duration;
 import java.util.function.BooleanSupplier;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -69,16 +67,12 @@ public class O2oLocalJobsTest extends AppTest {
     /** What the list searched last showed, for a failure's message. */
     private static String seen = "";
 
-    /** Runs the main clock (layout passes, animations) until {@code done} holds; fails after 30 s. */
+    /** Runs the main clock (layout passes, animations) until {@code done} holds; fails after 30 s, telling what the list showed. */
     public static void until(BooleanSupplier done) {
-        for (long end = System.currentTimeMillis() + 30000; !done.getAsBoolean(); ) {
-            if (System.currentTimeMillis() > end) throw new AssertionError("timed out after 30000 ms; the list showed: " + seen);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            try {
-                Thread.sleep(5);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
+        try {
+            Loopers.runClockUntil(done);
+        } catch (AssertionError e) {
+            throw new AssertionError(e.getMessage() + "; the list showed: " + seen);
         }
     }
 
@@ -294,15 +288,5 @@ public class O2oLocalJobsTest extends AppTest {
         assertEquals(1, reviews.get("totalElements").getAsInt());
         assertEquals("叉烧很香", reviews.getAsJsonArray("content").get(0).getAsJsonObject().get("evaluationContext").getAsString());
         assertEquals(4.0, JsonParser.parseString(get("api/shddg/v1/evaluation/get-shop-score?shopId=104")).getAsJsonObject().get("payload").getAsDouble(), 0.001);
-    }
-
-
-
-
-
-
-    public static String get(String path) throws Exception {
-        return new okhttp3.OkHttpClient().newCall(new okhttp3.Request.Builder().url(TestServer.start() + path).header("Authorization", SpUtil.getToken()).build())
-                .execute().body().string();
     }
 }

@@ -1,11 +1,10 @@
 package com.norleria.shop.start;
 
+import static com.norleria.shop.good.GoodPageTest.nextStarted;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 import android.view.View;
@@ -21,15 +20,6 @@ import org.robolectric.RuntimeEnvironment;
 
 /** Jobs 1 and 2: from the launcher through the guide or the advert to the home tab. */
 public class StartPathTest extends AppTest {
-
-    /** Waits for the next screen the app opens and checks that it is {@code cls}. */
-    public static Intent nextStarted(Class<?> cls) {
-        Application app = RuntimeEnvironment.getApplication();
-        Loopers.idleMainUntil(() -> shadowOf(app).peekNextStartedActivity() != null, 15000);
-        Intent intent = shadowOf(app).getNextStartedActivity();
-        assertEquals(cls.getName(), intent.getComponent().getClassName());
-        return intent;
-    }
 
     private static boolean firstStart() {
         return RuntimeEnvironment.getApplication().getSharedPreferences("base", Context.MODE_PRIVATE)
