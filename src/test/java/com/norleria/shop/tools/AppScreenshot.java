@@ -23,7 +23,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
@@ -32,7 +31,6 @@ import org.robolectric.annotation.GraphicsMode;
  * of the last one to the system property app.screenshot. Not matched by Surefire's patterns: run by LaunchApp.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w411dp-h891dp-xhdpi")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AppScreenshot {
     private static final String MAIN = "com.norleria.shop.main.MainActivity";
