@@ -17,6 +17,7 @@ import com.norleria.shop.domain.res.login.LoginRes;
 import com.norleria.shop.net.ApiFactory;
 import com.norleria.shop.testing.AppTest;
 import com.norleria.shop.testing.Loopers;
+import com.norleria.shop.testing.Screens;
 import com.norleria.shop.testing.TestServer;
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
@@ -67,10 +68,7 @@ public class GoodPageTest extends AppTest {
 
     /** Waits for the next screen the app opens and checks that it is {@code cls}. */
     public static Intent nextStarted(Class<?> cls) {
-        Loopers.idleMainUntil(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null, 30000);
-        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals(cls.getName(), intent.getComponent().getClassName());
-        return intent;
+        return Screens.nextStarted(cls);
     }
 
     /** The first fragment of {@code cls} in the activity or its child fragments, once it is there. */
