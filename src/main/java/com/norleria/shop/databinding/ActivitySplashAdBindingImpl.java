@@ -11,7 +11,8 @@ import androidx.databinding.ViewDataBinding;
 import com.norleria.shop.R;
 
 /**
- * Finds the views of activity_splash_ad by id. Clicks call the listener variable.
+ * Finds the views of activity_splash_ad by id. Clicks call the listener variable; the advert's address
+ * (vm.url) is loaded into imageView.
  */
 public class ActivitySplashAdBindingImpl extends ActivitySplashAdBinding {
 
@@ -33,7 +34,7 @@ public class ActivitySplashAdBindingImpl extends ActivitySplashAdBinding {
     }
 
     private ActivitySplashAdBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (com.norleria.shop.widgets.CircleProgressView) bindings[1]
             , (android.widget.ImageView) bindings[2]
             );
@@ -46,7 +47,7 @@ public class ActivitySplashAdBindingImpl extends ActivitySplashAdBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-            mDirtyFlags = 0x4L;
+            mDirtyFlags = 0x8L;
         }
         requestRebind();
     }
@@ -80,7 +81,7 @@ public class ActivitySplashAdBindingImpl extends ActivitySplashAdBinding {
     public void setVm(@Nullable com.norleria.shop.start.SplashAdModel Vm) {
         this.mVm = Vm;
         synchronized(this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(63);
         super.requestRebind();
@@ -90,7 +91,7 @@ public class ActivitySplashAdBindingImpl extends ActivitySplashAdBinding {
     public void setListener(@Nullable com.norleria.shop.start.SplashAdActivity.OnViewClick Listener) {
         this.mListener = Listener;
         synchronized(this) {
-            mDirtyFlags |= 0x2L;
+            mDirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(22);
         super.requestRebind();
@@ -98,6 +99,13 @@ public class ActivitySplashAdBindingImpl extends ActivitySplashAdBinding {
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // Slot 0 is vm.url: a new value asks for a rebind.
+        if (localFieldId == 0 && fieldId == 0) {
+            synchronized(this) {
+                mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -108,7 +116,20 @@ public class ActivitySplashAdBindingImpl extends ActivitySplashAdBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        if ((dirtyFlags & 0x4L) != 0) {
+        com.norleria.shop.start.SplashAdModel vm = mVm;
+        androidx.lifecycle.MutableLiveData<java.lang.String> vmUrl = null;
+        java.lang.String vmUrlValue = null;
+        if ((dirtyFlags & 0xbL) != 0) {
+            if (vm != null) {
+                vmUrl = vm.getUrl();
+            }
+            updateLiveDataRegistration(0, vmUrl);
+            if (vmUrl != null) {
+                vmUrlValue = vmUrl.getValue();
+            }
+            com.norleria.shop.ext.BindingAdapterUtilKt.setSquareImageUrl(this.imageView, vmUrlValue);
+        }
+        if ((dirtyFlags & 0x8L) != 0) {
             // The listeners read the variables when clicked, so they are set once.
             this.circleView.setOnClickListener(v -> {
                 com.norleria.shop.start.SplashAdActivity.OnViewClick listener = mListener;
