@@ -2,6 +2,7 @@ package com.norleria.shop.login;
 
 import static com.norleria.shop.me.MemberJobsTest.member;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -33,6 +34,8 @@ import com.norleria.shop.setting.AccountSecurityActivity;
 import com.norleria.shop.setting.SettingActivity;
 import com.norleria.shop.testing.AppTest;
 import com.norleria.shop.testing.Loopers;
+import com.norleria.shop.testing.Screens;
+import com.norleria.shop.testing.Taps;
 import com.norleria.shop.testing.TestServer;
 import com.norleria.shop.utils.RsaKeyUtil;
 import com.norleria.shop.wxapi.WXEntryActivity;
@@ -67,25 +70,45 @@ public class AccountJobsTest extends AppTest {
         ((EditText) page.findViewById(id)).setText(text);
     }
 
-    private static void click(Activity page, int id) {
-        page.findViewById(id).performClick();
+    private static void tap(Activity page, int id) {
+        Taps.tap(page.findViewById(id));
     }
 
     /** Taps "send code" and types the code the server sent to {@code phone}. */
     private static void code(Activity page, int send, int field, String phone) {
         String before = TestServer.get().smsCode(phone);
-        click(page, send);
+        tap(page, send);
         Loopers.idleMainUntil(() -> TestServer.get().smsCode(phone) != null && !TestServer.get().smsCode(phone).equals(before), 10000);
         type(page, field, TestServer.get().smsCode(phone));
+    }
+
+    /** The login screen as a logged-out person reaches it: the Mine tab. */
+    private static LoginActivity loginScreen() {
+        Taps.tap(Screens.main().getMDatabind().mineBottomLayout);
+        return open(LoginActivity.class);
+    }
+
+    /** The settings screen as a member reaches it: the Mine tab, then its settings icon. */
+    public static SettingActivity settings(String phone) {
+        member(phone);
+        MainActivity main = Screens.main();
+        Taps.tap(main.getMDatabind().mineBottomLayout);
+        Loopers.idleMainUntil(() -> main.findViewById(R.id.ib_settings) != null && main.findViewById(R.id.ib_settings).isShown(), 10000);
+        Taps.tap(main.findViewById(R.id.ib_settings));
+        return open(SettingActivity.class);
+    }
+
+    /** Account security, from settings; once the member's phone is loaded. */
+    private static AccountSecurityActivity security(String phone) {
+        tap(settings(phone), R.id.slvAccountSecurity);
+        AccountSecurityActivity security = open(AccountSecurityActivity.class);
+        Loopers.idleMainUntil(() -> phone.equals(MembersInfoBean.getInstance().getPhone()), 10000);
+        return security;
     }
 
     /** The signed-in member as the server holds it. */
     private static MembersInfoBean me() {
         return ApiFactory.INSTANCE.getService().getMembers(new HashMap<>()).blockingFirst().getPayload();
-    }
-
-    private static LoginActivity loginScreen() {
-        return Robolectric.buildActivity(LoginActivity.class).setup().get();
     }
 
     /** Whether the server lets {@code phone} in with {@code password}, as the password login sends it. */
@@ -119,8 +142,8 @@ public class AccountJobsTest extends AppTest {
         LoginActivity login = loginScreen();
         type(login, R.id.etAccount, "13900000801");
         code(login, R.id.tvSendCode, R.id.etCode, "13900000801");
-        click(login, R.id.cbLogin);
-        click(login, R.id.tvLogin);
+        tap(login, R.id.cbLogin);
+        tap(login, R.id.tvLogin);
         started(MainActivity.class);
         assertTrue(SpUtil.isLogin());
         assertEquals("13900000801", SpUtil.getPhone());
@@ -143,12 +166,12 @@ public class AccountJobsTest extends AppTest {
         SpUtil.setToken("");
 
         LoginActivity login = loginScreen();
-        click(login, R.id.tvCodeLogin);
+        tap(login, R.id.tvCodeLogin);
         assertEquals("短信验证码登录", ((TextView) login.findViewById(R.id.tvCodeLogin)).getText().toString());
         type(login, R.id.etAccount, phone);
         type(login, R.id.etCode, "shop2026ok");
-        click(login, R.id.cbLogin);
-        click(login, R.id.tvLogin);
+        tap(login, R.id.cbLogin);
+        tap(login, R.id.tvLogin);
         started(MainActivity.class);
         assertTrue(SpUtil.isLogin());
         assertEquals(phone, me().getPhone());
@@ -161,37 +184,41 @@ public class AccountJobsTest extends AppTest {
         assertNotNull(ShopApplication.Companion.getQuickLogin());
         LoginActivity login = loginScreen();
         Loopers.idleMainFor(300);
-        click(login, R.id.tvNewUser);
+        tap(login, R.id.tvNewUser);
         started(RegisterActivity.class);
     }
 
     @Test
     public void registeringANewNumberLogsItIn() {
-        click(loginScreen(), R.id.tvNewUser);
+        tap(loginScreen(), R.id.tvNewUser);
         RegisterActivity register = open(RegisterActivity.class);
         type(register, R.id.etAccount, "13900001101");
         code(register, R.id.tvSendCode, R.id.etCode, "13900001101");
-        click(register, R.id.cbLogin);
-        click(register, R.id.tvRegister);
+        tap(register, R.id.cbLogin);
+        tap(register, R.id.tvRegister);
         RegisterSuccessActivity done = open(RegisterSuccessActivity.class);
-        click(done, R.id.tvToMain);
+        tap(done, R.id.tvToMain);
+        started(MainActivity.class);
         assertTrue(SpUtil.isLogin());
         assertEquals("13900001101", me().getPhone());
+        Loopers.idleMainFor(5500);  // the page's 5 s countdown runs on after the tap (and logs in again): let it end here
     }
 
     @Test
     public void aNewWeChatUserBindsAPhoneAndAKnownOneIsLoggedInAtOnce() {
+        tap(loginScreen(), R.id.ivWeChat);
         weChatAnswers("wx-code-12");
         WeChatLoginActivity bind = open(WeChatLoginActivity.class);
         Loopers.idleMainFor(300);
         type(bind, R.id.etAccount, "13900001201");
         code(bind, R.id.tvSendCode, R.id.etCode, "13900001201");
-        click(bind, R.id.tvRegister);
+        tap(bind, R.id.tvRegister);
         started(MainActivity.class);
         assertTrue(SpUtil.isLogin());
 
         SpUtil.logout();
         SpUtil.setToken("");
+        tap(loginScreen(), R.id.ivWeChat);
         weChatAnswers("wx-code-12");
         open(WeChatLoginActivity.class);
         started(MainActivity.class);
@@ -204,35 +231,50 @@ public class AccountJobsTest extends AppTest {
         member("13900001301");
         SpUtil.logout();
         SpUtil.setToken("");
-        click(loginScreen(), R.id.tvForgetPwd);
+        LoginActivity login = loginScreen();
+        tap(login, R.id.tvCodeLogin);  // the password mode offers "forgot password"
+        tap(login, R.id.tvForgetPwd);
         ForgetPwdFirstActivity first = open(ForgetPwdFirstActivity.class);
         type(first, R.id.etAccount, "13900001301");
-        click(first, R.id.tvNext);
+        tap(first, R.id.tvNext);
         ForgetPwdSecondActivity second = open(ForgetPwdSecondActivity.class);
         code(second, R.id.tvSendCode, R.id.etCode, "13900001301");
-        click(second, R.id.tvNext);
+        tap(second, R.id.tvNext);
         ForgetPwdThirdActivity third = open(ForgetPwdThirdActivity.class);
         type(third, R.id.etCodePwdFirst, "shop2026ok");
         type(third, R.id.etCodePwdSecond, "shop2026ok");
-        click(third, R.id.tvNext);
+        tap(third, R.id.tvNext);
         open(UpdatePwdSuccessActivity.class);
         assertTrue(passwordWorks("13900001301", "shop2026ok"));
     }
 
     @Test
+    public void aMemberChangesThePasswordFromAccountSecurity() throws Exception {
+        tap(security("13900001302"), R.id.slvUpdatePwd);
+        ForgetPwdSecondActivity second = open(ForgetPwdSecondActivity.class);
+        assertEquals("139****1302", ((TextView) second.findViewById(R.id.tvPhone)).getText().toString());
+        code(second, R.id.tvSendCode, R.id.etCode, "13900001302");
+        tap(second, R.id.tvNext);
+        ForgetPwdThirdActivity third = open(ForgetPwdThirdActivity.class);
+        type(third, R.id.etCodePwdFirst, "shop2026new");
+        type(third, R.id.etCodePwdSecond, "shop2026new");
+        tap(third, R.id.tvNext);
+        tap(open(UpdatePwdSuccessActivity.class), R.id.tvLogin);
+        started(LoginActivity.class);
+        assertFalse(SpUtil.isLogin());
+        assertTrue(passwordWorks("13900001302", "shop2026new"));
+    }
+
+    @Test
     public void theBoundPhoneIsChangedAfterBothCodes() {
-        member("13900001401");
-        Robolectric.buildActivity(SettingActivity.class).setup().get().findViewById(R.id.slvAccountSecurity).performClick();
-        AccountSecurityActivity security = open(AccountSecurityActivity.class);
-        Loopers.idleMainUntil(() -> "13900001401".equals(MembersInfoBean.getInstance().getPhone()), 10000);
-        click(security, R.id.slvUpdatePhone);
+        tap(security("13900001401"), R.id.slvUpdatePhone);
         UpdatePhoneActivity old = open(UpdatePhoneActivity.class);
         code(old, R.id.tvSendCode, R.id.etCode, "13900001401");
-        click(old, R.id.tvNext);
+        tap(old, R.id.tvNext);
         UpdatePhoneNewActivity fresh = open(UpdatePhoneNewActivity.class);
         type(fresh, R.id.etPhone, "13900001402");
         code(fresh, R.id.tvSendCode, R.id.etCode, "13900001402");
-        click(fresh, R.id.tvNext);
+        tap(fresh, R.id.tvNext);
         Loopers.idleMainUntil(() -> "13900001402".equals(me().getPhone()), 30000);
         open(UpdatePwdSuccessActivity.class);
     }
@@ -247,16 +289,15 @@ public class AccountJobsTest extends AppTest {
         bind.setPhone("13900001501");
         bind.setSmsCode(TestServer.get().smsCode("13900001501"));
         bind.setOpenid(openid);
-        SpUtil.setToken(ApiFactory.INSTANCE.getService().weChatRegister(bind).blockingFirst().getPayload().getAccess_token());
-        SpUtil.login();
+        ApiFactory.INSTANCE.getService().weChatRegister(bind).blockingFirst();
 
-        Robolectric.buildActivity(SettingActivity.class).setup().get().findViewById(R.id.slvAccountSecurity).performClick();
+        AccountSecurityActivity security = security("13900001501");
         Loopers.idleMainUntil(() -> openid.equals(MembersInfoBean.getInstance().getOpenId()), 10000);
-        click(open(AccountSecurityActivity.class), R.id.slvAccountAssociation);
+        tap(security, R.id.slvAccountAssociation);
         AccountAssociationActivity association = open(AccountAssociationActivity.class);
         assertEquals("已绑定", ((TextView) association.findViewById(R.id.slvWeChat).findViewById(R.id.rightName)).getText().toString());
-        click(association, R.id.slvWeChat);
-        ShadowDialog.getLatestDialog().findViewById(R.id.btn_positive).performClick();
+        tap(association, R.id.slvWeChat);
+        Taps.tap(ShadowDialog.getLatestDialog().findViewById(R.id.btn_positive));
         Loopers.idleMainUntil(association::isFinishing, 10000);
         assertNull(me().getOpenId());
     }

@@ -1,6 +1,5 @@
 package com.norleria.shop.main;
 
-import static com.norleria.shop.good.GoodPageTest.nextStarted;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -20,6 +19,8 @@ import com.norleria.shop.main.dialog.AgreementDialog;
 import com.norleria.shop.shop.ShopActivity;
 import com.norleria.shop.testing.AppTest;
 import com.norleria.shop.testing.Loopers;
+import com.norleria.shop.testing.Screens;
+import com.norleria.shop.testing.Taps;
 import java.security.Permission;
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -28,13 +29,9 @@ import org.robolectric.RuntimeEnvironment;
 /** Jobs 3-5: the privacy agreement, the four tabs and a deep link, on MainActivity. */
 public class MainShellTest extends AppTest {
 
-    private static MainActivity open(Intent intent) {
-        return Robolectric.buildActivity(MainActivity.class, intent).setup().get();
-    }
-
-    private static MainActivity openAgreed() {
-        SpUtil.putBoolean("consentAgreement", false);
-        return open(null);
+    /** The home screen of a first launch, as the guide's start button opens it. */
+    private static MainActivity firstLaunch() {
+        return Robolectric.buildActivity(MainActivity.class).setup().get();
     }
 
     private static <T> T shown(FragmentManager fm, String tag) {
@@ -46,25 +43,24 @@ public class MainShellTest extends AppTest {
     @Test
     public void agreeingClosesTheAgreementAndItIsNotAskedAgain() {
         ShopApplication.Companion.setQuickLogin(null);
-        MainActivity main = open(null);
-        FragmentManager fm = main.getSupportFragmentManager();
+        FragmentManager fm = firstLaunch().getSupportFragmentManager();
         AgreementDialog dialog = shown(fm, "agreementDialogTag");
-        dialog.getMDatabind().tvAgree.performClick();
+        Taps.tap(dialog.getMDatabind().tvAgree);
         Loopers.idleMainFor(100);
         assertNull(fm.findFragmentByTag("agreementDialogTag"));
         assertFalse(SpUtil.getBoolean("consentAgreement", true));
         assertNotNull(ShopApplication.Companion.getQuickLogin());
 
-        MainActivity again = open(null);
+        MainActivity again = firstLaunch();
         Loopers.idleMainFor(200);
         assertNull(again.getSupportFragmentManager().findFragmentByTag("agreementDialogTag"));
     }
 
     @Test
     public void refusingTwiceEndsTheApp() {
-        FragmentManager fm = open(null).getSupportFragmentManager();
+        FragmentManager fm = firstLaunch().getSupportFragmentManager();
         AgreementDialog first = shown(fm, "agreementDialogTag");
-        first.getMDatabind().tvNoAgree.performClick();
+        Taps.tap(first.getMDatabind().tvNoAgree);
         AgreementAgainDialog second = shown(fm, "agreementAgainDialogTag");
         assertTrue(SpUtil.getBoolean("consentAgreement", true));
 
@@ -74,7 +70,7 @@ public class MainShellTest extends AppTest {
             @Override public void checkExit(int status) { throw new SecurityException("exit " + status); }
         });
         try {
-            second.getMDatabind().tvNotAgree.performClick();
+            Taps.tap(second.getMDatabind().tvNotAgree);
             fail("the second refusal must end the process");
         } catch (SecurityException e) {
             assertEquals("exit 0", e.getMessage());
@@ -85,24 +81,24 @@ public class MainShellTest extends AppTest {
 
     @Test
     public void tabsSwitchAndMineAsksForLoginWhenLoggedOut() {
-        ActivityMainBinding tabs = openAgreed().getMDatabind();
-        tabs.categoryBottomLayout.performClick();
+        ActivityMainBinding tabs = Screens.main().getMDatabind();
+        Taps.tap(tabs.categoryBottomLayout);
         assertEquals(1, tabs.viewPagerHome.getCurrentItem());
         assertTrue(tabs.categoryText.isSelected());
         assertFalse(tabs.mainText.isSelected());
-        tabs.harborBottomLayout.performClick();
+        Taps.tap(tabs.harborBottomLayout);
         assertEquals(2, tabs.viewPagerHome.getCurrentItem());
-        tabs.mineBottomLayout.performClick();
+        Taps.tap(tabs.mineBottomLayout);
         assertEquals(3, tabs.viewPagerHome.getCurrentItem());
-        nextStarted(LoginActivity.class);
-        tabs.mainBottomLayout.performClick();
+        Screens.nextStarted(LoginActivity.class);
+        Taps.tap(tabs.mainBottomLayout);
         assertTrue(tabs.mainText.isSelected());
     }
 
     @Test
     public void aTabAskedForByJumpMainIsShownOnce() {
         SpUtil.putString("jumpMain", "1");
-        ActivityMainBinding tabs = openAgreed().getMDatabind();
+        ActivityMainBinding tabs = Screens.main().getMDatabind();
         assertEquals(1, tabs.viewPagerHome.getCurrentItem());
         assertEquals("", SpUtil.getString("jumpMain"));
     }
@@ -112,8 +108,8 @@ public class MainShellTest extends AppTest {
         SpUtil.putBoolean("consentAgreement", false);
         Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("norleria://shop/open?type=2&shopId=7"))
                 .setClass(RuntimeEnvironment.getApplication(), MainActivity.class);
-        MainActivity main = open(link);
-        assertEquals("7", nextStarted(ShopActivity.class).getStringExtra("shopId"));
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, link).setup().get();
+        assertEquals("7", Screens.nextStarted(ShopActivity.class).getStringExtra("shopId"));
         assertNull(main.getIntent().getData());
     }
 }

@@ -1,13 +1,16 @@
 package com.norleria.shop.setting;
 
 import static com.norleria.shop.good.GoodPageTest.nextStarted;
+import static com.norleria.shop.login.AccountJobsTest.settings;
 import static com.norleria.shop.me.MemberJobsTest.member;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.content.Intent;
+import android.provider.Settings;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.TextView;
@@ -22,6 +25,7 @@ import com.norleria.shop.R;
 import com.norleria.shop.login.LoginActivity;
 import com.norleria.shop.testing.AppTest;
 import com.norleria.shop.testing.Loopers;
+import com.norleria.shop.testing.Taps;
 import com.norleria.shop.testing.TestServer;
 import com.norleria.shop.webview.WebViewActivity;
 import com.github.gzuliyujiang.wheelpicker.DatePicker;
@@ -38,18 +42,19 @@ import org.robolectric.shadows.ShadowDialog;
 /** Jobs 7 and 16-19: the environment switch, personal info, log out, general settings and the About page with its agreements. */
 public class SettingJobsTest extends AppTest {
 
-    private static SettingActivity settings() {
-        return Robolectric.buildActivity(SettingActivity.class).setup().get();
-    }
-
     private static TextView right(android.app.Activity page, int row) {
         return page.findViewById(row).findViewById(R.id.rightName);
+    }
+
+    private static <T extends android.app.Activity> T open(Class<T> cls) {
+        return Robolectric.buildActivity(cls, nextStarted(cls)).setup().get();
     }
 
     @Test
     public void pickingAnEnvironmentStoresItLogsOutAndRestartsOnItsUrl() {
         member("13900000701");
         AboutActivity about = Robolectric.buildActivity(AboutActivity.class).setup().get();
+        // no screen opens the picker: its route is the way in
         DialogFragment dialog = (DialogFragment) ARouter.getInstance().build("/net/environment").navigation();
         dialog.show(about.getSupportFragmentManager(), "environment");
         Loopers.idleMainUntil(() -> dialog.getView() != null, 5000);
@@ -57,7 +62,7 @@ public class SettingJobsTest extends AppTest {
         Loopers.idleMainUntil(() -> list.getChildCount() > 0, 5000);
         Environment picked = ApiFactory.INSTANCE.getEnvironments().get(0);
         assertTrue(com.norleria.shop.good.GoodPageTest.textView(list.getChildAt(0), picked.getUrl()) != null);
-        list.getChildAt(0).performClick();
+        Taps.tap(list.getChildAt(0));
         nextStarted(MainActivity.class);
         assertEquals(1, SpUtil.init2(about).getInt("change", 0));
         assertFalse(SpUtil.isLogin());
@@ -66,13 +71,12 @@ public class SettingJobsTest extends AppTest {
 
     @Test
     public void aBirthdayPickedOnceIsShownOnEveryLaterLoad() {
-        member("13900001601");
-        settings().findViewById(R.id.clPersonInfo).performClick();
+        Taps.tap(settings("13900001601").findViewById(R.id.clPersonInfo));
         Intent intent = nextStarted(PersonInfoActivity.class);
         PersonInfoActivity page = Robolectric.buildActivity(PersonInfoActivity.class, intent).setup().get();
         Loopers.idleMainUntil(() -> "用户1601".contentEquals(right(page, R.id.slvNickname).getText()), 10000);
-        page.findViewById(R.id.slvBirthday).performClick();
-        ((DatePicker) ShadowDialog.getLatestDialog()).getOkView().performClick();  // today, the picker's default
+        Taps.tap(page.findViewById(R.id.slvBirthday));
+        Taps.tap(((DatePicker) ShadowDialog.getLatestDialog()).getOkView());  // today, the picker's default
         String today = new SimpleDateFormat("yyyy-MM-dd").format(new Date());
         Loopers.idleMainFor(500);
 
@@ -82,33 +86,38 @@ public class SettingJobsTest extends AppTest {
 
     @Test
     public void loggingOutOpensLoginAndForgetsTheMember() {
-        member("13900001701");
-        settings().findViewById(R.id.tvLout).performClick();
+        Taps.tap(settings("13900001701").findViewById(R.id.tvLout));
         assertTrue(nextStarted(LoginActivity.class).getBooleanExtra("isLogin", false));
         assertFalse(SpUtil.isLogin());
     }
 
     @Test
     public void clearingTheCacheEmptiesItAfterConfirming() throws Exception {
-        member("13900001801");
         File cached = new File(RuntimeEnvironment.getApplication().getCacheDir(), "page.tmp");
         java.nio.file.Files.write(cached.toPath(), new byte[4096]);
-        settings().findViewById(R.id.slvCommon).performClick();
-        SettingCommonActivity common = Robolectric.buildActivity(SettingCommonActivity.class, nextStarted(SettingCommonActivity.class))
-                .setup().get();
-        common.findViewById(R.id.slvClearCache).performClick();
-        ShadowDialog.getLatestDialog().findViewById(R.id.btn_positive).performClick();
+        Taps.tap(settings("13900001801").findViewById(R.id.slvCommon));
+        SettingCommonActivity common = open(SettingCommonActivity.class);
+        Taps.tap(common.findViewById(R.id.slvClearCache));
+        Taps.tap(ShadowDialog.getLatestDialog().findViewById(R.id.btn_positive));
         assertFalse(cached.exists());
         assertEquals("0k", right(common, R.id.slvClearCache).getText().toString());
+
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
+        Taps.tap(common.findViewById(R.id.slvPrivacy));
+        SettingPrivacyActivity privacy = open(SettingPrivacyActivity.class);
+        assertEquals("已开启", right(privacy, R.id.slvMicrophone).getText().toString());
+        assertEquals("未开启，去“设置”", right(privacy, R.id.slvCamera).getText().toString());
+        Taps.tap(privacy.findViewById(R.id.slvCamera));
+        assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getAction());
     }
 
     @Test
     public void theServiceAgreementOpensInTheWebView() throws Exception {
-        member("13900001901");
-        settings().findViewById(R.id.slvAbout).performClick();
-        AboutActivity about = Robolectric.buildActivity(AboutActivity.class, nextStarted(AboutActivity.class)).setup().get();
+        Taps.tap(settings("13900001901").findViewById(R.id.slvAbout));
+        AboutActivity about = open(AboutActivity.class);
         Loopers.idleMainUntil(() -> about.getMViewModel().getAgreeData().getValue() != null, 10000);
-        about.getMDatabind().serviceLayout.performClick();
+        Taps.tap(about.getMDatabind().serviceLayout);
         Intent opened = nextStarted(WebViewActivity.class);
         assertEquals("服务协议", opened.getStringExtra("title"));
         WebViewActivity web = Robolectric.buildActivity(WebViewActivity.class, opened).setup().get();
