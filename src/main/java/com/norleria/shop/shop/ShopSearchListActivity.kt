@@ -71,10 +71,10 @@ class ShopSearchListActivity : BaseVMActivity<ShopSearchListViewModel, ActivityS
                     mDatabind.llSearchShopCommodityList.visibility = View.VISIBLE
                     mDatabind.llShopEmpty.llEmpty.visibility = View.GONE
                     data?.let {
-                        // This clears items and itemBody but appends to shopSearchList; onRefresh
-                        // clears that list before refetching.
+                        // A first page (refresh, sort tap, keyword) replaces the rows shown.
                         mViewModel.items.removeAll()
                         mViewModel.itemBody.clear()
+                        mViewModel.shopSearchList.clear()
                         mViewModel.shopSearchList.addAll(data.content)
                         mViewModel.itemBody.addAll(mViewModel.shopSearchList)
                         mViewModel.items.insertList(mViewModel.itemBody)
