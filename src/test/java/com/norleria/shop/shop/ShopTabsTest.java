@@ -1,7 +1,6 @@
 package com.norleria.shop.shop;
 
 import static com.norleria.shop.good.GoodPageTest.login;
-import static com.norleria.shop.good.GoodPageTest.nextStarted;
 import static com.norleria.shop.good.GoodPageTest.textView;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -9,18 +8,22 @@ import static org.junit.Assert.assertNull;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 import androidx.navigation.Navigation;
 import androidx.recyclerview.widget.RecyclerView;
 import com.norleria.shop.R;
 import com.norleria.shop.cart.ShopCarActivity;
 import com.norleria.shop.testing.AppTest;
 import com.norleria.shop.testing.Loopers;
+import com.norleria.shop.testing.Screens;
+import com.norleria.shop.testing.Taps;
+import java.util.ArrayList;
+import java.util.List;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
-/** Jobs 72 and 73: an e-shop's tabs, header and information page, and a search inside the shop. */
+/** Jobs 72 and 73: an e-shop as its link opens it (shop 101): its tabs, header and information page; a search inside the shop. */
 public class ShopTabsTest extends AppTest {
 
     private static ShopActivity shop101() {
@@ -28,44 +31,65 @@ public class ShopTabsTest extends AppTest {
         return Robolectric.buildActivity(ShopActivity.class, intent).setup().get();
     }
 
-    @Test
-    public void tappingATabShowsItsPage() {
+    /** The names the search list shows, top to bottom. */
+    private static List<String> names(RecyclerView list) {
+        List<String> names = new ArrayList<>();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            TextView name = list.getChildAt(i).findViewById(R.id.tvShopSearchName);
+            if (name != null) names.add(name.getText().toString());
+        }
+        return names;
+    }
+
+    /** Searches shop 101 from its header for {@code keyword}; returns the result list's screen. */
+    private static ShopSearchListActivity search(String keyword) {
         ShopActivity shop = shop101();
-        Loopers.idleMainFor(300);
-        shop.getMDatabind().shopNavMain.setSelectedItemId(R.id.shop_classify);
-        Loopers.idleMainFor(300);
-        assertEquals(R.id.shop_classify, Navigation.findNavController(shop, R.id.shop_fragments).getCurrentDestination().getId());
-        assertEquals(R.id.shop_classify, shop.getMDatabind().shopNavMain.getSelectedItemId());
+        Taps.tap(shop.findViewById(R.id.tv_search_keywords));
+        ShopSearchHistoryActivity history = Screens.next(ShopSearchHistoryActivity.class);
+        ((EditText) history.findViewById(R.id.et_input_commodity_name)).setText(keyword);
+        Taps.tap(history.findViewById(R.id.tv_search_commodity));
+        return Screens.next(ShopSearchListActivity.class);
     }
 
     @Test
-    @Config(qualifiers = "w360dp-h780dp")  // a phone's screen: the shop header leaves the goods list little room on Robolectric's default
-    public void goodsTabListsTheShopsGoodsAndTheHeaderOpensCartAndShopInformation() {
+    public void tabsShowTheShopsGoodsAndTheHeaderOpensCartAndShopInformation() {
         login("13900001301");
         ShopActivity shop = shop101();
         View page = shop.findViewById(android.R.id.content);
-        shop.getMDatabind().shopNavMain.setSelectedItemId(R.id.shop_commodity);
+        Taps.tap(shop.findViewById(R.id.shop_commodity));
         Loopers.idleMainUntil(() -> page.findViewById(R.id.rvShopList) != null, 10000);
         RecyclerView goods = page.findViewById(R.id.rvShopList);
         Loopers.idleMainUntil(() -> textView(goods, "红富士苹果 2.5kg") != null, 10000);
         assertEquals(3, goods.getAdapter().getItemCount());  // the shop's three goods
-        shop.getMDatabind().llShopInformation.rlShopCart.performClick();
-        nextStarted(ShopCarActivity.class);
-        shop.getMDatabind().llShopInformation.llJumpGoodShopDetail.performClick();
-        View info = Robolectric.buildActivity(ShopDetailActivity.class, nextStarted(ShopDetailActivity.class)).setup().get().findViewById(android.R.id.content);
+        Taps.tap(shop.findViewById(R.id.shop_classify));
+        assertEquals(R.id.shop_classify, Navigation.findNavController(shop, R.id.shop_fragments).getCurrentDestination().getId());
+        Screens.shownText(page, "生鲜果蔬");
+        Taps.tap(shop.findViewById(R.id.rl_shop_cart));
+        Screens.nextStarted(ShopCarActivity.class);
+        Taps.tap(shop.findViewById(R.id.ll_jump_good_shop_detail));
+        View info = Screens.next(ShopDetailActivity.class).findViewById(android.R.id.content);
         Loopers.idleMainUntil(() -> textView(info, "店铺地址: 港城大道1号") != null, 10000);
     }
 
     @Test
     public void searchInTheShopListsOnlyItsGoodsByName() {
-        ShopActivity shop = shop101();
-        shop.getMDatabind().llShopInformation.tvSearchKeywords.performClick();
-        ShopSearchHistoryActivity history = Robolectric.buildActivity(ShopSearchHistoryActivity.class, nextStarted(ShopSearchHistoryActivity.class)).setup().get();
-        ((EditText) history.findViewById(R.id.et_input_commodity_name)).setText("苹果");
-        history.findViewById(R.id.tv_search_commodity).performClick();
-        View list = Robolectric.buildActivity(ShopSearchListActivity.class, nextStarted(ShopSearchListActivity.class)).setup().get()
-                .findViewById(R.id.rvSearchShopList);
+        View list = search("苹果").findViewById(R.id.rvSearchShopList);
         Loopers.idleMainUntil(() -> textView(list, "红富士苹果 2.5kg") != null && textView(list, "32.90") != null, 10000);
         assertNull(textView(list, "赣南脐橙"));
+    }
+
+    @Test
+    public void aCategoryOfTheClassifyTabListsItsGoodsAndTheSortTabsReorderThemWithoutRepeats() {
+        ShopActivity shop = shop101();
+        Taps.tap(shop.findViewById(R.id.shop_classify));
+        Taps.tap(Screens.shownText(shop.findViewById(android.R.id.content), "水果"));
+        ShopSearchListActivity page = Screens.next(ShopSearchListActivity.class);
+        RecyclerView list = page.findViewById(R.id.rvSearchShopList);
+        Loopers.idleMainUntil(() -> names(list).size() == 2 && names(list).containsAll(List.of("红富士苹果 2.5kg", "赣南脐橙 3kg")), 10000);
+        Taps.tap(page.findViewById(R.id.ll_shop_price));  // price, high to low
+        Loopers.idleMainUntil(() -> names(list).equals(List.of("赣南脐橙 3kg", "红富士苹果 2.5kg")), 10000);
+        Taps.tap(page.findViewById(R.id.ll_shop_price));  // then low to high
+        Loopers.idleMainUntil(() -> names(list).equals(List.of("红富士苹果 2.5kg", "赣南脐橙 3kg")), 10000);
+        assertEquals(3, list.getAdapter().getItemCount());  // the two goods and the list's end, once
     }
 }

@@ -1,36 +1,78 @@
 package com.norleria.shop.supermarket;
 
+import static com.norleria.shop.good.GoodPageTest.fragment;
 import static com.norleria.shop.good.GoodPageTest.login;
+import static com.norleria.shop.good.GoodPageTest.post;
 import static com.norleria.shop.good.GoodPageTest.textView;
-import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
+import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.norleria.shop.R;
+import com.norleria.shop.cart.ShopCarActivity;
+import com.norleria.shop.main.ProfileFragment;
 import com.norleria.shop.promotion.presale.PresaleAreaActivity;
 import com.norleria.shop.promotion.seckill.SeckillAreaActivity;
 import com.norleria.shop.testing.AppTest;
 import com.norleria.shop.testing.Loopers;
+import com.norleria.shop.testing.Screens;
+import com.norleria.shop.testing.Taps;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
-/** Jobs 74 and 75: the supermarket area as the CMS "supermarket" page opens it, and the presale and seckill areas. */
+/** Jobs 74 and 75: the supermarket area as its link (decorated page 6) opens it, with its tabs; the presale and seckill areas. */
 public class SupermarketPromotionsTest extends AppTest {
 
-    @Test
-    public void supermarketShowsItsDecoratedPageAndTheShopCanBeFollowed() {
-        login("13900001401");
+    private static SuperMarketActivity supermarket() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), SuperMarketActivity.class).putExtra("searchType", "6");
-        View page = Robolectric.buildActivity(SuperMarketActivity.class, intent).setup().get().findViewById(android.R.id.content);
+        return Robolectric.buildActivity(SuperMarketActivity.class, intent).setup().get();
+    }
+
+    private static String cartCount() {
+        try {
+            return post("api/v1/cart/count/shopping-cart", "{}");
+        } catch (Exception e) {
+            return "";
+        }
+    }
+
+    @Test
+    public void supermarketShowsItsDecoratedPageFollowsItsShopAndSearchesItsGoods() {
+        login("13900001401");
+        SuperMarketActivity market = supermarket();
+        View page = market.findViewById(android.R.id.content);
         // the decorated page 6: its goods module (rice 45.9, oil 109.0 ...)
-        Loopers.idleMainUntil(() -> textView(page, "¥ 45.9") != null && textView(page, "¥ 109.0") != null && textView(page, "关注") != null, 10000);
-        textView(page, "关注").performClick();
+        Loopers.idleMainUntil(() -> textView(page, "¥ 45.9") != null && textView(page, "¥ 109.0") != null, 10000);
+        Taps.tap(market.findViewById(R.id.textAttention));
         Loopers.idleMainUntil(() -> textView(page, "已关注") != null, 10000);
+        Taps.tap(market.findViewById(R.id.tv_super_market_search));
+        SuperMarketSearchActivity search = Screens.next(SuperMarketSearchActivity.class);
+        ((EditText) search.findViewById(R.id.tv_super_market_search)).setText("大米");
+        Taps.tap(search.findViewById(R.id.tv_search));
+        Screens.shownText(search.findViewById(R.id.rvGood), "东北长粒香大米 5kg");
+    }
+
+    @Test
+    public void tabsReachCategoriesThatAddToTheCartTheCartAndMine() {
+        login("13900001402");
+        SuperMarketActivity market = supermarket();
+        View page = market.findViewById(android.R.id.content);
+        Taps.tap(market.findViewById(R.id.categoryBottomLayout));
+        Screens.shownText(page, "红富士苹果 2.5kg");
+        Taps.tap(Screens.shownText(page, "粮油副食"));
+        TextView rice = Screens.shownText(page, "东北长粒香大米");
+        Taps.tap(((View) rice.getParent()).findViewById(R.id.iv_cart));
+        Loopers.idleMainUntil(() -> cartCount().contains("\"payload\":\"1\""), 10000);
+        Taps.tap(market.findViewById(R.id.cartBottomLayout));
+        Screens.nextStarted(ShopCarActivity.class);
+        Taps.tap(market.findViewById(R.id.mineBottomLayout));
+        assertTrue(fragment(market, ProfileFragment.class).isVisible());
     }
 
     @Test
@@ -40,11 +82,15 @@ public class SupermarketPromotionsTest extends AppTest {
         EditText search = page.findViewById(R.id.search);
         search.setText("大米");
         search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
-        Loopers.idleMainUntil(() -> textView(page, "东北长粒香大米 10kg") != null && textView(page, "未开始") != null, 10000);
-        assertNull(textView(page, "红富士苹果 5kg"));
+        Loopers.runClockUntil(() -> textView(page, "东北长粒香大米 10kg") != null && textView(page, "未开始") != null
+                && textView(page, "红富士苹果 5kg") == null);
 
         View seckill = Robolectric.buildActivity(SeckillAreaActivity.class).setup().get().findViewById(android.R.id.content);
         RecyclerView list = seckill.findViewById(R.id.mRecyclerView);
         Loopers.idleMainUntil(() -> ((BaseQuickAdapter<?, ?>) list.getAdapter()).getData().size() == 3, 10000);
+        Taps.tap(Screens.shownText(seckill, "12:00"));
+        // the tapped time is the one selected
+        Loopers.runClockUntil(() -> textView(seckill, "12:00").getCurrentTextColor() == 0xFFFF7A0F
+                && textView(seckill, "10:00").getCurrentTextColor() != 0xFFFF7A0F);
     }
 }
