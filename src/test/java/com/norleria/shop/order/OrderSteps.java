@@ -3,7 +3,6 @@ package com.norleria.shop.order;
 import static com.norleria.shop.cart.CartCheckoutTest.memberWithCart;
 import static com.norleria.shop.good.GoodPageTest.nextStarted;
 import static com.norleria.shop.good.GoodPageTest.post;
-import static com.norleria.shop.good.GoodPageTest.textView;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,10 +10,8 @@ import android.app.Dialog;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
-import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
-import com.norleria.base.utils.SpUtil;
 import com.norleria.shop.R;
 import com.norleria.shop.domain.request.OrderReceiveBody;
 import com.norleria.shop.main.MainActivity;
@@ -22,9 +19,10 @@ import com.norleria.shop.net.ApiFactory;
 import com.norleria.shop.order.mall.MyOrdersActivity;
 import com.norleria.shop.order.sale.MallOrderAfterSaleActivity;
 import com.norleria.shop.testing.Loopers;
+import com.norleria.shop.testing.Screens;
+import com.norleria.shop.testing.Taps;
 import com.norleria.shop.testing.TestServer;
 import java.util.HashMap;
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -56,76 +54,58 @@ final class OrderSteps {
         return o;
     }
 
-    /** "My orders" (Mine's entry) on its first tab, once the order's row shows. */
-    static View myOrders() {
-        MyOrdersActivity orders = Robolectric.buildActivity(MyOrdersActivity.class).setup().get();
-        View page = orders.findViewById(android.R.id.content);
-        Loopers.idleMainUntil(() -> textView(page, "惠港生鲜旗舰店") != null, 10000);
-        return page;
-    }
-
-    /** What a screen shows (texts, list sizes), for a failure's message. */
-    static String dump(View v) {
-        StringBuilder b = new StringBuilder();
-        if (v instanceof TextView) b.append('[').append(((TextView) v).getText()).append(']');
-        if (v instanceof RecyclerView) b.append("{rv ").append(((RecyclerView) v).getAdapter() == null ? -1 : ((RecyclerView) v).getAdapter().getItemCount())
-                .append(' ').append(v.getWidth()).append('x').append(v.getHeight()).append(" vis=").append(v.getVisibility()).append('}');
-        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) b.append(dump(((ViewGroup) v).getChildAt(i)));
-        return b.toString();
-    }
-
-    /** Idles until {@code done}; on a time-out says what {@code v} shows. */
-    static void until(java.util.function.BooleanSupplier done, View v) {
-        try {
-            Loopers.idleMainUntil(done, 10000);
-        } catch (AssertionError e) {
-            throw new AssertionError(e.getMessage() + ": " + dump(v.getRootView()) + " toast=" + org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
-        }
-    }
-
-    /** Picks the row with that text in the latest bottom dialog's list and confirms it. */
-    static void pickInDialog(String text) {
-        Dialog d = ShadowDialog.getLatestDialog();
-        RecyclerView list = d.findViewById(R.id.rv_reason);
-        until(() -> textView(list, text) != null, list);
-        for (int i = 0; i < list.getChildCount(); i++)
-            if (textView(list.getChildAt(i), text) != null) list.getChildAt(i).performClick();
-        d.findViewById(R.id.bt_confirm).performClick();
-        Loopers.idleMainFor(50);
-    }
-
-    /** Mine's tab of the app's main screen, for a signed-in member (its entries: after-sales, store orders). */
+    /** Mine's tab of the app's main screen, for a signed-in member, as a finger opens it from the bottom bar. */
     static View mine() {
-        SpUtil.putBoolean("consentAgreement", false);
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        main.getMDatabind().mineBottomLayout.performClick();
-        Loopers.idleMainUntil(() -> main.findViewById(R.id.ll_afterSale) != null, 10000);
+        MainActivity main = Screens.main();
+        Taps.tap(main.getMDatabind().mineBottomLayout);
+        Loopers.idleMainUntil(() -> main.findViewById(R.id.ll_afterSale) != null && main.findViewById(R.id.ll_afterSale).isShown(), 10000);
         shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
         return main.findViewById(android.R.id.content);
     }
 
-    /** The case list of Mine's after-sales entry, once it shows the case in that state. */
-    static View afterSales(String state) {
-        mine().findViewById(R.id.ll_afterSale).performClick();
-        MallOrderAfterSaleActivity list = Robolectric.buildActivity(MallOrderAfterSaleActivity.class, nextStarted(MallOrderAfterSaleActivity.class)).setup().get();
-        View page = list.findViewById(android.R.id.content);
-        until(() -> textView(page, state) != null, page);
+    /** "My orders" opened from Mine's 商城订单 entry, once the order's row shows. */
+    static View myOrders() {
+        Taps.tap(mine().findViewById(R.id.tv_mall_order));
+        View page = Screens.next(MyOrdersActivity.class).findViewById(android.R.id.content);
+        Screens.shownText(page, "惠港生鲜旗舰店");
         return page;
     }
 
-    /** The text view showing {@code text} as its text or hint. */
-    static TextView labelled(View v, String text) {
-        if (v instanceof TextView && (text.contentEquals(((TextView) v).getText()) || text.equals(String.valueOf(((TextView) v).getHint())))) return (TextView) v;
-        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-            TextView t = labelled(((ViewGroup) v).getChildAt(i), text);
-            if (t != null) return t;
-        }
-        return null;
+    /** Taps the shown view with that id on {@code page} (an order row's action, a screen's button). */
+    static void tap(View page, int id) {
+        Loopers.idleMainUntil(() -> page.findViewById(id) != null && page.findViewById(id).isShown(), 10000);
+        Taps.tap(page.findViewById(id));
+    }
+
+    /** Picks the row with that text in the latest bottom dialog's list and confirms it, as a finger does. */
+    static void pickInDialog(String text) {
+        Dialog d = ShadowDialog.getLatestDialog();
+        Loopers.idleMainFor(50);
+        Taps.tap(Screens.shownText(d.findViewById(R.id.rv_reason), text));
+        Taps.tap(d.findViewById(R.id.bt_confirm));
+        Loopers.idleMainFor(50);
+    }
+
+    /** The case list of Mine's 售后服务 entry; taps the row of the case in that state. */
+    static void openCase(String state) {
+        Taps.tap(mine().findViewById(R.id.ll_afterSale));
+        View page = Screens.next(MallOrderAfterSaleActivity.class).findViewById(android.R.id.content);
+        View row = Screens.shownText(page, state);
+        while (row.findViewById(R.id.good_layout) == null) row = (View) row.getParent();
+        Taps.tap(row.findViewById(R.id.good_layout));
+    }
+
+    /** Whether a shown TextView under {@code v} holds {@code part} (what a person sees now, without scrolling). */
+    static boolean shows(View v, String part) {
+        if (!v.isShown()) return false;
+        if (v instanceof TextView && ((TextView) v).getText().toString().contains(part)) return true;
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) if (shows(((ViewGroup) v).getChildAt(i), part)) return true;
+        return false;
     }
 
     /** Taps "是"/"确定" in the latest confirmation dialog. */
     static void confirmDialog() {
-        ShadowDialog.getLatestDialog().findViewById(R.id.btn_positive).performClick();
+        Taps.tap(ShadowDialog.getLatestDialog().findViewById(R.id.btn_positive));
     }
 
     /** The member's after-sale cases as the server holds them (the mall tab's list). */
