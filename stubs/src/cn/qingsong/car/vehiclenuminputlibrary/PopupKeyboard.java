@@ -27,6 +27,7 @@ public class PopupKeyboard {
     private static final String DIGITS = "0123456789";
     private static final String DEL = "删除";
     private static final String OK = "确定";
+    private static final int ROWS = 4;  // ten keys a row: the most keys (digits and letters, delete, OK) fill four
 
     private final Context context;
     private final KeyboardEngine engine = new KeyboardEngine();
@@ -46,7 +47,10 @@ public class PopupKeyboard {
         return controller;
     }
 
-    /** Shows the key pad over activity whenever a cell of inputView is selected. */
+    /**
+     * Shows the key pad over activity whenever a cell of inputView is selected. The pad is one grid of keys that
+     * stays in place: each selected cell relabels its keys, so the next key is where it was drawn.
+     */
     public void attach(InputView view, Activity activity) {
         inputView = view;
         keyboardView = new LinearLayout(activity);
@@ -54,6 +58,18 @@ public class PopupKeyboard {
         keyboardView.setBackgroundColor(Color.rgb(0xD2, 0xD5, 0xDB));
         keyboardView.setVisibility(View.GONE);
         keyboardView.setClickable(true);
+        for (int r = 0; r < ROWS; r++) {
+            LinearLayout row = new LinearLayout(context);
+            for (int i = 0; i < 10; i++) {
+                Button button = new Button(context);
+                button.setPadding(0, 0, 0, 0);
+                button.setMinWidth(0);
+                button.setMinimumWidth(0);
+                button.setOnClickListener(v -> press(((Button) v).getText().toString()));
+                row.addView(button, new LinearLayout.LayoutParams(0, -2, 1f));
+            }
+            keyboardView.addView(row);
+        }
         ViewGroup content = activity.findViewById(android.R.id.content);
         content.addView(keyboardView, new FrameLayout.LayoutParams(-1, -2, Gravity.BOTTOM));
         view.setOnCellSelectedListener(index -> show());
@@ -61,30 +77,19 @@ public class PopupKeyboard {
 
     private void show() {
         if (keyboardView == null) return;
-        keyboardView.removeAllViews();
         List<String> keys = new ArrayList<>();
         String source = inputView.getSelectedIndex() == 0 ? LicencePlateUtils.PROVINCES
                 : inputView.getSelectedIndex() == 1 ? LETTERS : DIGITS + LETTERS;
         for (char c : source.toCharArray()) keys.add(String.valueOf(c));
         keys.add(DEL);
         if (!engine.hideOKKey) keys.add(OK);
-        LinearLayout row = null;
-        for (int i = 0; i < keys.size(); i++) {
-            if (i % 10 == 0) {
-                row = new LinearLayout(context);
-                keyboardView.addView(row);
-            }
-            String key = keys.get(i);
-            Button button = new Button(context);
+        for (int i = 0; i < ROWS * 10; i++) {
+            Button button = (Button) ((ViewGroup) keyboardView.getChildAt(i / 10)).getChildAt(i % 10);
+            String key = i < keys.size() ? keys.get(i) : "";
             button.setText(key);
-            button.setPadding(0, 0, 0, 0);
-            button.setMinWidth(0);
-            button.setMinimumWidth(0);
+            button.setVisibility(key.isEmpty() ? View.INVISIBLE : View.VISIBLE);
             button.setEnabled(!OK.equals(key) || engine.okEnabled);
-            button.setOnClickListener(v -> press(key));
-            row.addView(button, new LinearLayout.LayoutParams(0, -2, 1f));
         }
-        while (row != null && row.getChildCount() < 10) row.addView(new View(context), new LinearLayout.LayoutParams(0, 1, 1f));
         keyboardView.setVisibility(View.VISIBLE);
     }
 
