@@ -10,7 +10,15 @@ import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
 import com.alibaba.android.arouter.routes.ARouter$$Root$$app;
 import com.norleria.base.utils.SpUtil;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.norleria.shop.R;
 import com.norleria.shop.domain.bean.MembersInfoBean;
+import com.norleria.shop.locker.LockerActivity;
+import com.norleria.shop.locker.LockerOrderActivity;
+import com.norleria.shop.locker.LockerSaveActivity;
+import com.norleria.shop.testing.Loopers;
+import com.norleria.shop.testing.Screens;
+import com.norleria.shop.testing.Taps;
 import com.norleria.shop.testing.AppTest;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -24,7 +32,7 @@ import org.robolectric.RuntimeEnvironment;
 /** Every screen of the shell and account packages opens from its route, with its declared extras, for a member. */
 public class ShellRoutesTest extends AppTest {
     private static final String SHELL = "com\\.norleria\\.shop\\.(start|main|login|forgetpwd|setting|address|message|webview"
-            + "|home|search|promotion|payment|childcity|locker)\\..*";
+            + "|home|search|promotion|payment|childcity)\\..*";
 
     @Test
     public void everyShellActivityOpensFromItsRoute() throws Exception {
@@ -54,6 +62,22 @@ public class ShellRoutesTest extends AppTest {
             }
         }
         assertEquals(new ArrayList<String>(), failed);
-        assertEquals(45, opened);
+        assertEquals(42, opened);
+    }
+
+    /** Job 90: the locker screens, which no screen links to, show what they hold when opened by their routes. */
+    @Test
+    public void theLockerScreensShowTheirContentFromTheirRoutes() {
+        ARouter.getInstance().build("/locker/LockerActivity").navigation();
+        LockerActivity locker = Screens.next(LockerActivity.class);
+        Screens.shownText(locker.getWindow().getDecorView(), "智能柜");
+        Screens.shownText(locker.getWindow().getDecorView(), "我的订单");
+        Screens.shownText(locker.getWindow().getDecorView(), "请勿存放贵重物品");
+        Taps.tap(locker.findViewById(R.id.ivBack));
+        Loopers.runClockUntil(locker::isFinishing);
+        ARouter.getInstance().build("/locker/LockerSaveActivity").navigation();
+        Screens.shownText(Screens.next(LockerSaveActivity.class).getWindow().getDecorView(), "存件");
+        ARouter.getInstance().build("/locker/LockerOrderActivity").navigation();
+        Screens.shownText(Screens.next(LockerOrderActivity.class).getWindow().getDecorView(), "我的订单");
     }
 }
