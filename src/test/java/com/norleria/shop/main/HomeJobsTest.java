@@ -52,13 +52,17 @@ public class HomeJobsTest extends AppTest {
         return null;
     }
 
-    /** Scrolls the home modules down, as a person looks, until a text with {@code id} shows. */
+    /**
+     * Scrolls the home modules down, as a person looks, until a text with {@code id} shows; then lets the screen
+     * settle (the module's late answers laid out) for half a second and returns the text as it shows then.
+     */
     static TextView find(RecyclerView list, int id, String part) {
         TextView[] found = new TextView[1];
+        int[] settled = new int[1];
         Loopers.runClockUntil(() -> {
             found[0] = shownText(list, id, part);
             if (found[0] == null) list.scrollBy(0, list.getHeight() / 3);
-            return found[0] != null;
+            return found[0] != null && ++settled[0] > 10;
         });
         return found[0];
     }
@@ -72,13 +76,14 @@ public class HomeJobsTest extends AppTest {
     static View advert(MainActivity main, int index) {
         RecyclerView list = main.findViewById(R.id.trimRecyclerView);
         View[] found = new View[1];
+        int[] settled = new int[1];
         Loopers.runClockUntil(() -> {
             for (int i = 0; i < list.getChildCount(); i++) {
                 RecyclerView ads = list.getChildAt(i).findViewById(R.id.trimRecyclerView);
                 if (ads != null && ads.getChildCount() > index) found[0] = ads.getChildAt(index).findViewById(R.id.trimAdvertImg);
             }
             if (found[0] == null) list.scrollBy(0, list.getHeight() / 3);
-            return found[0] != null && found[0].hasOnClickListeners();
+            return found[0] != null && found[0].hasOnClickListeners() && ++settled[0] > 10;
         });
         return found[0];
     }
@@ -106,7 +111,7 @@ public class HomeJobsTest extends AppTest {
     @Test
     public void theCouponModuleShowsItsCouponsAndItsMoreOpensTheCouponCentre() {
         RecyclerView list = Screens.main().findViewById(R.id.trimRecyclerView);
-        View header = (View) Screens.shownText(list, "领券中心").getParent();
+        View header = (View) find(list, R.id.trimTitleMain, "领券中心").getParent();
         Screens.shownText(list, "¥10 生鲜满减券 满99可用");
         Screens.shownText(list, "¥5 全场通用券 满49可用");
         Taps.tap(header.findViewById(R.id.trimTitleMore));
