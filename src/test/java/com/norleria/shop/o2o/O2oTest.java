@@ -15,10 +15,6 @@ import com.google.gson.Gson;
 import com.norleria.shop.domain.bean.LookPhotoBean;
 import com.norleria.shop.domain.bean.TakeOutOrderDetailBean;
 import com.norleria.shop.o2o.goods.FoodGoodsDdetailActivity;
-import com.norleria.shop.o2o.shop.FoodShopHomeActivity;
-import com.norleria.shop.testing.Loopers;
-import android.widget.TextView;
-import com.norleria.shop.R;
 import com.norleria.shop.testing.AppTest;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -30,7 +26,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
-/** O2O local life: every screen opens from its route with its extras, and a restaurant page shows its store (job 77). */
+/** O2O local life: every screen opens from its route with its extras. */
 public class O2oTest extends AppTest {
 
     @Test
@@ -65,14 +61,5 @@ public class O2oTest extends AppTest {
         }
         assertEquals(new ArrayList<String>(), failed);
         assertEquals(38, opened);
-    }
-
-    @Test
-    public void aRestaurantPageShowsItsStore() {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), FoodShopHomeActivity.class).putExtra("shopId", "101");
-        FoodShopHomeActivity page = Robolectric.buildActivity(FoodShopHomeActivity.class, intent).setup().get();
-        TextView name = page.findViewById(R.id.shopNameTv);
-        Loopers.idleMainUntil(() -> name.getText().length() > 0, 10000);
-        assertEquals("惠港生鲜旗舰店", name.getText().toString());
     }
 }

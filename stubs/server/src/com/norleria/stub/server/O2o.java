@@ -5,7 +5,8 @@
  * service order) is priced here from the package, never from the client's figures; 惠豆 (the member's beans)
  * may pay part of it. An order fully paid by beans is paid at once (status 7, to consume) and gets one voucher
  * code a package; else it waits for a payment channel, which is not here (status 1), and closes (10) when the
- * 15-minute payment window runs out or the member cancels it.
+ * 15-minute payment window runs out or the member cancels it. The stores' side (voucher used, take-out delivered,
+ * pick-up collected) is a back office tests call through StubServer; a done order (8) may then be reviewed once.
  */
 package com.norleria.stub.server;
 
@@ -365,6 +366,23 @@ class O2o {
             mine.apply(q).remove(o);
             return "ok";
         });
+        // the stores' back office (StubServer.voucherUsed, takeOutDelivered, pickUpCollected): a voucher code used at the
+        // counter (the order is done once all its codes are), a take-out handed to the member, a pick-up collected; a done
+        // order waits for the member's review (evaluationFlag 2)
+        s.o2oStore = (what, key) -> {
+            Map<String, Object> o = orders.values().stream().flatMap(List::stream).filter(x -> what.equals("voucher") ? ((List<?>) x.get("codes")).stream()
+                    .anyMatch(c -> key.equals(((Map<?, ?>) c).get("pickUpCode"))) : key.equals(x.get("orderNo"))).findFirst()
+                    .orElseThrow(() -> new IllegalArgumentException("no O2O order " + key));
+            int status = (int) o.get("status"), type = (int) o.get("type");
+            if (what.equals("voucher") ? status != TO_USE : what.equals("delivered") ? type != LOCAL || status != 4 : type != 5 || status != 6)
+                throw new IllegalStateException("order " + o.get("orderNo") + " cannot be " + what + " in status " + status);
+            if (what.equals("voucher")) {
+                for (Object c : (List<?>) o.get("codes")) if (key.equals(((Map<?, ?>) c).get("pickUpCode"))) ((Map<String, Object>) c).put("status", 2);
+                if (((List<?>) o.get("codes")).stream().anyMatch(c -> Objects.equals(((Map<?, ?>) c).get("status"), 1))) return;
+            }
+            o.putAll(m("status", DONE, "evaluationFlag", 2, "canApplyReturn", 0, "updatedTime", System.currentTimeMillis()));
+            s.inform(String.valueOf(o.get("memberId")), 7, "SCDDLB", "订单已完成", "订单" + o.get("orderNo") + "已完成，欢迎评价");
+        };
         // refunds of paid package orders: the member asks (reason, amount up to what was paid), may cancel while it waits
         // for the shop's audit (saleAuditMinTime); the order cannot be used meanwhile
         Map<String, List<Map<String, Object>>> refunds = new HashMap<>();  // memberId -> refunds, newest first
@@ -387,15 +405,16 @@ class O2o {
         });
         s.route("POST", "api/shddg/v1/oto-order/apply-refund", q -> {
             Map<String, Object> o = refundable.apply(q, q.str("orderId", ""));
-            double plan = Double.parseDouble(q.str("planPrice", "0")), paidMoney = (double) o.get("paymentMoney");
-            if (plan <= 0 || plan > paidMoney) throw new Fail("退款金额有误");
+            int cnt = q.num("totalCnt", 1);  // the app sends the unit price as planPrice and the count apart
+            double plan = money(Double.parseDouble(q.str("planPrice", "0")) * cnt), paidMoney = (double) o.get("paymentMoney");
+            if (cnt < 1 || cnt > (int) o.get("totalCnt") || plan <= 0 || plan > paidMoney) throw new Fail("退款金额有误");
             if (q.str("reason", "").isBlank() && q.num("returnReasonId", 0) < 1) throw new Fail("请选择退款原因");
             long now = System.currentTimeMillis();
             int id = seq[0]++;
             Map<String, Object> r = m("id", String.valueOf(id), "returnsNo", "RT" + now + id, "orderId", o.get("id"), "orderNo", o.get("orderNo"), "status", 1, "closeType", 0,
                     "planPrice", plan, "returnPrice", plan, "returnType", q.num("returnType", 1), "reason", q.str("reason", ""), "returnReasonId", q.num("returnReasonId", 0),
                     "returnReason", q.num("returnReasonId", 0) > 0 && q.num("returnReasonId", 0) <= reasons.size() ? reasons.get(q.num("returnReasonId", 0) - 1) : "",
-                    "refundPritures", q.str("refundPritures", "[]"), "totalCnt", o.get("totalCnt"), "applyTime", now, "createdTime", now, "updatedTime", now,
+                    "refundPritures", q.str("refundPritures", "[]"), "totalCnt", cnt, "applyTime", now, "createdTime", now, "updatedTime", now,
                     "saleAuditMinTime", 24 * 3600_000L, "memberId", Integer.parseInt(q.memberId()), "merchantId", Long.parseLong((String) o.get("merchantId")),
                     "shopId", o.get("shopId"), "storeName", o.get("storeName"), "storeLogo", o.get("storeLogo"), "commodityType", o.get("commodityType"), "type", o.get("type"),
                     "source", 1, "huiDou", 0.0, "useHuiBean", o.get("huiBeanPrice"), "evaluationFlag", 0, "deleted", 0, "version", 0, "tenantId", "default_tenant",
@@ -438,8 +457,8 @@ class O2o {
         Function<List<Map<String, Object>>, Double> score = l -> l.isEmpty() ? 0.0 : money(l.stream().mapToDouble(r -> (double) r.get("goodsScore")).average().orElse(0));
         s.route("POST", "api/shddg/v1/evaluation/add-evaluation", q -> {
             Map<String, Object> o = order.apply(q, q.str("orderId", ""));
-            if ((int) o.get("status") == TO_PAY || (int) o.get("status") == CLOSED) throw new Fail("订单未支付，不能评价");
             if (Objects.equals(o.get("evaluationFlag"), 1)) throw new Fail("订单已评价");
+            if (!Objects.equals(o.get("evaluationFlag"), 2)) throw new Fail("订单未完成，不能评价");
             double goodsScore = Double.parseDouble(q.str("goodsScore", "0"));
             if (goodsScore < 1 || goodsScore > 5) throw new Fail("请为商品评分");
             Map<String, Object> member = q.member();
@@ -475,14 +494,14 @@ class O2o {
         s.route("GET", "api/shddg/v1/oto-category/get-formattype-list", q -> objs(data.getAsJsonArray("formatTypes")).map(f -> m("id", f.get("id").getAsInt(),
                 "name", f.get("name").getAsString(), "code", f.get("id").getAsInt(), "icon", s.baseUrl() + "img/format" + f.get("id").getAsInt() + ".png",
                 "isTakeout", f.get("isTakeout").getAsInt(), "parentId", 0, "status", 1, "deleted", 0, "qualifications", "", "templateId", 0)).collect(Collectors.toList()));
-        s.route("POST", "api/v1/shop/queryStoreData", q -> {  // one group of the matching stores, by initials; none when nothing matches
+        s.route("POST", "api/v1/shop/queryStoreData", q -> {  // one group of the matching stores, by initials
             String name = q.str("storeName", "").toLowerCase(), floor = q.str("floor", "");
             int kind = q.num("formatTypeId", 0);
             List<Map<String, Object>> rows = objs(data.getAsJsonArray("stores")).filter(st -> kind == 0 || st.get("formatTypeId").getAsInt() == kind)
                     .filter(st -> floor.isEmpty() || st.get("floor").getAsString().equals(floor))
                     .filter(st -> shops.get(st.get("shopId").getAsInt()).get("name").getAsString().toLowerCase().contains(name))
                     .sorted(Comparator.comparing(st -> st.get("initials").getAsString())).map(store).collect(Collectors.toList());
-            return rows.isEmpty() ? List.of() : List.of(rows);
+            return List.of(rows);  // nothing found: one empty group, as the search screen's binding (first group) and model (never null) take it
         });
     }
 

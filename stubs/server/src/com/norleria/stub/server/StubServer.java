@@ -24,6 +24,7 @@ import java.nio.file.*;
 import java.security.*;
 import java.util.*;
 import java.util.concurrent.Executors;
+import java.util.function.BiConsumer;
 
 public class StubServer {
     /** A failed request: answered as {"code":code,"msg":msg}. */
@@ -184,6 +185,17 @@ public class StubServer {
     public synchronized void plateEnters(String plate, int minutesAgo) {
         parked.put(plate, System.currentTimeMillis() - minutesAgo * 60_000L);
     }
+
+    BiConsumer<String, String> o2oStore;  // an O2O store's back office, set by O2o
+
+    /** An O2O store's back office: the member's voucher code is used at the counter (O2o). */
+    public synchronized void voucherUsed(String code) { o2oStore.accept("voucher", code); }
+
+    /** An O2O store's back office: a paid take-out order is delivered to the member (O2o). */
+    public synchronized void takeOutDelivered(String orderNo) { o2oStore.accept("delivered", orderNo); }
+
+    /** An O2O store's back office: a paid pick-up order is collected at the counter (O2o). */
+    public synchronized void pickUpCollected(String orderNo) { o2oStore.accept("collected", orderNo); }
 
     /** Back office: the shop sets a SKU's stock (0 = sold out: its cart lines and browse records turn invalid). */
     public void setStock(int skuId, int stock) { shop.skuOf(skuId).addProperty("stock", stock); }
