@@ -8,6 +8,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Rect;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -53,11 +54,15 @@ public class O2oLocalJobsTest extends AppTest {
         Taps.tap(Screens.shownText(root, text));
     }
 
-    /** The row of a list that shows the text, once it shows. */
+    /** The row of a list that shows the text, once it shows on the screen. */
     public static View row(RecyclerView list, String text) {
-        View v = Screens.shownText(list, text);
-        while (v.getParent() != list) v = (View) v.getParent();
-        return v;
+        View[] row = new View[1];
+        Loopers.runClockUntil(() -> {
+            row[0] = Screens.shownText(list, text);
+            while (row[0].getParent() != list) row[0] = (View) row[0].getParent();
+            return row[0].getGlobalVisibleRect(new Rect());
+        });
+        return row[0];
     }
 
     /** Mine's 服务订单 on one of its tabs; answers the tab's list. */
@@ -67,9 +72,8 @@ public class O2oLocalJobsTest extends AppTest {
         tap(main.getWindow().getDecorView(), "服务订单");
         O2oServiceOrderListActivity orders = Screens.next(O2oServiceOrderListActivity.class);
         tap(orders.findViewById(R.id.o2o_order_list_tab), tab);
-        ViewPager pages = orders.findViewById(R.id.o2o_order_viewpager);
-        Loopers.runClockUntil(() -> pages.getScrollX() == pages.getCurrentItem() * pages.getWidth());  // the page slides in
-        return orders.getFragments().get(pages.getCurrentItem()).requireView().findViewById(R.id.fargment_o2o_service_order_list);
+        return orders.getFragments().get(((ViewPager) orders.findViewById(R.id.o2o_order_viewpager)).getCurrentItem()).requireView()
+                .findViewById(R.id.fargment_o2o_service_order_list);
     }
 
     @Test

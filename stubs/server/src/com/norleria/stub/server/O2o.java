@@ -180,7 +180,7 @@ class O2o {
         BiFunction<JsonObject, Integer, Map<String, Object>> row = (g, n) -> {
             Map<String, Object> r = shelf.apply(g);
             r.putAll(m("commodityType", 5, "purchaseSpec", g.get("spec").getAsString(), "sellPoint", "", "stock", g.get("stock").getAsInt(), "surplusStock", g.get("stock").getAsInt(),
-                    "specType", 0, "specificationDtos", List.of(), "sortSpecificationDtos", List.of(), "initialPurchaseNum", 1, "packingFee", 0.0, "requiredType", 0,
+                    "specType", 1, "specificationDtos", List.of(), "sortSpecificationDtos", List.of(), "initialPurchaseNum", 1, "packingFee", 0.0, "requiredType", 0,
                     "cartGoodsNum", n, "amountNum", n, "categoryName", objs(data.getAsJsonArray("categories")).filter(c -> c.get("id").equals(g.get("categoryId")))
                             .map(c -> c.get("name").getAsString()).findFirst().orElse(""), "unitName", g.get("spec").getAsString(), "majorPicture", pic.apply(g)));
             return r;
