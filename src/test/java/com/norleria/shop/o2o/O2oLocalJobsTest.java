@@ -72,8 +72,12 @@ public class O2oLocalJobsTest extends AppTest {
         tap(main.getWindow().getDecorView(), "服务订单");
         O2oServiceOrderListActivity orders = Screens.next(O2oServiceOrderListActivity.class);
         tap(orders.findViewById(R.id.o2o_order_list_tab), tab);
-        return orders.getFragments().get(((ViewPager) orders.findViewById(R.id.o2o_order_viewpager)).getCurrentItem()).requireView()
-                .findViewById(R.id.fargment_o2o_service_order_list);
+        ViewPager pages = orders.findViewById(R.id.o2o_order_viewpager);
+        Loopers.runClockUntil(() -> {
+            pages.computeScroll();  // what each frame the screen draws does: the page slides in
+            return pages.getScrollX() == pages.getCurrentItem() * pages.getWidth();
+        });
+        return orders.getFragments().get(pages.getCurrentItem()).requireView().findViewById(R.id.fargment_o2o_service_order_list);
     }
 
     @Test
