@@ -65,6 +65,15 @@ public class O2oLocalJobsTest extends AppTest {
         return row[0];
     }
 
+    /** Waits for the page a tab chose to slide in (each frame the screen draws moves it on). */
+    static ViewPager slideIn(ViewPager pages) {
+        Loopers.runClockUntil(() -> {
+            pages.computeScroll();
+            return pages.getScrollX() == pages.getCurrentItem() * pages.getWidth();
+        });
+        return pages;
+    }
+
     /** Mine's 服务订单 on one of its tabs; answers the tab's list. */
     static RecyclerView serviceOrders(String tab) {
         MainActivity main = Screens.main();
@@ -72,11 +81,7 @@ public class O2oLocalJobsTest extends AppTest {
         tap(main.getWindow().getDecorView(), "服务订单");
         O2oServiceOrderListActivity orders = Screens.next(O2oServiceOrderListActivity.class);
         tap(orders.findViewById(R.id.o2o_order_list_tab), tab);
-        ViewPager pages = orders.findViewById(R.id.o2o_order_viewpager);
-        Loopers.runClockUntil(() -> {
-            pages.computeScroll();  // what each frame the screen draws does: the page slides in
-            return pages.getScrollX() == pages.getCurrentItem() * pages.getWidth();
-        });
+        ViewPager pages = slideIn(orders.findViewById(R.id.o2o_order_viewpager));
         return orders.getFragments().get(pages.getCurrentItem()).requireView().findViewById(R.id.fargment_o2o_service_order_list);
     }
 
@@ -173,7 +178,7 @@ public class O2oLocalJobsTest extends AppTest {
         return order;
     }
 
-    /** Job 83 from the order: a take-out order the restaurant delivered is reviewed (scores, text) once; the shop's reviews and score follow from it. */
+    /** Job 83 from the order: a take-out order the restaurant delivered is reviewed (scores, text); the shop's page shows the review, its score follows. */
     @Test
     public void aDeliveredTakeOutOrderIsReviewedFromTheOrderAndTheShopShowsIt() throws Exception {
         login("13900008301");
@@ -191,6 +196,10 @@ public class O2oLocalJobsTest extends AppTest {
         ((EditText) review.findViewById(R.id.foot_goods_evaluate_input_desc_ed)).setText("叉烧很香");
         Taps.tap(review.findViewById(R.id.foot_goods_evaluate_submit_btn));
         Loopers.runClockUntil(review::isFinishing);
+        fromHome("外卖");  // the shop's reviews, as another member reads them
+        SendFoodGoodsShopDetailActivity shop = Screens.next(SendFoodGoodsShopDetailActivity.class);
+        tap(shop.findViewById(R.id.send_food_goods_shop_goods_shop_tab), "评价");
+        Screens.shownText(slideIn(shop.findViewById(R.id.send_food_goods_shop_goods_viewpager)), "叉烧很香");
         JsonObject reviews = JsonParser.parseString(get("api/shddg/v1/evaluation/get-shop-evaluation?shopId=104")).getAsJsonObject().getAsJsonObject("payload");
         assertEquals(1, reviews.get("totalElements").getAsInt());
         assertEquals("叉烧很香", reviews.getAsJsonArray("content").get(0).getAsJsonObject().get("evaluationContext").getAsString());
