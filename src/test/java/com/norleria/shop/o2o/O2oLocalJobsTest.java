@@ -205,13 +205,4 @@ public class O2oLocalJobsTest extends AppTest {
         assertEquals("叉烧很香", reviews.getAsJsonArray("content").get(0).getAsJsonObject().get("evaluationContext").getAsString());
         assertEquals(3.0, JsonParser.parseString(get("api/shddg/v1/evaluation/get-shop-score?shopId=104")).getAsJsonObject().get("payload").getAsDouble(), 0.001);
     }
-
-    /** For SmartParkJobsTest on main until its rewrite drops them (area F2): a wait, and a shown row tapped. */
-    public static void until(java.util.function.BooleanSupplier done) {
-        Loopers.runClockUntil(done);
-    }
-
-    public static void tapRow(RecyclerView list, String text) {
-        Taps.tap(row(list, text));
-    }
 }
