@@ -157,7 +157,7 @@ public class O2oLocalJobsTest extends AppTest {
         MallOrderAfterSaleActivity afterSales = Screens.next(MallOrderAfterSaleActivity.class);
         RecyclerView list = GoodPageTest.fragment(afterSales, ServiceOrderSaleFragment.class).requireView().findViewById(R.id.mList);
         Screens.shownText(row(list, "共2件"), "¥198.0");  // the request's count and amount
-        Taps.tap(row(list, "共2件"));
+        Taps.tap(Screens.shownText(row(list, "共2件"), "共2件"));  // the row's words, not its goods strip
         CustomerServiceRefundDetailActivity detail = Screens.next(CustomerServiceRefundDetailActivity.class);
         View page = detail.getWindow().getDecorView();
         Screens.shownText(page, "计划有变，没时间消费");
