@@ -43,10 +43,13 @@ import org.robolectric.shadows.ShadowDialog;
 /** O2O local life from where a person starts (the home page's links, Mine's 服务订单): jobs 76 (brand and floor navigation, store search), 79 (take-out), 81 (service orders), 82 (refunds), 83 (reviews). */
 public class O2oLocalJobsTest extends AppTest {
 
-    /** Taps the home page's link with that title. */
+    /** Taps the home page's link with that title, once the page has settled (its modules' late answers laid out). */
     static void fromHome(String title) {
-        MainActivity main = Screens.main();
-        Taps.tap(Screens.shownText(main.getWindow().getDecorView(), title));
+        View home = Screens.main().getWindow().getDecorView();
+        Screens.shownText(home, title);
+        int[] frames = {0};
+        Loopers.runClockUntil(() -> ++frames[0] > 10);
+        Taps.tap(Screens.shownText(home, title));
     }
 
     /** Taps what shows the text under root, once it shows. */
