@@ -56,7 +56,7 @@ public class HomeJobsTest extends AppTest {
      * Scrolls the home modules down, as a person looks, until a text with {@code id} shows; then lets the screen
      * settle (the module's late answers laid out) for half a second and returns the text as it shows then.
      */
-    static TextView find(RecyclerView list, int id, String part) {
+    public static TextView find(RecyclerView list, int id, String part) {
         TextView[] found = new TextView[1];
         int[] settled = new int[1];
         Loopers.runClockUntil(() -> {
@@ -67,7 +67,7 @@ public class HomeJobsTest extends AppTest {
         return found[0];
     }
 
-    static View ancestor(View v, int id) {
+    public static View ancestor(View v, int id) {
         while (v.getId() != id) v = (View) v.getParent();
         return v;
     }

@@ -43,15 +43,6 @@ import org.robolectric.shadows.ShadowDialog;
 /** O2O local life from where a person starts (the home page's links, Mine's 服务订单): jobs 76 (brand and floor navigation, store search), 79 (take-out), 81 (service orders), 82 (refunds), 83 (reviews). */
 public class O2oLocalJobsTest extends AppTest {
 
-    /** Taps the home page's link with that title, once the page has settled (its modules' late answers laid out). */
-    static void fromHome(String title) {
-        View home = Screens.main().getWindow().getDecorView();
-        Screens.shownText(home, title);
-        int[] frames = {0};
-        Loopers.runClockUntil(() -> ++frames[0] > 10);
-        Taps.tap(Screens.shownText(home, title));
-    }
-
     /** Taps what shows the text under root, once it shows. */
     static void tap(View root, String text) {
         Taps.tap(Screens.shownText(root, text));
@@ -90,7 +81,7 @@ public class O2oLocalJobsTest extends AppTest {
 
     @Test
     public void brandNavigationFromHomeListsStoresByFloorAndSearchFindsThem() {
-        fromHome("品牌导航");
+        Screens.fromHome("品牌导航");
         BrandNavigationMVVMActivity nav = Screens.next(BrandNavigationMVVMActivity.class);
         View floors = nav.getSupportFragmentManager().getFragments().get(0).requireView();
         RecyclerView stores = floors.findViewById(R.id.rv_right_store_navigation);
@@ -118,7 +109,7 @@ public class O2oLocalJobsTest extends AppTest {
         login("13900007901");
         post("api/v1/deliveryAddress", "{\"receiver\":\"李四\",\"phone\":\"13900007901\",\"provinceName\":\"广东省\",\"cityName\":\"深圳市\","
                 + "\"areaName\":\"南山区\",\"streetName\":\"粤海街道\",\"address\":\"科技园2号\",\"defaults\":1}");
-        fromHome("外卖");
+        Screens.fromHome("外卖");
         SendFoodGoodsShopDetailActivity shop = Screens.next(SendFoodGoodsShopDetailActivity.class);
         Taps.tap(row(shop.findViewById(R.id.fragment_send_food_goods_right_list), "蜜汁叉烧饭").findViewById(R.id.item_send_food_goods_right_goods_add_btn));
         TextView count = shop.findViewById(R.id.goodsCart_box_num_tv);
@@ -199,7 +190,7 @@ public class O2oLocalJobsTest extends AppTest {
         ((EditText) review.findViewById(R.id.foot_goods_evaluate_input_desc_ed)).setText("叉烧很香");
         Taps.tap(review.findViewById(R.id.foot_goods_evaluate_submit_btn));
         Loopers.runClockUntil(review::isFinishing);
-        fromHome("外卖");  // the shop's reviews, as another member reads them
+        Screens.fromHome("外卖");  // the shop's reviews, as another member reads them
         SendFoodGoodsShopDetailActivity shop = Screens.next(SendFoodGoodsShopDetailActivity.class);
         tap(shop.findViewById(R.id.send_food_goods_shop_goods_shop_tab), "评价");
         Screens.shownText(slideIn(shop.findViewById(R.id.send_food_goods_shop_goods_viewpager)), "叉烧很香");

@@ -2,7 +2,7 @@ package com.norleria.shop.o2o;
 
 import static com.norleria.shop.good.GoodPageTest.login;
 import static com.norleria.shop.good.GoodPageTest.post;
-import static com.norleria.shop.o2o.O2oLocalJobsTest.fromHome;
+import static com.norleria.shop.testing.Screens.fromHome;
 import static com.norleria.shop.o2o.O2oLocalJobsTest.row;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;

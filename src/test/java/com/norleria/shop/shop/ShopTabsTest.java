@@ -5,7 +5,6 @@ import static com.norleria.shop.good.GoodPageTest.textView;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
-import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -13,6 +12,7 @@ import androidx.navigation.Navigation;
 import androidx.recyclerview.widget.RecyclerView;
 import com.norleria.shop.R;
 import com.norleria.shop.cart.ShopCarActivity;
+import com.norleria.shop.main.HomeJobsTest;
 import com.norleria.shop.testing.AppTest;
 import com.norleria.shop.testing.Loopers;
 import com.norleria.shop.testing.Screens;
@@ -20,15 +20,15 @@ import com.norleria.shop.testing.Taps;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
-import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 
-/** Jobs 72 and 73: an e-shop as its link opens it (shop 101): its tabs, header and information page; a search inside the shop. */
+/** Jobs 72 and 73: an e-shop opened from its row on the home page (shop 101): its tabs, header and information page; a search inside the shop. */
 public class ShopTabsTest extends AppTest {
 
+    /** Shop 101 as a person opens it: its row in the home page's shop module. */
     private static ShopActivity shop101() {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ShopActivity.class).putExtra("shopId", "101");
-        return Robolectric.buildActivity(ShopActivity.class, intent).setup().get();
+        RecyclerView home = Screens.main().findViewById(R.id.trimRecyclerView);
+        Taps.tap(HomeJobsTest.ancestor(HomeJobsTest.find(home, R.id.trimShopName, "惠港生鲜旗舰店"), R.id.rootView));
+        return Screens.next(ShopActivity.class);
     }
 
     /** The names the search list shows, top to bottom. */

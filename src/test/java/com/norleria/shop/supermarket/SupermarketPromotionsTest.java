@@ -6,7 +6,6 @@ import static com.norleria.shop.good.GoodPageTest.post;
 import static com.norleria.shop.good.GoodPageTest.textView;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
@@ -23,15 +22,13 @@ import com.norleria.shop.testing.Loopers;
 import com.norleria.shop.testing.Screens;
 import com.norleria.shop.testing.Taps;
 import org.junit.Test;
-import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 
-/** Jobs 74 and 75: the supermarket area as its link (decorated page 6) opens it, with its tabs; the presale and seckill areas. */
+/** Jobs 74 and 75: the supermarket area from its home link (decorated page 6), with its tabs; the presale and seckill areas from theirs. */
 public class SupermarketPromotionsTest extends AppTest {
 
     private static SuperMarketActivity supermarket() {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SuperMarketActivity.class).putExtra("searchType", "6");
-        return Robolectric.buildActivity(SuperMarketActivity.class, intent).setup().get();
+        Screens.fromHome("超市专区");
+        return Screens.next(SuperMarketActivity.class);
     }
 
     private static String cartCount() {
@@ -77,7 +74,8 @@ public class SupermarketPromotionsTest extends AppTest {
 
     @Test
     public void presaleListsItsActivitiesBySkuNameAndSeckillReadsTheSameList() {
-        View page = Robolectric.buildActivity(PresaleAreaActivity.class).setup().get().findViewById(android.R.id.content);
+        Screens.fromHome("预售");
+        View page = Screens.next(PresaleAreaActivity.class).findViewById(android.R.id.content);
         Loopers.idleMainUntil(() -> textView(page, "红富士苹果 5kg") != null && textView(page, "立即预定") != null, 10000);
         EditText search = page.findViewById(R.id.search);
         search.setText("大米");
@@ -85,7 +83,8 @@ public class SupermarketPromotionsTest extends AppTest {
         Loopers.runClockUntil(() -> textView(page, "东北长粒香大米 10kg") != null && textView(page, "未开始") != null
                 && textView(page, "红富士苹果 5kg") == null);
 
-        View seckill = Robolectric.buildActivity(SeckillAreaActivity.class).setup().get().findViewById(android.R.id.content);
+        Screens.fromHome("秒杀");
+        View seckill = Screens.next(SeckillAreaActivity.class).findViewById(android.R.id.content);
         RecyclerView list = seckill.findViewById(R.id.mRecyclerView);
         Loopers.idleMainUntil(() -> ((BaseQuickAdapter<?, ?>) list.getAdapter()).getData().size() == 3, 10000);
         Taps.tap(Screens.shownText(seckill, "12:00"));

@@ -23,6 +23,15 @@ public final class Screens {
         return Robolectric.buildActivity(MainActivity.class).setup().get();
     }
 
+    /** On the home screen, taps the link that shows {@code title} (a nav icon, a shop row) once the page has settled. */
+    public static void fromHome(String title) {
+        View home = main().getWindow().getDecorView();
+        shownText(home, title);
+        int[] frames = {0};
+        Loopers.runClockUntil(() -> ++frames[0] > 10);
+        Taps.tap(shownText(home, title));
+    }
+
     /** Waits for the next screen the app opens and checks that it is {@code cls}. */
     public static Intent nextStarted(Class<?> cls) {
         Loopers.idleMainUntil(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null, 30000);
