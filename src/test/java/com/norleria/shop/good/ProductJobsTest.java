@@ -24,6 +24,8 @@ import androidx.drawerlayout.widget.DrawerLayout;
 import com.norleria.shop.good.record.GoodRecordActivity;
 import com.norleria.shop.main.category.CategoryGoodFragment;
 import com.norleria.shop.testing.TestServer;
+import com.norleria.shop.testing.Screens;
+import com.norleria.shop.testing.Taps;
 import static org.junit.Assert.assertNull;
 import android.view.inputmethod.EditorInfo;
 import android.webkit.WebView;
@@ -150,20 +152,17 @@ public class ProductJobsTest extends AppTest {
     }
 
     @Test
-    @Config(qualifiers = "h800dp")  // a phone tall enough for the sort bar, categories and two goods
     public void aThirdLevelCategoryListsItsGoods() {
-        SpUtil.putBoolean("consentAgreement", false);
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        main.getMDatabind().categoryBottomLayout.performClick();
+        MainActivity main = Screens.main();
+        Taps.tap(main.getMDatabind().categoryBottomLayout);
         View page = fragment(main, CategoryGoodFragment.class).requireView();
-        runClockUntil(() -> textView(page, "粮油副食") != null);
-        ((View) textView(page, "粮油副食").getParent()).performClick();
+        Taps.tap((View) Screens.shownText(page, "粮油副食").getParent());
         runClockUntil(() -> exact(page, "大米") != null);
-        ((View) exact(page, "大米").getParent()).performClick();
-        Intent listIntent = nextStarted(GoodListActivity.class);
-        assertEquals("211", listIntent.getStringExtra("categoryId"));
-        RecyclerView rv = Robolectric.buildActivity(GoodListActivity.class, listIntent).setup().get().findViewById(R.id.rvGoodList);
-        runClockUntil(() -> textView(rv, "东北长粒香大米") != null);
+        Taps.tap((View) exact(page, "大米").getParent());
+        GoodListActivity<?> list = Screens.next(GoodListActivity.class);
+        assertEquals("211", list.getIntent().getStringExtra("categoryId"));
+        RecyclerView rv = list.findViewById(R.id.rvGoodList);
+        Screens.shownText(rv, "东北长粒香大米");
         assertNull(textView(rv, "红富士苹果"));
     }
 

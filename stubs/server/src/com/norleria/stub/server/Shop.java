@@ -437,7 +437,7 @@ class Shop {
         }).collect(Collectors.toList()));
         s.route("POST", "api/v1/hot-words/list", q -> {
             List<Map<String, Object>> words = new ArrayList<>();
-            h.cat.getAsJsonArray("hotWords").forEach(w -> words.add(m("id", words.size() + 1, "name", w.getAsString(), "enumId", 0, "enumValue", "",
+            h.cat.getAsJsonArray("hotWords").forEach(w -> words.add(m("id", words.size() + 1, "name", t(w.getAsJsonObject(), "name"), "enumId", i(w.getAsJsonObject(), "enumId"), "enumValue", "",
                     "sort", words.size() + 1, "source", 0, "type", 0, "appId", null, "tenantId", "default_tenant", "createdBy", null, "createdTime", 0,
                     "updatedBy", null, "updatedTime", null)));
             return page(words, q.num("page", 1), q.num("size", 20)).payload();
@@ -680,16 +680,15 @@ class Shop {
                     "storeAddress", m("addressDetail", t(sh, "address"), "provinceName", "", "cityName", "", "areaName", "", "streetName", "",
                             "provinceCode", "", "cityCode", "", "areaCode", "", "streetCode", "", "userName", name, "userPhone", t(sh, "phone")));
         });
-        // local stores (the o2o merchants): a supermarket (trailType 1) sells delivery goods, a culture venue (3) or a
-        // restaurant (2) packages; found by kind, take-out and every word of storeName
+        // local stores (the o2o merchants), each typed by its store kind (trailType: 1 supermarket, 2 restaurant, 3 culture
+        // venue; a restaurant that delivers answers as take-out); found by kind, take-out and every word of storeName
         s.route("POST", "api/v1/shop/getStoreList", q -> {
             JsonObject o2o = s.data("o2o").getAsJsonObject();
             List<String> words = List.of(q.str("storeName", "").trim().split("\\s+"));
             List<Map<String, Object>> rows = objs(o2o.getAsJsonArray("merchants")).map(mc -> {
                 int id = i(mc, "shopId"), takeout = i(mc, "isTakeoutDistribution");
                 JsonObject sh = h.shops.get(id);
-                int trail = objs(o2o.getAsJsonArray("goods")).anyMatch(x -> i(x, "shopId") == id) ? 1
-                        : objs(o2o.getAsJsonArray("packages")).anyMatch(x -> i(x, "shopId") == id && x.has("commodityType") && i(x, "commodityType") == 4) ? 3 : 2;
+                int trail = i(O2o.place(s, id), "trailType");
                 return m("id", id, "merchantId", String.valueOf(id), "storeName", t(sh, "name"), "storeAbbr", t(sh, "name"), "storeLogo", t(sh, "logo"),
                         "storeIntroduce", t(mc, "sellingPoint"), "sellingPoint", t(mc, "sellingPoint"), "storeStatus", 1, "storeVideo", "",
                         "trailType", trail, "isTakeout", takeout, "resultType", trail == 1 ? 4 : trail == 3 ? 3 : takeout == 1 ? 5 : 2,
