@@ -247,7 +247,7 @@ public class AfterSale {
         return t == null ? List.of() : List.of(t.getAsString().split(","));
     }
 
-    private List<Map<String, Object>> reviewsOf(int itemId) {
+    List<Map<String, Object>> reviewsOf(int itemId) {  // also the product card's review count
         return reviews.stream().filter(r -> (int) r.get("itemId") == itemId).collect(Collectors.toList());
     }
 
