@@ -36,7 +36,7 @@ import android.os.Bundle
 
 class GoodSimilarActivity : BaseActivity() {
 
-    private var mRecommendedGoodsAdapter: RecommendedGoodsAdapter? = null
+    private var mRecommendedGoodsAdapter: RecommendedGoodsAdapter? = RecommendedGoodsAdapter(this)
 
     // 由 GoodSimilarActivity$$ARouter$$Autowired 从 Intent 参数注入
     lateinit var good: GoodListItemRes
