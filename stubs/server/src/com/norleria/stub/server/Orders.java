@@ -86,12 +86,14 @@ class Orders {
             });
             double sum = total(h, ls), hu = ls.stream().mapToDouble(l -> h.skuOf(l[0]).get("huMemberPrice").getAsDouble() * l[1]).sum();
             double beans = ls.stream().mapToDouble(l -> h.skuOf(l[0]).get("returnBean").getAsDouble() * l[1]).sum();
+            // the member's own beans, and what they take off the member price (worth the cash ratio members/detail answers)
+            double own = ((Number) q.member().getOrDefault("beans", 0.0)).doubleValue(), off = Math.min(hu, Math.round(own * StubServer.BEAN_CASH_RATIO * 100) / 100.0);
             return m("memberDeliveryAddressList", addr, "commodityList", shops, "memberInvoiceRiseList", List.of(), "couponInfoList", List.of(),
                     "saleItems", saleItems, "shopItems", shopItems, "freightPrice", 0.0, "freightInsurance", 0.0,
-                    "totalPriceSum", sum, "ordinaryPriceSum", sum, "huBeanCalculatePrice", sum, "huiMemberTotalPriceSum", Math.round(hu * 100) / 100.0,
-                    "huiMemberPriceSum", Math.round(hu * 100) / 100.0, "huiMemberHuBeanCalculatePrice", Math.round(hu * 100) / 100.0,
+                    "totalPriceSum", sum, "ordinaryPriceSum", sum, "huBeanCalculatePrice", off, "huiMemberTotalPriceSum", Math.round(hu * 100) / 100.0,
+                    "huiMemberPriceSum", Math.round(hu * 100) / 100.0, "huiMemberHuBeanCalculatePrice", off,
                     "thisOrderHuBean", beans, "huiMemberThisOrderHuBean", beans, "couponPriceSum", 0, "huiMemberCouponPriceSum", 0,
-                    "purchaseHuiMemberPrice", 0.0, "balanceAmt", 0.0, "huiMemberBalanceAmt", 0.0, "reducePrice", 0.0, "huiMemberBean", 0.0, "exchangeMoney", 0.0);
+                    "purchaseHuiMemberPrice", 0.0, "balanceAmt", own, "huiMemberBalanceAmt", own, "reducePrice", 0.0, "huiMemberBean", 0.0, "exchangeMoney", 0.0);
         });
         s.route("POST", "api/v1/tarde/order", q -> {
             String deliveryId = q.str("deliveryId", "");
@@ -106,6 +108,12 @@ class Orders {
             Set<Integer> bought = ls.stream().map(l -> l[0]).collect(Collectors.toSet());
             h.cartOf(q).removeIf(l -> bought.contains((Integer) l.get("skuId")));
             int id = h.next(), shop = h.goodOf(ls.get(0)[0]).get("shopId").getAsInt();
+            String note = "";  // the member's remark to this order's shop (shopItems[].memberNote), answered as orderInfo.buyRemark
+            if (q.obj().get("shopItems") instanceof JsonArray a) for (JsonElement e : a) {
+                JsonObject si = e.getAsJsonObject();
+                if (String.valueOf(shop).equals(si.has("shopId") ? si.get("shopId").getAsString() : "") && si.has("memberNote") && !si.get("memberNote").isJsonNull())
+                    note = si.get("memberNote").getAsString();
+            }
             long now = System.currentTimeMillis();
             double sum = total(h, ls);
             JsonObject sh = h.shop(shop);
@@ -115,7 +123,7 @@ class Orders {
                     "discountTotalAmount", 0.0, "totalSupplyPrice", sum, "buyHuMemberFlag", 0, "buyMemberAmount", null, "courierNumber", 0,
                     "existNotEvaluation", 0, "expressNo", "", "isOpenInvoice", 0, "merchantLabel", "", "parentOrderNo", null, "sellerId", shop,
                     "sellerType", 1, "splitType", 0, "type", "001", "showAfterSaleButton", false, "existAfterSale", 0, "deliveryType", 2,
-                    "payType", q.num("payType", 9), "freight", 0.0, "huBean", 0.0, "lines", ls, "address", addr);
+                    "payType", q.num("payType", 9), "freight", 0.0, "huBean", 0.0, "buyRemark", note, "lines", ls, "address", addr);
             h.ordersOf(q).add(0, o);
             s.mallOrders.put((String) o.get("saleOrderNo"), o);
             s.payable(q.memberId(), (String) o.get("saleOrderNo"), sum, () -> paid(s, o));

@@ -76,6 +76,7 @@ public class StubServer {
     final Map<String, JsonElement> data = new HashMap<>();
     // in-memory state
     final Map<String, Map<String, Object>> members = new LinkedHashMap<>(); // memberId -> member info
+    static final double BEAN_CASH_RATIO = 0.0;  // what a Hui-bean is worth in yuan (members/detail's cashRatio, checkout's deduction)
     final Map<String, String> phones = new HashMap<>();     // phone -> memberId
     final Map<String, String> passwords = new HashMap<>();  // memberId -> password
     final Map<String, String> tokens = new HashMap<>();     // token -> memberId
@@ -525,6 +526,7 @@ public class StubServer {
             personal.put("memberId", String.valueOf(m.get("memberId")));
             Map<String, Object> beans = new LinkedHashMap<>();
             for (String k : List.of("balanceAmt", "cashRatio", "frozenAmt", "notAvailableAmt", "totalAmt", "usedAmt", "wasteAmt")) beans.put(k, 0.0);
+            beans.put("cashRatio", BEAN_CASH_RATIO);
             beans.put("balanceAmt", m.getOrDefault("beans", 0.0));  // beans from sign-in (Member)
             beans.put("totalAmt", m.getOrDefault("beans", 0.0));
             beans.put("waitAmt", 0);
