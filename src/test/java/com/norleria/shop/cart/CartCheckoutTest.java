@@ -1,22 +1,26 @@
 package com.norleria.shop.cart;
 
+import static com.norleria.shop.good.GoodPageTest.get;
 import static com.norleria.shop.good.GoodPageTest.login;
-import static com.norleria.shop.good.GoodPageTest.nextStarted;
 import static com.norleria.shop.good.GoodPageTest.post;
 import static com.norleria.shop.good.GoodPageTest.textView;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
 import android.view.View;
+import android.widget.EditText;
+import com.google.gson.JsonParser;
 import com.norleria.shop.R;
+import com.norleria.shop.good.GoodPageTest;
+import com.norleria.shop.main.MainActivity;
 import com.norleria.shop.payment.OrderConfirmNewActivity;
 import com.norleria.shop.payment.OrderPayActivity;
 import com.norleria.shop.testing.AppTest;
 import com.norleria.shop.testing.Loopers;
+import com.norleria.shop.testing.Screens;
+import com.norleria.shop.testing.Taps;
 import org.junit.Test;
-import org.robolectric.Robolectric;
 
-/** Jobs 34 and 36: the cart totals what was added; settling it and confirming creates an order to pay. */
+/** Job 36: the cart as the home screen's cart icon opens it; settling it with a remark to the shop creates an order to pay. */
 public class CartCheckoutTest extends AppTest {
 
     /** A new member with a default address and two of sku 30011 (红富士苹果 2.5kg) in the cart. */
@@ -27,20 +31,36 @@ public class CartCheckoutTest extends AppTest {
         post("api/v1/cart/item", "{\"batchCreateShoppingCartItemList\":[{\"skuId\":30011,\"skuQty\":2}]}");
     }
 
+    /** The cart as the home screen's cart icon opens it, once its list has loaded. */
+    public static ShopCarActivity openCart() {
+        MainActivity main = Screens.main();
+        Loopers.idleMainUntil(() -> main.findViewById(R.id.ivShoppingCar) != null, 10000);
+        Taps.tap(main.findViewById(R.id.ivShoppingCar));
+        ShopCarActivity cart = Screens.next(ShopCarActivity.class);
+        Screens.shownText(cart.findViewById(android.R.id.content), "去结算(1)");
+        GoodPageTest.settle();
+        return cart;
+    }
+
     @Test
-    public void settlingTheCartCreatesAnOrderToPay() throws Exception {
+    public void settlingTheCartWithARemarkCreatesAnOrderToPay() throws Exception {
         memberWithCart("13900000302");
-        ShopCarActivity cart = Robolectric.buildActivity(ShopCarActivity.class).setup().get();
+        ShopCarActivity cart = openCart();
         View list = cart.findViewById(android.R.id.content);
-        Loopers.idleMainUntil(() -> textView(list, "合计：¥ 71.80") != null && textView(list, "去结算(1)") != null, 10000);
-        list.findViewById(R.id.rtvConfirm).performClick();
+        Screens.shownText(list, "合计：¥ 71.80");
+        Taps.tap(list.findViewById(R.id.rtvConfirm));
 
-        Intent confirmIntent = nextStarted(OrderConfirmNewActivity.class);
-        OrderConfirmNewActivity confirm = Robolectric.buildActivity(OrderConfirmNewActivity.class, confirmIntent).setup().get();
+        OrderConfirmNewActivity confirm = Screens.next(OrderConfirmNewActivity.class);
         View page = confirm.findViewById(android.R.id.content);
-        Loopers.idleMainUntil(() -> textView(page, "71.8") != null, 10000);
-        confirm.findViewById(R.id.rtvConfirm).performClick();
+        Screens.shownText(page, "张三");
+        Screens.shownText(page, "71.8");
+        ((EditText) page.findViewById(R.id.etMaker)).setText("请放门口");
+        Taps.tap(confirm.findViewById(R.id.rtvConfirm));
 
-        assertTrue(nextStarted(OrderPayActivity.class).getStringExtra("saleOrderNo").startsWith("SO"));
+        String no = Screens.nextStarted(OrderPayActivity.class).getStringExtra("saleOrderNo");
+        assertTrue(no.startsWith("SO"));
+        String id = JsonParser.parseString(post("api/v1/tarde/order/list", "{\"status\":0,\"page\":1,\"size\":10}")).getAsJsonObject()
+                .getAsJsonObject("payload").getAsJsonArray("content").get(0).getAsJsonObject().get("id").getAsString();
+        assertTrue(get("api/v1/tarde/order/detail/" + id).contains("\"buyRemark\":\"请放门口\""));
     }
 }

@@ -1,77 +1,92 @@
 package com.norleria.shop.cart;
 
 import static com.norleria.shop.cart.CartCheckoutTest.memberWithCart;
-import static com.norleria.shop.good.GoodPageTest.textView;
+import static com.norleria.shop.cart.CartCheckoutTest.openCart;
+import static com.norleria.shop.good.GoodPageTest.fragment;
 import static com.norleria.shop.good.GoodPageTest.post;
+import static com.norleria.shop.good.GoodPageTest.textView;
 import static com.norleria.shop.good.ProductJobsTest.exact;
 import static com.norleria.shop.testing.Loopers.runClockUntil;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Dialog;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
-import android.app.Dialog;
+import android.net.Uri;
 import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
-import com.norleria.shop.testing.TestServer;
-import org.robolectric.shadows.ShadowDialog;
 import com.norleria.shop.R;
+import com.norleria.shop.main.MainActivity;
 import com.norleria.shop.testing.AppTest;
 import com.norleria.shop.testing.Loopers;
+import com.norleria.shop.testing.Screens;
+import com.norleria.shop.testing.Taps;
+import com.norleria.shop.testing.TestServer;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 /** Jobs 34 and 35: managing the cart, and sharing a selection of it as a good-things list. */
-@Config(qualifiers = "h800dp")  // the cart screen's header leaves its list no room on a shorter screen
 public class CartJobsTest extends AppTest {
 
-    private static ShopCarActivity openCart() {
-        ShopCarActivity cart = Robolectric.buildActivity(ShopCarActivity.class).setup().get();
-        View page = cart.findViewById(android.R.id.content);
-        Loopers.idleMainUntil(() -> textView(page, "去结算(1)") != null, 10000);
-        return cart;
+    private static void until(java.util.concurrent.Callable<Boolean> serverSays) {
+        Loopers.idleMainUntil(() -> {
+            try {
+                return serverSays.call();
+            } catch (Exception e) {
+                throw new AssertionError(e);
+            }
+        }, 10000);
     }
 
+    /** Job 35: a copied cart link, opened as the app's link by whoever receives it, shows the good-things list. */
     @Test
     public void aCopiedCartLinkOpensTheGoodThingsList() throws Exception {
         memberWithCart("13900000321");
         ShopCarActivity cart = openCart();
-        cart.findViewById(R.id.iv_cart_shared).performClick();
-        cart.getMSharedPopup().getContentView().findViewById(R.id.ll_copy_link).performClick();
+        Taps.tap(cart.findViewById(R.id.iv_cart_shared));
+        Taps.tap(cart.getMSharedPopup().getContentView().findViewById(R.id.ll_copy_link));
         ClipboardManager clip = (ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
         Loopers.idleMainUntil(() -> clip.hasPrimaryClip(), 10000);
         Matcher batch = Pattern.compile("type=3&batchId=(\\w+)").matcher(clip.getPrimaryClip().getItemAt(0).getText());
         assertTrue(batch.find());
 
-        Intent open = new Intent(RuntimeEnvironment.getApplication(), GoodThingsListActivity.class).putExtra("batchId", batch.group(1));
-        View list = Robolectric.buildActivity(GoodThingsListActivity.class, open).setup().get().findViewById(android.R.id.content);
-        runClockUntil(() -> textView(list, "红富士苹果") != null);
+        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("norleria://shop/open?" + batch.group()))
+                .setClass(RuntimeEnvironment.getApplication(), MainActivity.class);
+        Robolectric.buildActivity(MainActivity.class, link).setup();
+        View list = Screens.next(GoodThingsListActivity.class).findViewById(android.R.id.content);
+        Screens.shownText(list, "红富士苹果");
     }
 
+    /** Job 34: plus, another spec and the discount details change and show the line's totals. */
     @Test
-    public void plusAndAnotherSpecChangeTheLineOnTheServer() throws Exception {
+    public void plusAnotherSpecAndTheDiscountDetails() throws Exception {
         memberWithCart("13900000322");
         ShopCarActivity cart = openCart();
         View page = cart.findViewById(android.R.id.content);
-        runClockUntil(() -> page.findViewById(R.id.btnCounterAdd) != null);
-        page.findViewById(R.id.btnCounterAdd).performClick();
+        Taps.tap(page.findViewById(R.id.btnCounterAdd));
         runClockUntil(() -> textView(page, "合计：¥ 107.70") != null);
         assertTrue(post("api/v1/cart/item/list", "{}").contains("\"skuQty\":3"));
 
-        exact(page, "2.5kg").performClick();
+        runClockUntil(() -> exact(page, "2.5kg") != null && exact(page, "2.5kg").isShown());  // the line drawn again with its new count
+        Taps.tap(exact(page, "2.5kg"));
+        Loopers.idleMainUntil(() -> ShadowDialog.getLatestDialog() != null, 10000);
         Dialog spec = ShadowDialog.getLatestDialog();
         runClockUntil(() -> exact(spec.getWindow().getDecorView(), "5kg") != null);
-        View row = exact(spec.getWindow().getDecorView(), "5kg");
-        while (!(row.getParent() instanceof RecyclerView)) row = (View) row.getParent();
-        row.performClick();
-        spec.findViewById(R.id.tv_goods_spec_confirm).performClick();
+        Taps.tap(exact(spec.getWindow().getDecorView(), "5kg"));
+        Taps.tap(spec.findViewById(R.id.tv_goods_spec_confirm));
         runClockUntil(() -> textView(page, "合计：¥ 188.70") != null);
         String lines = post("api/v1/cart/item/list", "{}");
         assertTrue(lines.contains("\"skuId\":\"30012\"") && !lines.contains("\"skuId\":\"30011\""));
+
+        Taps.tap(page.findViewById(R.id.tvDiscountDetails));
+        View details = fragment(cart, ShopCarListFragment.class).getMShopCartDiscountDetails().getContentView();
+        Screens.shownText(details, "商品总价");
+        Screens.shownText(details, "合计：¥ 188.70");
     }
 
     @Test
@@ -83,17 +98,8 @@ public class CartJobsTest extends AppTest {
         View page = cart.findViewById(android.R.id.content);
         assertTrue(textView(page, "合计：¥ 71.80") != null);
         RecyclerView rv = page.findViewById(R.id.rvCart);
-        runClockUntil(() -> {  // the invalid goods are listed after the valid ones
-            rv.scrollToPosition(rv.getAdapter().getItemCount() - 1);
-            return textView(rv, "压榨花生油") != null;
-        });
-        rv.findViewById(R.id.tv_clear_invalid_goods).performClick();
-        Loopers.idleMainUntil(() -> {
-            try {
-                return !post("api/v1/cart/item/list", "{}").contains("30051");
-            } catch (Exception e) {
-                throw new AssertionError(e);
-            }
-        }, 10000);
+        Screens.shownText(rv, "压榨花生油");  // the invalid goods are listed after the valid ones
+        Taps.tap(rv.findViewById(R.id.tv_clear_invalid_goods));
+        until(() -> !post("api/v1/cart/item/list", "{}").contains("30051"));
     }
 }

@@ -1,34 +1,42 @@
 package com.norleria.shop.good;
 
+import static com.norleria.shop.good.ProductJobsTest.exact;
+import static com.norleria.shop.testing.Loopers.runClockUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 import com.norleria.base.utils.SpUtil;
+import com.norleria.shop.R;
 import com.norleria.shop.databinding.FragmentGoodTransitionBinding;
 import com.norleria.shop.domain.bean.LoginBean;
 import com.norleria.shop.domain.res.login.LoginRes;
+import com.norleria.shop.good.search.list.GoodListActivity;
+import com.norleria.shop.main.MainActivity;
+import com.norleria.shop.main.category.CategoryGoodFragment;
 import com.norleria.shop.net.ApiFactory;
 import com.norleria.shop.testing.AppTest;
 import com.norleria.shop.testing.Loopers;
 import com.norleria.shop.testing.Screens;
+import com.norleria.shop.testing.Taps;
 import com.norleria.shop.testing.TestServer;
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.RequestBody;
+import java.time.Duration;
 import java.util.stream.Stream;
 import org.junit.Test;
-import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 
-/** Jobs 28 and 30: the product page of goods 2001 (sku 30011 "2.5kg" first), and adding the chosen sku to the cart. */
+/** Jobs 28 and 30: the card of goods 2001 (sku 30011 "2.5kg" first) as its row in the 苹果 category opens it; collecting it; another spec to the cart. */
 public class GoodPageTest extends AppTest {
 
     /** Signs a new member in by SMS code, as the login screen does, and returns the token. */
@@ -86,33 +94,68 @@ public class GoodPageTest extends AppTest {
         return null;
     }
 
+    /** Waits, as a person does, until a list's pull-to-refresh has closed (its header takes the taps meanwhile). */
+    public static void settle() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+    }
+
+    /** The card of 红富士苹果 as a person opens it: the category tab, the third-level 苹果, its row in the list. */
     static FragmentGoodTransitionBinding openGood2001() {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), GoodExcessiveActivity.class)
-                .putExtra("itemId", "2001").putExtra("shopId", "101").putExtra("channelId", "41");
-        GoodExcessiveActivity page = Robolectric.buildActivity(GoodExcessiveActivity.class, intent).setup().get();
-        FragmentGoodTransitionBinding b = fragment(page, GoodTransitionFragment.class).mDatabind;
+        MainActivity main = Screens.main();
+        Taps.tap(main.getMDatabind().categoryBottomLayout);
+        View page = fragment(main, CategoryGoodFragment.class).requireView();
+        runClockUntil(() -> exact(page, "苹果") != null);
+        Taps.tap((View) exact(page, "苹果").getParent());
+        RecyclerView rv = Screens.next(GoodListActivity.class).findViewById(R.id.rvGoodList);
+        Screens.shownText(rv, "红富士苹果");
+        settle();
+        Taps.tap(ProductJobsTest.row(rv, "红富士苹果"));
+        GoodTransitionFragment card = fragment(Screens.next(GoodExcessiveActivity.class), GoodTransitionFragment.class);
+        FragmentGoodTransitionBinding b = card.mDatabind;
         Loopers.idleMainUntil(() -> b.tvTitle.getText().length() > 0, 10000);
+        if (SpUtil.isLogin()) Loopers.idleMainUntil(() -> card.mViewModel.getVipInfoBean().getValue() != null, 10000);
         return b;
     }
 
     @Test
-    public void productPageShowsTheGoodsWithItsFirstSku() {
+    public void theCardShowsTheGoodsWithItsFirstSkuAndCollectsIt() throws Exception {
+        login("13900000311");
         FragmentGoodTransitionBinding b = openGood2001();
         assertEquals("红富士苹果 2.5kg", b.tvTitle.getText().toString());
         assertTrue(b.tvMemberPrice.getText().toString().endsWith("35.90"));
         assertEquals("返1.5惠豆", b.tvDiscount.getText().toString());
+        assertEquals("暂无\n评价", b.tvToEvaluation.getText().toString());
+        Loopers.idleMainUntil(() -> "1/1".contentEquals(b.tvGoodsImgCount.getText()), 10000);
+        Taps.tap(b.ivCollect);
+        Loopers.idleMainUntil(() -> collected().contains("\"code\":\"30011\""), 10000);
+        GoodTransitionFragment card = fragment((FragmentActivity) b.getRoot().getContext(), GoodTransitionFragment.class);
+        Loopers.idleMainUntil(() -> Boolean.TRUE.equals(card.mViewModel.getCollectData().getValue()), 10000);  // the star shows it collected
+        Taps.tap(b.ivCollect);
+        Loopers.idleMainUntil(() -> !collected().contains("30011"), 10000);
+    }
+
+    private static String collected() {
+        try {
+            return post("api/v1/members/collection/query-page-list", "{\"type\":\"2\"}");
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
     }
 
     @Test
-    public void confirmingTheSkuDialogPutsTheGoodsInTheCart() {
+    public void anotherSpecPickedInTheDialogGoesToTheCart() throws Exception {
         login("13900000301");
         FragmentGoodTransitionBinding b = openGood2001();
-        b.btnAddToShopCar.performClick();
-        FragmentActivity page = (FragmentActivity) b.getRoot().getContext();
-        GoodSelectDialog dialog = fragment(page, GoodSelectDialog.class);
-        Loopers.idleMainFor(200);
-        dialog.mDatabind.tvGoodsToBuy.performClick();
+        Taps.tap(b.btnAddToShopCar);
+        GoodSelectDialog dialog = fragment((FragmentActivity) b.getRoot().getContext(), GoodSelectDialog.class);
+        runClockUntil(() -> exact(dialog.mDatabind.getRoot(), "5kg") != null);
+        Taps.tap(exact(dialog.mDatabind.getRoot(), "2.5kg"));  // the chosen value, tapped again, frees the others
+        runClockUntil(() -> exact(dialog.mDatabind.getRoot(), "5kg").isEnabled());
+        Taps.tap(exact(dialog.mDatabind.getRoot(), "5kg"));
+        Taps.tap(dialog.mDatabind.tvGoodsToBuy);
         Loopers.idleMainUntil(() -> "1".contentEquals(b.tvGoodsCartNum.getText()), 10000);
         assertEquals(View.VISIBLE, b.tvGoodsCartNum.getVisibility());
+        String cart = post("api/v1/cart/item/list", "{}");
+        assertTrue(cart.contains("\"skuId\":\"30012\"") && !cart.contains("\"skuId\":\"30011\""));
     }
 }

@@ -1,139 +1,63 @@
 package com.norleria.shop.good;
 
+import static com.norleria.shop.cart.CartCheckoutTest.memberWithCart;
 import static com.norleria.shop.good.GoodPageTest.fragment;
 import static com.norleria.shop.good.GoodPageTest.get;
 import static com.norleria.shop.good.GoodPageTest.login;
-import static com.norleria.shop.good.GoodPageTest.nextStarted;
 import static com.norleria.shop.good.GoodPageTest.openGood2001;
 import static com.norleria.shop.good.GoodPageTest.post;
 import static com.norleria.shop.good.GoodPageTest.textView;
+import static com.norleria.shop.testing.Loopers.runClockUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ClipboardManager;
 import android.content.Context;
-import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.EditText;
-import androidx.core.view.GravityCompat;
-import androidx.drawerlayout.widget.DrawerLayout;
-import com.norleria.shop.good.record.GoodRecordActivity;
-import com.norleria.shop.main.category.CategoryGoodFragment;
-import com.norleria.shop.testing.TestServer;
-import com.norleria.shop.testing.Screens;
-import com.norleria.shop.testing.Taps;
-import static org.junit.Assert.assertNull;
 import android.view.inputmethod.EditorInfo;
 import android.webkit.WebView;
+import android.widget.EditText;
 import android.widget.TextView;
+import androidx.core.view.GravityCompat;
+import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.norleria.base.utils.SpUtil;
 import com.norleria.shop.R;
-import com.norleria.shop.cart.CartCheckoutTest;
 import com.norleria.shop.databinding.ActivitySearchHistoryBinding;
+import com.norleria.shop.databinding.ActivityTrimShopSearchBinding;
 import com.norleria.shop.databinding.FragmentGoodTransitionBinding;
 import com.norleria.shop.domain.bean.MembersInfoBean;
-import com.norleria.shop.good.search.history.SearchHistoryActivity;
+import com.norleria.shop.domain.request.OrderReceiveBody;
+import com.norleria.shop.good.record.GoodRecordActivity;
 import com.norleria.shop.good.search.list.GoodListActivity;
 import com.norleria.shop.main.MainActivity;
+import com.norleria.shop.main.category.CategoryGoodFragment;
+import com.norleria.shop.main.trim.MinniPageActivity;
+import com.norleria.shop.main.trim.TrimShopSearchActivity;
 import com.norleria.shop.me.distribution.dialog.DistributionShareDialog;
-import com.norleria.shop.o2o.shop.CultureShopHomeActivity;
+import com.norleria.shop.net.ApiFactory;
+import com.norleria.shop.o2o.shop.FoodShopHomeActivity;
+import com.norleria.shop.payment.OrderConfirmNewActivity;
 import com.norleria.shop.testing.AppTest;
 import com.norleria.shop.testing.Loopers;
-import java.time.Duration;
+import com.norleria.shop.testing.Screens;
+import com.norleria.shop.testing.Taps;
+import com.norleria.shop.testing.TestServer;
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
-import java.util.function.BooleanSupplier;
-import static com.norleria.shop.testing.Loopers.runClockUntil;
-
+import java.util.HashMap;
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
-/** Jobs 27-29 and 32: store search, the product card, its details and sharing it. */
+/** Jobs 24, 26, 27, 29 and 31-33: categories, results, store search, details and reviews, buying now, sharing, browse records. */
 public class ProductJobsTest extends AppTest {
-
-    @Test
-    public void storeSearchFindsTheVenueAndOpensIt() {
-        Intent searchIntent = new Intent(RuntimeEnvironment.getApplication(), SearchHistoryActivity.class).putExtra("searchType", 5);
-        ActivitySearchHistoryBinding b = Robolectric.buildActivity(SearchHistoryActivity.class, searchIntent).setup().get().getMDatabind();
-        b.etSearch.setText("文化");
-        b.etSearch.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
-        Intent listIntent = nextStarted(GoodListActivity.class);
-        assertEquals(5, listIntent.getIntExtra("searchType", 0));
-        GoodListActivity<?> list = Robolectric.buildActivity(GoodListActivity.class, listIntent).setup().get();
-        RecyclerView rv = list.findViewById(R.id.rvGoodList);
-        runClockUntil(() -> textView(rv, "港城文化馆") != null);
-        assertTrue(textView(rv, "港城百货") == null);
-        rv.getChildAt(0).findViewById(R.id.rootView).performClick();
-        assertEquals("103", nextStarted(CultureShopHomeActivity.class).getStringExtra("shopId"));
-    }
-
-    @Test
-    public void productCardShowsItsPicturesAndCollects() throws Exception {
-        login("13900000311");
-        FragmentGoodTransitionBinding b = openGood2001();
-        Loopers.idleMainUntil(() -> "1/1".contentEquals(b.tvGoodsImgCount.getText()), 10000);
-        b.ivCollect.performClick();
-        Loopers.idleMainUntil(() -> {
-            try {
-                return post("api/v1/members/collection/query-page-list", "{\"type\":\"2\"}").contains("\"code\":\"30011\"");
-            } catch (Exception e) {
-                throw new AssertionError(e);
-            }
-        }, 10000);
-        Loopers.idleMainFor(200);
-        b.ivCollect.performClick();
-        Loopers.idleMainUntil(() -> {
-            try {
-                return !post("api/v1/members/collection/query-page-list", "{\"type\":\"2\"}").contains("30011");
-            } catch (Exception e) {
-                throw new AssertionError(e);
-            }
-        }, 10000);
-    }
-
-    @Test
-    public void detailsShowTheDeliveryDateAndTheHtmlDetail() throws Exception {
-        CartCheckoutTest.memberWithCart("13900000312");
-        FragmentGoodTransitionBinding b = openGood2001();
-        FragmentActivity card = (FragmentActivity) b.getRoot().getContext();
-        Loopers.idleMainUntil(() -> fragment(card, GoodTransitionFragment.class).mViewModel.getVipInfoBean().getValue() != null, 10000);
-        b.tvToGoodDetail.performClick();
-        GoodDetailActivity detail = Robolectric.buildActivity(GoodDetailActivity.class, nextStarted(GoodDetailActivity.class)).setup().get();
-        View page = fragment(detail, GoodDetailFragment.class).requireView();
-        TextView when = page.findViewById(R.id.tvAddress2);
-        Loopers.idleMainUntil(() -> when.getText().length() > 0, 10000);
-        String day = LocalDateTime.now().plusHours(48).format(DateTimeFormatter.ofPattern("MM月dd日"));
-        assertEquals("现在下单，预计(" + day + ")送达", when.getText().toString());
-        WebView web = page.findViewById(R.id.webView);
-        assertTrue(shadowOf(web).getLastLoadDataWithBaseURL().data.contains("红富士苹果 - 脆甜多汁 产地直发"));
-    }
-
-    @Test
-    public void aCopiedShareLinkCarriesTheMember() {
-        login("13900000313");
-        SpUtil.putBoolean("consentAgreement", false);
-        Robolectric.buildActivity(MainActivity.class).setup();
-        Loopers.idleMainUntil(() -> MembersInfoBean.getInstance().getMemberId() != null, 10000);
-        FragmentGoodTransitionBinding b = openGood2001();
-        b.ivShare.performClick();
-        GoodTransitionFragment card = fragment((FragmentActivity) b.getRoot().getContext(), GoodTransitionFragment.class);
-        Loopers.idleMainUntil(() -> card.getChildFragmentManager().findFragmentByTag("GoodExcessiveFragment") != null, 10000);
-        DistributionShareDialog share = (DistributionShareDialog) card.getChildFragmentManager().findFragmentByTag("GoodExcessiveFragment");
-        Loopers.idleMainFor(100);
-        share.mDatabind.shareUrl.performClick();
-        ClipboardManager clip = (ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
-        String link = clip.getPrimaryClip().getItemAt(0).getText().toString();
-        assertTrue(link, link.contains("&shareUserId=" + SpUtil.getMemberId() + "&"));
-        assertFalse(link.contains("null"));
-    }
 
     /** The TextView under {@code v} whose text is exactly {@code text}, or null. */
     public static TextView exact(View v, String text) {
@@ -149,6 +73,16 @@ public class ProductJobsTest extends AppTest {
     public static View row(RecyclerView rv, String text) {
         for (int i = 0; i < rv.getChildCount(); i++) if (textView(rv.getChildAt(i), text) != null) return rv.getChildAt(i);
         throw new AssertionError("no row " + text);
+    }
+
+    private static void until(java.util.concurrent.Callable<Boolean> serverSays) {
+        Loopers.idleMainUntil(() -> {
+            try {
+                return serverSays.call();
+            } catch (Exception e) {
+                throw new AssertionError(e);
+            }
+        }, 10000);
     }
 
     @Test
@@ -167,72 +101,137 @@ public class ProductJobsTest extends AppTest {
     }
 
     @Test
-    @Config(qualifiers = "h800dp")  // a phone tall enough for the sort bar, categories and two goods
-    public void aResultGoesToTheCartAndTheSortBarsPriceFilterNarrowsTheResults() throws Exception {
+    public void aResultGoesToTheCartAndTheFilterNarrowsTheResults() throws Exception {
         login("13900000315");
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), GoodListActivity.class).putExtra("word", "果");
-        GoodListActivity<?> list = Robolectric.buildActivity(GoodListActivity.class, intent).setup().get();
+        ActivitySearchHistoryBinding search = SearchTest.openSearch();
+        search.etSearch.setText("果");
+        Taps.tap(search.tvSearchGoods);
+        GoodListActivity<?> list = Screens.next(GoodListActivity.class);
         RecyclerView rv = list.findViewById(R.id.rvGoodList);
         runClockUntil(() -> textView(rv, "红富士苹果") != null && textView(rv, "赣南脐橙") != null);
-        row(rv, "红富士苹果").findViewById(R.id.ivAdd).performClick();
-        runClockUntil(() -> {
-            try {
-                return post("api/v1/cart/item/list", "{}").contains("\"skuId\":\"30011\"");
-            } catch (Exception e) {
-                throw new AssertionError(e);
-            }
-        });
-        rv.findViewById(R.id.llPrice).performClick();
+        GoodPageTest.settle();
+        Taps.tap(row(rv, "红富士苹果").findViewById(R.id.ivAdd));
+        until(() -> post("api/v1/cart/item/list", "{}").contains("\"skuId\":\"30011\""));
+        Taps.tap(Screens.shownText(rv, "筛选"));
         DrawerLayout drawer = list.findViewById(R.id.drawerLayout);
         runClockUntil(() -> {
             drawer.computeScroll();  // the drawer slides in frame by frame
             return drawer.isDrawerOpen(GravityCompat.END);
         });
         ((EditText) list.findViewById(R.id.rvSort).findViewById(R.id.etLowPrice)).setText("40");
-        list.findViewById(R.id.btnConfirm).performClick();
+        Taps.tap(list.findViewById(R.id.btnConfirm));
         runClockUntil(() -> textView(rv, "红富士苹果") == null && textView(rv, "赣南脐橙") != null);
     }
 
+    /** Job 27: the take-out page (a hot word opens it) searches stores; the take-out tea restaurant opens as the restaurant it is. */
     @Test
-    public void pickingAnotherSpecPutsItsOwnSkuInTheCart() throws Exception {
-        login("13900000314");
-        FragmentGoodTransitionBinding b = openGood2001();
-        FragmentActivity card = (FragmentActivity) b.getRoot().getContext();
-        Loopers.idleMainUntil(() -> fragment(card, GoodTransitionFragment.class).mViewModel.getVipInfoBean().getValue() != null, 10000);
-        b.btnAddToShopCar.performClick();
-        GoodSelectDialog dialog = fragment((FragmentActivity) b.getRoot().getContext(), GoodSelectDialog.class);
-        runClockUntil(() -> exact(dialog.mDatabind.getRoot(), "5kg") != null);
-        exact(dialog.mDatabind.getRoot(), "5kg").performClick();
-        Loopers.idleMainFor(200);
-        dialog.mDatabind.tvGoodsToBuy.performClick();
-        Loopers.idleMainUntil(() -> "1".contentEquals(b.tvGoodsCartNum.getText()), 10000);
-        String cart = post("api/v1/cart/item/list", "{}");
-        assertTrue(cart.contains("\"skuId\":\"30012\"") && !cart.contains("\"skuId\":\"30011\""));
+    public void aStoreFoundFromTheTakeOutPageOpensItsKindOfPage() {
+        ActivitySearchHistoryBinding search = SearchTest.openSearch();
+        Taps.tap(Screens.shownText(search.getRoot(), "外卖"));
+        MinniPageActivity takeOut = Screens.next(MinniPageActivity.class);
+        Taps.tap(Screens.shownText(takeOut.findViewById(android.R.id.content), "搜索外卖店铺"));
+        ActivityTrimShopSearchBinding s = Screens.next(TrimShopSearchActivity.class).getMDatabind();
+        s.tvSuperMarketSearch.setText("茶餐厅");
+        s.tvSuperMarketSearch.onEditorAction(EditorInfo.IME_ACTION_SEARCH);  // the keyboard's search key
+        Screens.shownText(s.rvGood, "港味茶餐厅");
+        GoodPageTest.settle();
+        Taps.tap(Screens.shownText(s.rvGood, "港味茶餐厅"));
+        assertEquals("104", Screens.nextStarted(FoodShopHomeActivity.class).getStringExtra("shopId"));
+    }
+
+    /** A member who bought, received and reviewed two 红富士苹果 2.5kg ("很甜很脆"). */
+    private static void memberWhoReviewedTheApples(String phone) throws Exception {
+        memberWithCart(phone);
+        int addressId = ApiFactory.INSTANCE.getService().getAddress(new HashMap<>()).blockingFirst().getPayload().get(0).getId();
+        JsonObject o = JsonParser.parseString(post("api/v1/tarde/order", "{\"deliveryId\":\"" + addressId
+                + "\",\"saleItems\":[{\"skuId\":30011,\"skuQty\":2}]}")).getAsJsonObject().getAsJsonObject("payload");
+        TestServer.get().paid(o.get("saleOrderNo").getAsString());
+        TestServer.get().ship(o.get("saleOrderNo").getAsString(), "SF", "顺丰速运", "SF1001", "已揽收");
+        int id = o.get("id").getAsInt();
+        ApiFactory.INSTANCE.getService().confirmReceive(new OrderReceiveBody("", id, "", 3, "")).blockingFirst();
+        post("api/v1/sales/app/save", "{\"orderId\":\"" + id + "\",\"orderItemId\":" + (id * 100 + 1) + ",\"evaluationContext\":\"很甜很脆\",\"goodsScore\":5}");
     }
 
     @Test
-    public void browseRecordsShowSimilarForASoldOutGoodAndDelete() throws Exception {
+    public void detailsShowTheDeliveryDateTheHtmlDetailAndTheReviews() throws Exception {
+        memberWhoReviewedTheApples("13900000312");
+        FragmentGoodTransitionBinding b = openGood2001();
+        assertEquals("1\n评价", b.tvToEvaluation.getText().toString());
+        Taps.tap(b.tvToGoodDetail);
+        GoodDetailActivity detail = Screens.next(GoodDetailActivity.class);
+        View page = fragment(detail, GoodDetailFragment.class).requireView();
+        TextView when = page.findViewById(R.id.tvAddress2);
+        Loopers.idleMainUntil(() -> when.getText().length() > 0, 10000);
+        String day = LocalDateTime.now().plusHours(48).format(DateTimeFormatter.ofPattern("MM月dd日"));
+        assertEquals("现在下单，预计(" + day + ")送达", when.getText().toString());
+        WebView web = page.findViewById(R.id.webView);
+        assertTrue(shadowOf(web).getLastLoadDataWithBaseURL().data.contains("红富士苹果 - 脆甜多汁 产地直发"));
+        Taps.tap(exact(detail.findViewById(R.id.tabLayout), "评价"));
+        Screens.shownText(fragment(detail, GoodEvaluationFragment.class).requireView(), "很甜很脆");
+    }
+
+    /** Job 31: buy now from the card: the SKU dialog's choice and count go to the order confirmation, no beans taken off. */
+    @Test
+    public void buyingNowConfirmsTheChosenSkuAndCount() throws Exception {
+        memberWithCart("13900000317");
+        FragmentGoodTransitionBinding b = openGood2001();
+        Taps.tap(b.btnToBuy);
+        GoodSelectDialog dialog = fragment((FragmentActivity) b.getRoot().getContext(), GoodSelectDialog.class);
+        runClockUntil(() -> exact(dialog.mDatabind.getRoot(), "5kg") != null);
+        Taps.tap(exact(dialog.mDatabind.getRoot(), "2.5kg"));  // the chosen value, tapped again, frees the others
+        runClockUntil(() -> exact(dialog.mDatabind.getRoot(), "5kg").isEnabled());
+        Taps.tap(exact(dialog.mDatabind.getRoot(), "5kg"));
+        Taps.tap(dialog.mDatabind.btnAdd);
+        Taps.tap(dialog.mDatabind.tvGoodsToBuy);
+        OrderConfirmNewActivity confirm = Screens.next(OrderConfirmNewActivity.class);
+        assertEquals("30012", confirm.getIntent().getStringExtra("skuId"));
+        assertEquals("2", confirm.getIntent().getStringExtra("skuQty"));
+        View page = confirm.findViewById(android.R.id.content);
+        Screens.shownText(page, "红富士苹果 5kg");
+        assertEquals("-¥ 0.00", Screens.shownText(page, "-¥").getText().toString());
+    }
+
+    @Test
+    public void aCopiedShareLinkCarriesTheMember() {
+        login("13900000313");
+        FragmentGoodTransitionBinding b = openGood2001();
+        Loopers.idleMainUntil(() -> MembersInfoBean.getInstance().getMemberId() != null, 10000);
+        Taps.tap(b.ivShare);
+        GoodTransitionFragment card = fragment((FragmentActivity) b.getRoot().getContext(), GoodTransitionFragment.class);
+        Loopers.idleMainUntil(() -> card.getChildFragmentManager().findFragmentByTag("GoodExcessiveFragment") != null, 10000);
+        DistributionShareDialog share = (DistributionShareDialog) card.getChildFragmentManager().findFragmentByTag("GoodExcessiveFragment");
+        Loopers.idleMainFor(100);
+        Taps.tap(share.mDatabind.shareUrl);
+        ClipboardManager clip = (ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
+        String link = clip.getPrimaryClip().getItemAt(0).getText().toString();
+        assertTrue(link, link.contains("&shareUserId=" + SpUtil.getMemberId() + "&"));
+        assertFalse(link.contains("null"));
+    }
+
+    /** Job 33: Mine's browse record deletes a chosen goods; a sold-out one shows its similar goods. */
+    @Test
+    public void browseRecordsDeleteAndShowSimilarGoods() throws Exception {
         login("13900000316");
         post("api/v1/mailList/save-visit-log", "{\"itemId\":2001}");
         post("api/v1/mailList/save-visit-log", "{\"itemId\":2002}");
         TestServer.get().setStock(30021, 0);
-        GoodRecordActivity records = Robolectric.buildActivity(GoodRecordActivity.class).setup().get();
+        MainActivity main = Screens.main();
+        Taps.tap(main.getMDatabind().mineBottomLayout);
+        Loopers.idleMainUntil(() -> main.findViewById(R.id.ll_record) != null, 10000);
+        Taps.tap(main.findViewById(R.id.ll_record));
+        GoodRecordActivity records = Screens.next(GoodRecordActivity.class);
         RecyclerView rv = records.findViewById(R.id.rv);
         runClockUntil(() -> exact(rv, "今天") != null && textView(rv, "红富士苹果") != null && textView(rv, "赣南脐橙") != null);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));  // the pull-to-refresh settles
-        records.findViewById(R.id.tv_edit_goods).performClick();
-        row(rv, "红富士苹果").findViewById(R.id.ivSelected).performClick();
-        records.findViewById(R.id.tvDelete).performClick();
-        Loopers.idleMainUntil(() -> {
-            try {
-                return !get("api/v1/mailList/item-visit-log?page=1&size=20").contains("红富士苹果");
-            } catch (Exception e) {
-                throw new AssertionError(e);
-            }
-        }, 10000);
-
+        GoodPageTest.settle();
+        Taps.tap(records.findViewById(R.id.tv_edit_goods));
+        Taps.tap(row(rv, "红富士苹果").findViewById(R.id.ivSelected));
+        Taps.tap(records.findViewById(R.id.tvDelete));
+        until(() -> !get("api/v1/mailList/item-visit-log?page=1&size=20").contains("红富士苹果"));
         runClockUntil(() -> textView(rv, "红富士苹果") == null && textView(rv, "赣南脐橙") != null);
-        row(rv, "赣南脐橙").findViewById(R.id.tv_similar).performClick();
-        assertEquals("2002", nextStarted(GoodSimilarActivity.class).getStringExtra("itemId"));
+        GoodPageTest.settle();
+        Taps.tap(row(rv, "赣南脐橙").findViewById(R.id.tv_similar));
+        GoodSimilarActivity similar = Screens.next(GoodSimilarActivity.class);
+        assertEquals("2002", similar.getIntent().getStringExtra("itemId"));
+        Screens.shownText(similar.findViewById(R.id.rl_recommend_list), "东北长粒香大米");
     }
 }

@@ -26,7 +26,11 @@ import com.norleria.shop.order.mall.MallOrderLogisticsActivity;
 import com.norleria.shop.order.mall.MyOrdersActivity;
 import com.norleria.shop.payment.OrderPayActivity;
 import com.norleria.shop.payment.OrderPayResultActivity;
+import com.norleria.shop.good.GoodPageTest;
+import com.norleria.shop.main.MainActivity;
 import com.norleria.shop.testing.AppTest;
+import com.norleria.shop.testing.Screens;
+import com.norleria.shop.testing.Taps;
 import com.norleria.shop.testing.Loopers;
 import com.norleria.shop.testing.TestServer;
 import com.norleria.shop.wxapi.WXEntryActivity;
@@ -60,17 +64,22 @@ public class OrderPaymentTest extends AppTest {
         return JsonParser.parseString(r).getAsJsonObject().getAsJsonObject("payload").get("saleOrderNo").getAsString();
     }
 
-    /** "My orders" as the member opens it, once its first row is on screen. */
+    /** "My orders" as the member opens it from Mine, once its first row is on screen. */
     private static View myOrders() {
-        View page = Robolectric.buildActivity(MyOrdersActivity.class).setup().get().findViewById(android.R.id.content);
-        Loopers.idleMainUntil(() -> textView(page, "惠港生鲜旗舰店") != null, 10000);
+        MainActivity main = Screens.main();
+        Taps.tap(main.getMDatabind().mineBottomLayout);
+        Loopers.idleMainUntil(() -> main.findViewById(R.id.tv_mall_order) != null, 10000);
+        Taps.tap(main.findViewById(R.id.tv_mall_order));
+        View page = Screens.next(MyOrdersActivity.class).findViewById(android.R.id.content);
+        Screens.shownText(page, "惠港生鲜旗舰店");
+        GoodPageTest.settle();
         return page;
     }
 
     /** The pay screen as the row's pay button in "my orders" opens it, once its first method (WeChat) is chosen. */
     private static OrderPayActivity payScreenFromMyOrders() {
-        myOrders().findViewById(R.id.bt_pay).performClick();
-        OrderPayActivity pay = Robolectric.buildActivity(OrderPayActivity.class, nextStarted(OrderPayActivity.class)).setup().get();
+        Taps.tap(myOrders().findViewById(R.id.bt_pay));
+        OrderPayActivity pay = Screens.next(OrderPayActivity.class);
         TextView bt = pay.findViewById(R.id.bt_pay);
         Loopers.idleMainUntil(() -> bt.getText().toString().equals("微信支付 71.80"), 10000);
         return pay;
@@ -79,8 +88,7 @@ public class OrderPaymentTest extends AppTest {
     /** Taps the pay method row named {@code name} and waits until the pay button offers it. */
     private static TextView pick(OrderPayActivity pay, String name, String button) {
         View page = pay.findViewById(android.R.id.content);
-        Loopers.idleMainUntil(() -> textView(page, name) != null, 10000);
-        ((View) textView(page, name).getParent()).performClick();
+        Taps.tap(Screens.shownText(page, name));
         TextView bt = pay.findViewById(R.id.bt_pay);
         Loopers.idleMainUntil(() -> bt.getText().toString().equals(button), 10000);
         return bt;
@@ -98,23 +106,21 @@ public class OrderPaymentTest extends AppTest {
         OrderPayActivity pay = payScreenFromMyOrders();
         TextView bt = pick(pay, "支付宝", "支付宝支付 71.80");
         UnifyPayPlugin.paySucceeds = true;
-        bt.performClick();
+        Taps.tap(bt);
         assertTrue(TestServer.get().paid(no));  // the channel's notice, before the payment app returns to the app
 
-        Intent result = nextStarted(OrderPayResultActivity.class);
-        View done = Robolectric.buildActivity(OrderPayResultActivity.class, result).setup().get().findViewById(android.R.id.content);
+        View done = Screens.next(OrderPayResultActivity.class).findViewById(android.R.id.content);
         assertNotNull(textView(done, "支付成功，实付 ￥71.8"));
 
         TestServer.get().ship(no, "SF", "顺丰速运", "SF1001", "深圳南山营业点已揽件", "快件已到达广州转运中心", "快递员正在派送");
         View orders = myOrders();
         assertNotNull(textView(orders, "待收货"));
-        orders.findViewById(R.id.bt_check_logistics).performClick();
-        Intent tracking = nextStarted(MallOrderLogisticsActivity.class);
-        View track = Robolectric.buildActivity(MallOrderLogisticsActivity.class, tracking).setup().get().findViewById(android.R.id.content);
+        Taps.tap(orders.findViewById(R.id.bt_check_logistics));
+        View track = Screens.next(MallOrderLogisticsActivity.class).findViewById(android.R.id.content);
         Loopers.idleMainUntil(() -> textView(track, "快递员正在派送") != null, 10000);
-        orders.findViewById(R.id.bt_confirm_get).performClick();
+        Taps.tap(orders.findViewById(R.id.bt_confirm_get));
         Loopers.idleMainUntil(() -> ShadowDialog.getLatestDialog() != null, 10000);
-        textView(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "是").performClick();
+        Taps.tap(textView(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "是"));
         Loopers.idleMainUntil(() -> textView(orders, "已完成") != null, 10000);
         assertEquals("5", statusOf(no));
     }
@@ -123,9 +129,9 @@ public class OrderPaymentTest extends AppTest {
     public void withTheStandInsOffNothingIsPaid() throws Exception {
         String no = memberWithOrder("13900001602");
         OrderPayActivity pay = payScreenFromMyOrders();
-        pick(pay, "支付宝", "支付宝支付 71.80").performClick();
+        Taps.tap(pick(pay, "支付宝", "支付宝支付 71.80"));
         assertEquals("支付不可用", ShadowToast.getTextOfLatestToast());
-        pick(pay, "云闪付", "云闪付 71.80").performClick();
+        Taps.tap(pick(pay, "云闪付", "云闪付 71.80"));
         Loopers.idleMainFor(300);
         assertEquals("云闪付不可用", ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity());
@@ -139,13 +145,13 @@ public class OrderPaymentTest extends AppTest {
         String no = memberWithOrder("13900001603");
         OrderPayActivity pay = payScreenFromMyOrders();
         TextView bt = pay.findViewById(R.id.bt_pay);  // "微信支付 71.80" without a tap
-        bt.performClick();  // no WeChat app here: the pay screen stays
+        Taps.tap(bt);  // no WeChat app here: the pay screen stays
         Loopers.idleMainFor(300);
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity());
 
         pick(pay, "云闪付", "云闪付 71.80");
         UPPayAssistEx.paySucceeds = true;
-        bt.performClick();
+        Taps.tap(bt);
         TestServer.get().paid(no);
         Intent result = nextStarted(OrderPayResultActivity.class);
         assertEquals(no, result.getStringExtra("saleOrderNo"));
@@ -162,7 +168,7 @@ public class OrderPaymentTest extends AppTest {
         weChat.applicationInfo.packageName = "com.tencent.mm";
         weChat.signatures = new Signature[] {new Signature("0a0b0c")};
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(weChat);
-        payScreenFromMyOrders().findViewById(R.id.bt_pay).performClick();  // "微信支付 71.80": the mini-program is launched
+        Taps.tap(payScreenFromMyOrders().findViewById(R.id.bt_pay));  // "微信支付 71.80": the mini-program is launched
         Loopers.idleMainFor(300);
         assertTrue(TestServer.get().paid(no));
 
@@ -178,8 +184,7 @@ public class OrderPaymentTest extends AppTest {
                 .putExtra("_mmessage_appPackage", "com.tencent.mm")
                 .putExtra("_mmessage_checksum", com.tencent.mm.opensdk.channel.a.b.a(content, 0x28000000, "com.tencent.mm"));
         Robolectric.buildActivity(WXEntryActivity.class, intent).setup();
-        Intent result = nextStarted(OrderPayResultActivity.class);
-        View done = Robolectric.buildActivity(OrderPayResultActivity.class, result).setup().get().findViewById(android.R.id.content);
+        View done = Screens.next(OrderPayResultActivity.class).findViewById(android.R.id.content);
         assertNotNull(textView(done, "支付成功，实付 ￥71.8"));
     }
 }

@@ -162,7 +162,7 @@ class Shop {
         JsonObject shop = shops.get(i(g, "shopId"));
         return m("id", i(g, "id"), "upId", i(g, "id"), "shopId", i(g, "shopId"), "shopName", t(shop, "name"), "shopType", i(shop, "type"),
                 "shopUrl", t(shop, "logo"), "salePrice", d(skusOf(g).get(0), "memberPrice"), "collectionFlag", fav, "collectNum", 0,
-                "evaluationAmount", "0", "subscribeFlag", false, "needSubscribeFlag", false, "provinceFreightMap", Map.of(),
+                "evaluationAmount", String.valueOf(s.afterSale.reviewsOf(i(g, "id")).size()), "subscribeFlag", false, "needSubscribeFlag", false, "provinceFreightMap", Map.of(),
                 "bondedPathDate", null, "emsNo", "", "bondedWarehouseCode", "", "bondedWarehouseName", "", "freightId", 0, "freight", 0,
                 "channelId", 41, "releaseVersion", 1, "itemReleaseShop", String.valueOf(i(g, "shopId")), "itemWhole", itemWhole(g),
                 "skuMap", skuMap, "commodityActivity", null, "category", null, "itemSaleNumber", 0, "sku", sku,
