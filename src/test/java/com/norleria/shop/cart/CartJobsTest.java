@@ -17,6 +17,7 @@ import android.net.Uri;
 import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 import com.norleria.shop.R;
+import com.norleria.shop.good.GoodPageTest;
 import com.norleria.shop.main.MainActivity;
 import com.norleria.shop.testing.AppTest;
 import com.norleria.shop.testing.Loopers;
@@ -73,6 +74,7 @@ public class CartJobsTest extends AppTest {
         assertTrue(post("api/v1/cart/item/list", "{}").contains("\"skuQty\":3"));
 
         runClockUntil(() -> exact(page, "2.5kg") != null && exact(page, "2.5kg").isShown());  // the line drawn again with its new count
+        GoodPageTest.settle();
         Taps.tap(exact(page, "2.5kg"));
         Loopers.idleMainUntil(() -> ShadowDialog.getLatestDialog() != null, 10000);
         Dialog spec = ShadowDialog.getLatestDialog();
