@@ -142,6 +142,8 @@ class Shop {
 
     private Map<String, Object> detail(JsonObject g, Req q) {
         List<Map<String, Object>> sku = skusOf(g).stream().map(k -> detailSku(g, k)).collect(Collectors.toList());
+        // a sku asked for (the bean mall's activity sells one) comes first, so its values lead each property
+        sku.sort(Comparator.comparing(k -> String.valueOf(k.get("id")).equals(q.str("skuId")) ? 0 : 1));
         Map<String, List<Map<String, Object>>> byName = new LinkedHashMap<>();
         for (Map<String, Object> k : sku)
             for (Object p : (List<?>) k.get("skuPropertyValue")) {
@@ -305,14 +307,16 @@ class Shop {
 
     private String date(int days) { return java.time.LocalDate.now().plusDays(days).toString(); }
 
-    private Map<String, Object> couponTypes(Req q, String[][] statuses) {
-        List<Map<String, Object>> types = new ArrayList<>(List.of(m("code", "all", "name", "全部", "sort", 0)));
-        types.add(m("code", "2", "name", "满减券", "sort", 1));
-        types.add(m("code", "1", "name", "折扣券", "sort", 2));
+    /** The filters of a coupon list; num counts the coupons of {@code pool} (JSON coupons) of each type, and of each status the member's. */
+    private Map<String, Object> couponTypes(Req q, String[][] statuses, List<JsonObject> pool) {
+        java.util.function.Function<String, Long> n = type -> pool.stream().filter(c -> type == null || t(c, "couponType").equals(type)).count();
+        List<Map<String, Object>> types = new ArrayList<>(List.of(m("code", "all", "name", "全部", "sort", 0, "num", n.apply(null))));
+        types.add(m("code", "2", "name", "满减券", "sort", 1, "num", n.apply("2")));
+        types.add(m("code", "1", "name", "折扣券", "sort", 2, "num", n.apply("1")));
         List<Map<String, Object>> st = new ArrayList<>();
         for (String[] x : statuses) st.add(m("status", x[0], "name", x[1], "code", x[0], "sort", st.size(),
                 "num", s.tokens.containsKey(q.token) ? (int) of(coupons, q).stream().filter(c -> String.valueOf(c.get("status")).equals(x[0])).count() : 0));
-        return m("promotionCouponTypeList", types, "promotionCouponChannelList", List.of(m("code", "41", "name", "商城", "sort", 0)), "promotionCouponStatusList", st);
+        return m("promotionCouponTypeList", types, "promotionCouponChannelList", List.of(m("code", "41", "name", "商城", "sort", 0, "num", n.apply(null))), "promotionCouponStatusList", st);
     }
 
     private Map<String, Object> erpCategory(JsonObject c, int level, int parent) {
@@ -739,8 +743,10 @@ class Shop {
         });
         // coupons: the centre lists data/coupons.json, a member acquires each once; couponType 1 discount, 2 amount off
         String[][] statuses = {{"0", "未使用"}, {"1", "已使用"}, {"2", "已失效"}};
-        s.route("GET", "api/v1/mobile/promotion/coupon/types", q -> h.couponTypes(q, statuses));
-        s.route("GET", "api/v1/promotion/activity/couponLogger/types", q -> h.couponTypes(q, statuses));
+        // the centre counts the coupons it offers; my coupons count my unused ones
+        s.route("GET", "api/v1/mobile/promotion/coupon/types", q -> h.couponTypes(q, statuses, objs(s.data("coupons").getAsJsonArray()).collect(Collectors.toList())));
+        s.route("GET", "api/v1/promotion/activity/couponLogger/types", q -> h.couponTypes(q, statuses, !s.tokens.containsKey(q.token) ? List.of()
+                : h.of(h.coupons, q).stream().filter(c -> "0".equals(String.valueOf(c.get("status")))).map(c -> (JsonObject) c.get("coupon")).collect(Collectors.toList())));
         s.route("GET", "api/v1/mobile/promotion/coupon/list", q -> page(objs(s.data("coupons").getAsJsonArray())
                 .filter(c -> List.of("", "all").contains(q.str("code", "")) || t(c, "couponType").equals(q.str("code"))).map(c -> m("id", i(c, "id"),
                         "activityId", i(c, "activityId"), "couponName", t(c, "couponName"), "type", i(c, "couponType"), "couponValue", t(c, "couponValue"),
