@@ -534,6 +534,8 @@ public class StubServer {
             level.put("id", m.get("levelId"));
             level.put("gradeName", m.get("levelName"));
             level.put("levelName", m.get("levelName"));
+            if (m.get("vipUntil") != null)  // the VIP term's last day (Vip), which the VIP centre shows as "...到期"
+                level.put("time", new java.text.SimpleDateFormat("yyyy-MM-dd").format(new Date(((Number) m.get("vipUntil")).longValue())));
             level.put("levelEquityRelations", equities(data("vip").getAsJsonObject(), (int) m.get("levelId")).stream().filter(e -> !(boolean) e.get("isNotUse")).toList());
             Map<String, Object> r = new LinkedHashMap<>();
             r.put("memberInfo", info);
