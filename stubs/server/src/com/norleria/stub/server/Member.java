@@ -1,7 +1,8 @@
 /*
  * Part of the backend stand-in (see StubServer): the member's daily sign-in (job 55) and the VIP
- * centre's savings figures (job 52). Sign-in days are kept per member; each sign-in adds its day's
- * beans to the member's bean ledger (Beans), whose balance members/detail reads.
+ * centre's savings figures (jobs 52, 54), computed from the member's paid mall orders. Sign-in days are kept
+ * per member; each sign-in adds its day's beans to the member's bean ledger (Beans), whose balance
+ * members/detail reads.
  */
 package com.norleria.stub.server;
 
@@ -77,7 +78,31 @@ class Member {
             }
             return m("levelPanel", panel);
         });
-        // savings: nothing is ever paid here, so no order has saved or missed any money yet
-        s.route("GET", "api/v1/tarde/order/economize/history/{}", q -> { q.member(); return 0.0; });
+        // savings: what the member's paid mall orders saved off the goods' retail prices, in all and by month of payment
+        s.route("GET", "api/v1/tarde/order/economize/history/{}", q -> Math.round(saved(s, q).stream().mapToDouble(o -> (double) o.get("amount")).sum() * 100) / 100.0);
+        s.route("GET", "api/v1/tarde/order/economize/list/{}", q -> {
+            Map<String, List<Map<String, Object>>> months = new TreeMap<>(Comparator.reverseOrder());
+            for (Map<String, Object> o : saved(s, q)) months.computeIfAbsent(((String) o.get("createdTime")).substring(0, 7), k -> new ArrayList<>()).add(o);
+            List<Map<String, Object>> r = new ArrayList<>();
+            months.forEach((k, l) -> r.add(m("monthName", k.replace("-", "年") + "月", "sort", r.size(), "list", l,
+                    "totalAmount", Math.round(l.stream().mapToDouble(o -> (double) o.get("amount")).sum() * 100) / 100.0)));
+            return r;
+        });
+    }
+
+    /** Each paid mall order of the member, newest first, with what it saved: its lines' retail price less the member price paid. */
+    private static List<Map<String, Object>> saved(StubServer s, StubServer.Req q) {
+        List<Map<String, Object>> r = new ArrayList<>();
+        for (Map<String, Object> o : s.shop.ordersOf(q)) {
+            if (o.containsKey("activityId") || ((Number) o.get("payTime")).longValue() == 0) continue;
+            double amount = 0;
+            for (Object x : (List<?>) o.get("lines")) {
+                int[] l = (int[]) x;
+                amount += (s.shop.skuOf(l[0]).get("price").getAsDouble() - s.shop.skuOf(l[0]).get("memberPrice").getAsDouble()) * l[1];
+            }
+            r.add(m("amount", Math.round(amount * 100) / 100.0, "orderNo", o.get("saleOrderNo"), "shopName", o.get("shopName"),
+                    "createdTime", new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date(((Number) o.get("payTime")).longValue()))));
+        }
+        return r;
     }
 }
