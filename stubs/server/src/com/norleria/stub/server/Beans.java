@@ -5,7 +5,7 @@
  * data/beans.json, done or not from what the member did; details, month totals and the beans about to
  * expire are computed from the ledger. The bean mall (job 56) sells the activities of data/beans.json "mall"
  * (goods of the catalogue or in-store gifts) for beans, or beans and cash, from their stock; an order is an
- * exchange order of the member.
+ * exchange order of the member (job 57), and cancelling it unpaid gives its beans and units back.
  */
 package com.norleria.stub.server;
 
@@ -97,6 +97,13 @@ class Beans {
                 "recordType", operateType, "status", 1, "timeliness", operateType == 0 ? 1 : 0, "effectiveTime", now,
                 "invalidTime", operateType == 0 ? now + days * 86400000L : null, "createdTime", now, "createdBy", null, "deleted", 0,
                 "remark", null, "serialNo", "SN" + now, "updatedBy", null));
+    }
+
+    /** An unpaid exchange order was cancelled (Orders): its beans go back to the member and its units to the activity. */
+    void cancelled(String memberId, Map<String, Object> o) {
+        if ((double) o.get("huBean") > 0) book(memberId, 0, (double) o.get("huBean"), "兑换取消", (String) o.get("saleOrderNo"));
+        exchanged.merge((int) o.get("activityId"), -(int) o.get("goodsNum"), Integer::sum);
+        o.put("cancelTime", 0L);
     }
 
     private static String ymd(long t) { return new SimpleDateFormat("yyyy-MM-dd").format(new Date(t)); }
@@ -233,7 +240,7 @@ class Beans {
             JsonObject sh = g == null ? null : s.shop.shop(g[0].get("shopId").getAsInt());
             // a mall order of the member (Orders: cancel, receipt, removal, shipping), listed apart as an exchange order
             Map<String, Object> order = m("id", id, "saleOrderNo", no, "status", money > 0 ? Orders.TO_PAY : Orders.PAID, "createdTime", now,
-                    "cancelTime", now + 30 * 60000L, "payTime", money > 0 ? 0 : now, "completeTime", 0, "shopId", sh == null ? 0 : sh.get("id").getAsInt(),
+                    "cancelTime", money > 0 ? now + 30 * 60000L : 0L, "payTime", money > 0 ? 0 : now, "completeTime", 0, "shopId", sh == null ? 0 : sh.get("id").getAsInt(),
                     "shopName", sh == null ? "门店自提" : sh.get("name").getAsString(), "shopLogo", sh == null ? "" : sh.get("logo").getAsString(),
                     "goodsNum", n, "originalTotalAmount", money, "shouldPayAmout", money, "realPayAmount", 0.0, "discountTotalAmount", 0.0,
                     "totalSupplyPrice", money, "buyHuMemberFlag", 0, "buyMemberAmount", null, "courierNumber", 0, "existNotEvaluation", 0,
@@ -250,6 +257,7 @@ class Beans {
             s.mallOrders.put(no, order);
             if (money > 0) s.payable(memberId, no, money, () -> {  // the cash part through the pay screen
                 order.put("status", Orders.PAID);
+                order.put("cancelTime", 0L);  // only an unpaid order counts down to its cancelling
                 order.put("payTime", System.currentTimeMillis());
                 order.put("realPayAmount", money);
             });

@@ -162,6 +162,7 @@ class Orders {
             Map<String, Object> o = order(q, h, q.str("orderNo", ""));
             if ((int) o.get("status") != TO_PAY) throw new Fail("订单当前状态不能取消");
             o.put("status", CLOSED);
+            if (o.containsKey("activityId")) Beans.of(s).cancelled(q.memberId(), o);  // a bean-mall exchange
             s.unpayable((String) o.get("saleOrderNo"));
             s.inform(q.memberId(), 7, "SCDDLB", "订单已取消", "订单" + o.get("saleOrderNo") + "已取消");
             for (Object x : (List<?>) o.get("lines")) {  // stock goes back
