@@ -1,14 +1,15 @@
 package com.norleria.shop.me;
 
+import static com.norleria.shop.good.GoodPageTest.fragment;
 import static com.norleria.shop.good.GoodPageTest.post;
 import static com.norleria.shop.good.GoodPageTest.textView;
-import static com.norleria.shop.good.GoodPageTest.fragment;
 import static com.norleria.shop.me.MemberJobsTest.member;
-import static com.norleria.shop.good.GoodPageTest.nextStarted;
+import static com.norleria.shop.me.MemberJobsTest.mine;
+import static com.norleria.shop.testing.Screens.shownText;
+import static com.norleria.shop.testing.Taps.tap;
 import static com.norleria.shop.vip.VipJobsTest.row;
 import static org.junit.Assert.assertEquals;
 
-import android.app.Dialog;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -19,16 +20,24 @@ import com.norleria.shop.me.bill.BillAddActivity;
 import com.norleria.shop.me.bill.BillListFragment;
 import com.norleria.shop.me.bill.BillManageActivity;
 import com.norleria.shop.net.ApiFactory;
+import com.norleria.shop.setting.SettingActivity;
 import com.norleria.shop.testing.AppTest;
 import com.norleria.shop.testing.Loopers;
+import com.norleria.shop.testing.Screens;
 import java.util.HashMap;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Jobs 48 (delivery addresses) and 49 (invoice headers) of a signed-in member, from the screens Settings opens. */
+/** Jobs 48 (delivery addresses) and 49 (invoice headers) of a signed-in member, from Mine's settings. */
 public class AddressInvoiceTest extends AppTest {
+
+    /** Mine's settings icon, then the settings row {@code id}. */
+    private static void settingsRow(int id) {
+        tap(mine().findViewById(R.id.ib_settings));
+        tap(Screens.next(SettingActivity.class).findViewById(id));
+    }
 
     @Test
     public void anAddressDeletedFromItsRowIsGoneFromTheListAndTheServer() throws Exception {
@@ -36,13 +45,10 @@ public class AddressInvoiceTest extends AppTest {
         member(phone);
         post("api/v1/deliveryAddress", "{\"receiver\":\"李四\",\"phone\":\"" + phone + "\",\"provinceName\":\"广东省\",\"cityName\":\"深圳市\","
                 + "\"areaName\":\"南山区\",\"streetName\":\"粤海街道\",\"address\":\"科技园2号\",\"defaults\":1}");
-        AddressManageActivity page = Robolectric.buildActivity(AddressManageActivity.class).setup().get();
-        RecyclerView list = page.findViewById(R.id.rvAddressManage);
-        Loopers.idleMainUntil(() -> textView(list, "李四") != null, 10000);
-
-        list.getChildAt(0).findViewById(R.id.btnDelete).performClick();
-        Dialog confirm = ShadowDialog.getLatestDialog();
-        confirm.findViewById(R.id.btn_positive).performClick();
+        settingsRow(R.id.slvAddress);
+        RecyclerView list = Screens.next(AddressManageActivity.class).findViewById(R.id.rvAddressManage);
+        tap(row(shownText(list, "李四")).findViewById(R.id.btnDelete));
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.btn_positive));
         Loopers.idleMainUntil(() -> textView(list, "李四") == null, 10000);
         assertEquals(0, ApiFactory.INSTANCE.getService().getAddress(new HashMap<>()).blockingFirst().getPayload().size());
     }
@@ -50,22 +56,24 @@ public class AddressInvoiceTest extends AppTest {
     @Test
     public void aCompanyHeaderAddedFromTheOrdinaryListIsShownKeptAndDeleted() throws Exception {
         member("13900000491");
-        ActivityController<BillManageActivity> controller = Robolectric.buildActivity(BillManageActivity.class).setup();
+        settingsRow(R.id.slvBill);
+        ActivityController<BillManageActivity> controller = Robolectric.buildActivity(BillManageActivity.class,
+                Screens.nextStarted(BillManageActivity.class)).setup();
         View list = fragment(controller.get(), BillListFragment.class).requireView();
-        list.findViewById(R.id.tv_add_bill).performClick();
+        tap(list.findViewById(R.id.tv_add_bill));
 
-        BillAddActivity add = Robolectric.buildActivity(BillAddActivity.class, nextStarted(BillAddActivity.class)).setup().get();
-        add.findViewById(R.id.cbUnit).performClick();  // a company header
+        BillAddActivity add = Screens.next(BillAddActivity.class);
+        tap(add.findViewById(R.id.cbUnit));  // a company header
         ((EditText) add.findViewById(R.id.etBillHeader)).setText("港城科技有限公司");
         ((EditText) add.findViewById(R.id.etTaxpayer)).setText("91440300MA5ABCDE1X");
-        add.findViewById(R.id.tvSave).performClick();
+        tap(add.findViewById(R.id.tvSave));
         Loopers.idleMainUntil(add::isFinishing, 10000);
 
         controller.pause().resume();  // back on the list
-        Loopers.idleMainUntil(() -> textView(list, "港城科技有限公司") != null, 10000);
-        assertEquals("91440300MA5ABCDE1X", ((TextView) row(textView(list, "港城科技有限公司")).findViewById(R.id.tvDetails)).getText().toString());
-        row(textView(list, "港城科技有限公司")).findViewById(R.id.btnDelete).performClick();
-        ShadowDialog.getLatestDialog().findViewById(R.id.tvInvoiceHeaderConfirm).performClick();
+        View header = row(shownText(list, "港城科技有限公司"));
+        assertEquals("91440300MA5ABCDE1X", ((TextView) header.findViewById(R.id.tvDetails)).getText().toString());
+        tap(header.findViewById(R.id.btnDelete));
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.tvInvoiceHeaderConfirm));
         Loopers.idleMainUntil(() -> textView(list, "港城科技有限公司") == null, 10000);
         assertEquals(0, ApiFactory.INSTANCE.getService().getInvoiceList(new HashMap<>()).blockingFirst().getPayload().size());
     }

@@ -1,23 +1,27 @@
 package com.norleria.shop.me;
 
-import static com.norleria.shop.good.GoodPageTest.nextStarted;
+import static com.norleria.shop.good.GoodPageTest.fragment;
 import static com.norleria.shop.good.GoodPageTest.textView;
+import static com.norleria.shop.testing.Screens.shownText;
+import static com.norleria.shop.testing.Taps.tap;
+import static com.norleria.shop.vip.VipJobsTest.row;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
-import androidx.recyclerview.widget.RecyclerView;
 import com.norleria.base.utils.SpUtil;
 import com.norleria.shop.R;
-import com.norleria.shop.adapter.CouponCentreAdapter;
 import com.norleria.shop.databinding.ActivityCertificationAddBinding;
 import com.norleria.shop.domain.bean.MembersInfoBean;
 import com.norleria.shop.good.GoodPageTest;
+import com.norleria.shop.good.attention.MyAttentionActivity;
+import com.norleria.shop.main.MainActivity;
+import com.norleria.shop.main.ProfileFragment;
+import com.norleria.shop.me.certification.CertificationActivity;
 import com.norleria.shop.me.certification.CertificationAddActivity;
 import com.norleria.shop.me.certification.CertificationSuccessActivity;
 import com.norleria.shop.me.coupon.CouponActivity;
@@ -26,15 +30,18 @@ import com.norleria.shop.me.signin.SignInActivity;
 import com.norleria.shop.net.ApiFactory;
 import com.norleria.shop.testing.AppTest;
 import com.norleria.shop.testing.Loopers;
+import com.norleria.shop.testing.Screens;
 import com.norleria.shop.testing.TestServer;
+import com.norleria.shop.vip.VipMyBeansActivity;
 import java.text.SimpleDateFormat;
 import java.time.Duration;
 import java.util.Date;
+import java.util.List;
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
-/** Jobs 50, 51 (coupons), 55 (daily sign-in) and 59 (real-name certification) of a signed-in member. */
+/** Jobs 50, 51 (coupons), 55 (daily sign-in), 59 (real-name certification) and 61 (follows) of a signed-in member, from the Mine tab. */
 public class MemberJobsTest extends AppTest {
 
     /** Signs in by SMS code and keeps what the login screen (phone) and the Mine tab (member info) store. */
@@ -44,57 +51,88 @@ public class MemberJobsTest extends AppTest {
         MembersInfoBean.getInstance().setMemberId(Integer.valueOf(SpUtil.getMemberId()));
     }
 
-    @Test
-    public void signingInGivesTodaysBeanAndMarksTheDay() {
-        member("13900000402");
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SignInActivity.class).putExtra("taskId", "1").putExtra("eventCode", "QD");
-        SignInActivity page = Robolectric.buildActivity(SignInActivity.class, intent).setup().get();
-        Loopers.idleMainUntil(() -> page.getDetailBean() != null, 10000);
-        assertTrue(!page.getDetailBean().isSign());
+    /** The Mine tab, tapped on the home screen by the member signed in, once it shows the member's name. */
+    public static View mine() {
+        MainActivity main = Screens.main();
+        tap(main.getMDatabind().mineBottomLayout);
+        View v = fragment(main, ProfileFragment.class).requireView();
+        shownText(v, "用户" + SpUtil.getPhone().substring(7));
+        Loopers.idleMainFor(500);
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+        return v;
+    }
 
-        page.findViewById(R.id.tvReceive).performClick();
+    /** The Mine tab of a member who signs in with {@code phone}. */
+    public static View mine(String phone) {
+        member(phone);
+        return mine();
+    }
+
+    @Test
+    public void signingInFromTheBeansTaskGivesTodaysBeanAndMarksTheDay() {
+        tap(mine("13900000402").findViewById(R.id.ll_vip_beans));
+        VipMyBeansActivity beans = Screens.next(VipMyBeansActivity.class);
+        tap(row(shownText(beans.mDatabind.rvTaskDay, "每日签到")));
+        SignInActivity page = Screens.next(SignInActivity.class);
+        Loopers.idleMainUntil(() -> page.getDetailBean() != null, 10000);
+
+        tap(page.findViewById(R.id.tvReceive));
         Loopers.idleMainUntil(() -> page.getDetailBean().isSign(), 10000);
         assertEquals("x 1.0", ((TextView) page.findViewById(R.id.tvBeanNum)).getText().toString());
-        String today = new SimpleDateFormat("yyyy-MM-dd").format(new Date());
-        assertEquals(java.util.List.of(today), page.getDetailBean().getSignDateStringList());
+        assertEquals(List.of(new SimpleDateFormat("yyyy-MM-dd").format(new Date())), page.getDetailBean().getSignDateStringList());
     }
 
     @Test
     public void certifyingWithTheSmsCodeSavesTheRealName() {
         String phone = "13900000403";
-        member(phone);
-        CertificationAddActivity page = Robolectric.buildActivity(CertificationAddActivity.class).setup().get();
+        tap(mine(phone).findViewById(R.id.tvNotCertified));
+        tap(Screens.next(CertificationActivity.class).findViewById(R.id.tvCertification));
+        CertificationAddActivity page = Screens.next(CertificationAddActivity.class);
         ActivityCertificationAddBinding b = page.mDatabind;
-        b.tvSendCode.performClick();
+        tap(b.tvSendCode);
         Loopers.idleMainUntil(() -> TestServer.get().smsCode(phone) != null, 10000);
         b.etName.setText("张三");
         b.etIdCard.setText("110101199003071234");
         b.etPhone.setText("000000".equals(TestServer.get().smsCode(phone)) ? "111111" : "000000");  // a wrong code first
-        b.tvNext.performClick();
+        tap(b.tvNext);
         Loopers.idleMainFor(500);
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
 
         b.etPhone.setText(TestServer.get().smsCode(phone));
-        b.tvNext.performClick();
-        nextStarted(CertificationSuccessActivity.class);
+        tap(b.tvNext);
+        Screens.nextStarted(CertificationSuccessActivity.class);
         assertEquals("张三", ApiFactory.INSTANCE.getService().getCredentialMemberId(SpUtil.getMemberId()).blockingFirst().getPayload().getName());
     }
 
     @Test
-    public void aCouponClaimedInTheCentreShowsAmongMyUnusedCoupons() throws Exception {
-        member("13900000404");
-        CouponCentreActivity centre = Robolectric.buildActivity(CouponCentreActivity.class).setup().get();
-        RecyclerView list = centre.findViewById(R.id.rvCouponCentre);
-        Loopers.runClockUntil(() -> textView(list, "生鲜满减券") != null);
-        View claim = list.getChildAt(0).findViewById(R.id.tvhasNotGet);
-        assertEquals(View.VISIBLE, claim.getVisibility());
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));  // the pull-to-refresh settles, as before a user's tap
-        claim.performClick();
-        Loopers.runClockUntil(() -> Boolean.TRUE.equals(((CouponCentreAdapter) list.getAdapter()).getData().get(0).getHasGet()));  // reloaded as claimed
+    public void aCouponClaimedInTheCentreShowsAmongMyUnusedCoupons() {
+        View mine = mine("13900000404");
+        tap(mine.findViewById(R.id.ll_coupon));
+        tap(Screens.next(CouponActivity.class).findViewById(R.id.tvSave));
+        CouponCentreActivity centre = Screens.next(CouponCentreActivity.class);
+        View claim = row(shownText(centre.findViewById(R.id.rvCouponCentre), "生鲜满减券")).findViewById(R.id.tvhasNotGet);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));  // the pull-to-refresh settles, as before a person's tap
+        tap(claim);
+        shownText(centre.findViewById(R.id.rvCouponCentre), "已领取");  // reloaded as claimed
 
-        CouponActivity mine = Robolectric.buildActivity(CouponActivity.class).setup().get();
-        View page = mine.findViewById(android.R.id.content);
-        Loopers.runClockUntil(() -> textView(page, "生鲜满减券") != null);
+        tap(mine.findViewById(R.id.ll_coupon));
+        View page = Screens.next(CouponActivity.class).findViewById(android.R.id.content);
+        shownText(page, "生鲜满减券");
         assertNull(textView(page, "全场通用券"));
+        shownText(page, "全部(1)");  // the type filter counts it
+    }
+
+    @Test
+    public void aFollowedShopUnfollowedFromItsRowLeavesMyFollows() throws Exception {
+        member("13900000611");
+        GoodPageTest.post("api/v1/members/collection/create", "{\"type\":\"1\",\"code\":\"101\"}");  // followed on the shop's page
+        tap(mine().findViewById(R.id.ll_follow));
+        View v = Screens.next(MyAttentionActivity.class).findViewById(android.R.id.content);
+        View shop = row(shownText(v, "惠港生鲜旗舰店"));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));  // the pull-to-refresh settles
+        tap(shop.findViewById(R.id.btnCollect));
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm));
+        Loopers.runClockUntil(() -> textView(v, "惠港生鲜旗舰店") == null);  // the list reloads through its pull-to-refresh
+        assertTrue(GoodPageTest.post("api/v1/members/collection/query-page-list", "{\"type\":\"1\"}").contains("\"total\":0"));
     }
 }

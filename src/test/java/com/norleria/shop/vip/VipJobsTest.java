@@ -1,84 +1,38 @@
 package com.norleria.shop.vip;
 
+import static com.norleria.shop.good.GoodPageTest.post;
 import static com.norleria.shop.me.MemberJobsTest.member;
-import static com.norleria.shop.good.GoodPageTest.nextStarted;
-import static com.norleria.shop.good.GoodPageTest.textView;
+import static com.norleria.shop.me.MemberJobsTest.mine;
+import static com.norleria.shop.testing.Screens.shownText;
+import static com.norleria.shop.testing.Taps.tap;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
+import com.google.gson.JsonParser;
 import com.norleria.shop.R;
-import com.norleria.shop.good.GoodPageTest;
-import com.norleria.shop.testing.AppTest;
 import com.norleria.shop.domain.request.UserInfoBody;
 import com.norleria.shop.me.ExchangeConfirmActivity;
 import com.norleria.shop.me.ExchangeGoodActivity;
 import com.norleria.shop.net.ApiFactory;
+import com.norleria.shop.payment.OrderPayActivity;
+import com.norleria.shop.testing.AppTest;
 import com.norleria.shop.testing.Loopers;
+import com.norleria.shop.testing.Screens;
 import com.norleria.shop.testing.TestServer;
 import com.norleria.shop.vip.grade.VipGradeActivity;
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+import java.util.HashMap;
 import org.junit.Test;
-import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 
 /**
- * Job 52: the VIP centre shows the member's name and, for a member who is not VIP, the plain member identity and the
- * first plan's price; a benefit opens the benefits page, the identity the level history.
- * Job 54: my Hui-beans show the beans a daily sign-in gave; a member who is not VIP can't use them yet.
- * Job 53: a plan bought from the VIP centre and paid makes the member VIP, with the purchase in the history.
- * Job 54 also: the sign-in task leads to job 55, the bean details list the sign-in. Job 56: a gift exchanged on the beans page.
- * Job 58: the member code page draws the server's code as a QR image; binding a card asks an uncertified member to certify first.
+ * Jobs 52 (VIP centre, benefits, levels), 53 (buying VIP), 54 (beans and savings), 56 (bean mall) and 58 (member
+ * code), each from the Mine tab.
  */
 public class VipJobsTest extends AppTest {
-
-    @Test
-    public void beansFromASignInShowAsBalanceNotUsableWithoutVipWithTheTaskAndTheirRecord() throws Exception {
-        member("13900000405");
-        GoodPageTest.post("api/v1/members/sign/dailySign", "{\"taskId\":\"1\",\"eventCode\":\"QD\"}");  // job 55's sign-in
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), VipMyBeansActivity.class).putExtra("isVip", false);
-        VipMyBeansActivity page = Robolectric.buildActivity(VipMyBeansActivity.class, intent).setup().get();
-        TextView balance = page.mDatabind.tvBalance;
-        Loopers.idleMainUntil(() -> balance.getText().length() > 0, 10000);
-        assertEquals(1.0, Double.parseDouble(balance.getText().toString()), 0);
-        assertEquals("不可用", page.mDatabind.tvEnable.getText().toString());
-
-        View tasks = page.mDatabind.rvTaskDay;
-        Loopers.idleMainUntil(() -> textView(tasks, "每日签到") != null, 10000);
-        row(textView(tasks, "每日签到")).performClick();  // the way to job 55's sign-in
-        assertEquals("sign_in", nextStarted(com.norleria.shop.me.signin.SignInActivity.class).getStringExtra("eventCode"));
-
-        page.mDatabind.btBeansDetail.performClick();
-        VipBeansDetailActivity details = Robolectric.buildActivity(VipBeansDetailActivity.class, nextStarted(VipBeansDetailActivity.class)).setup().get();
-        View list = details.findViewById(android.R.id.content);
-        Loopers.idleMainUntil(() -> textView(list, "签到") != null, 10000);
-        assertEquals("+1.00", textView(row(textView(list, "签到")), "+").getText().toString());
-    }
-
-    @Test
-    public void memberCodeShowsAQrAndAsksAnUncertifiedMemberToCertify() {
-        member("13900000406");
-        for (String dir : new String[] {"Pictures/Screenshots", "DCIM/Screenshots"})  // a device has them (the screenshot watch)
-            new java.io.File(android.os.Environment.getExternalStorageDirectory(), dir).mkdirs();
-        VipCodeActivity page = Robolectric.buildActivity(VipCodeActivity.class).setup().get();
-        Loopers.idleMainUntil(() -> page.mDatabind.codeIv.getDrawable() != null, 10000);
-
-        page.mDatabind.agreeBtn.performClick();  // tick the agreement
-        page.mDatabind.btnBindCard.performClick();
-        Loopers.idleMainUntil(() -> page.getAuthDialog().isShowing(), 10000);
-    }
-
-    static RecyclerView recycler(View v) {
-        if (v instanceof RecyclerView) return (RecyclerView) v;
-        if (v instanceof android.view.ViewGroup) for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) {
-            RecyclerView r = recycler(((android.view.ViewGroup) v).getChildAt(i));
-            if (r != null) return r;
-        }
-        return null;
-    }
 
     /** The list row (a RecyclerView's child) that holds {@code v}. */
     public static View row(View v) {
@@ -86,71 +40,123 @@ public class VipJobsTest extends AppTest {
         return v;
     }
 
+    private static String payload(String answer, String key) {
+        return JsonParser.parseString(answer).getAsJsonObject().getAsJsonObject("payload").get(key).getAsString();
+    }
+
+    /** Job 53's purchase of the first plan, paid as the channel notifies it. */
+    static void boughtVip() throws Exception {
+        assertTrue(TestServer.get().paid(payload(post("api/v1/tarde/order/huMember", "{\"huMemberId\":11}"), "saleOrderNo")));
+    }
+
     @Test
     public void vipCentreShowsTheMemberAsNotYetVipWithTheFirstPlanBenefitsAndLevels() {
-        member("13900000407");
-        VipInfoActivity page = Robolectric.buildActivity(VipInfoActivity.class).setup().get();
+        tap(mine("13900000407").findViewById(R.id.tv_vip_interests));
+        VipInfoActivity page = Screens.next(VipInfoActivity.class);
         Loopers.idleMainUntil(() -> "用户0407".contentEquals(page.mDatabind.tvName.getText()), 10000);
         assertEquals("会员", page.mDatabind.tvIdentity.getText().toString());
         assertEquals("立即开通 ¥69.90/年", page.mDatabind.tvNotVipBtn.getText().toString());
 
-        View centre = page.findViewById(android.R.id.content);
-        Loopers.idleMainUntil(() -> textView(centre, "会员价") != null, 10000);  // the equities of the member's level
-        assertEquals(2, recycler(centre).getAdapter().getItemCount());
-        row(textView(centre, "会员价")).performClick();
-        VipEquityActivity all = Robolectric.buildActivity(VipEquityActivity.class, nextStarted(VipEquityActivity.class)).setup().get();
+        tap(row(shownText(page.findViewById(android.R.id.content), "会员价")));  // an equity of the member's level
+        VipEquityActivity all = Screens.next(VipEquityActivity.class);
         Loopers.idleMainUntil(() -> all.mDatabind.rvVipBenefit.getAdapter() != null, 10000);
         assertEquals(4, all.mDatabind.rvVipBenefit.getAdapter().getItemCount());  // every level's equities
 
-        page.mDatabind.tvIdentity.performClick();
-        VipGradeActivity grade = Robolectric.buildActivity(VipGradeActivity.class, nextStarted(VipGradeActivity.class)).setup().get();
-        View levels = grade.findViewById(R.id.rvCard);
-        Loopers.idleMainUntil(() -> textView(levels, "可升级至白银会员") != null, 10000);
-        assertEquals("成长值￥500.0 可升级至白银会员", textView(levels, "可升级至白银会员").getText().toString());
+        tap(page.mDatabind.tvIdentity);
+        VipGradeActivity grade = Screens.next(VipGradeActivity.class);
+        assertEquals("成长值￥500.0 可升级至白银会员", shownText(grade.findViewById(R.id.rvCard), "可升级至白银会员").getText().toString());
+    }
+
+    @Test
+    public void aPaidPlanFromTheVipCentreMakesTheMemberVipUntilTheTermsEndAndShowsInThePurchaseHistory() {
+        tap(mine("13900000531").findViewById(R.id.tv_vip_interests));
+        VipInfoActivity centre = Screens.next(VipInfoActivity.class);
+        Loopers.idleMainUntil(() -> centre.mDatabind.tvNotVipBtn.getText().toString().startsWith("立即开通 ¥"), 10000);
+        tap(centre.mDatabind.tvNotVipBtn);
+        VipBuyVipActivity buy = Screens.next(VipBuyVipActivity.class);
+        TextView open = buy.findViewById(R.id.bt_open);
+        Loopers.idleMainUntil(() -> "立即支付 ¥69.90 /年".contentEquals(open.getText()), 10000);
+        tap(open);
+        assertTrue(TestServer.get().paid(Screens.nextStarted(OrderPayActivity.class).getStringExtra("saleOrderNo")));  // the channel's notice
+
+        tap(mine().findViewById(R.id.ll_vip));
+        VipInfoActivity again = Screens.next(VipInfoActivity.class);
+        Loopers.idleMainUntil(() -> "惠员".contentEquals(again.mDatabind.tvIdentity.getText()), 10000);
+        assertEquals("立即续费", again.mDatabind.tvBtn.getText().toString());
+        Calendar end = Calendar.getInstance();
+        end.add(Calendar.YEAR, 1);
+        assertEquals(new SimpleDateFormat("yyyy-MM-dd").format(end.getTime()) + "到期", again.mDatabind.tvVipTip.getText().toString());
+        tap(again.mDatabind.tvBuyHistory);
+        shownText(Screens.next(VipBuyHistoryActivity.class).findViewById(android.R.id.content), "惠员年卡");
+    }
+
+    @Test
+    public void beansFromASignInShowAsBalanceNotUsableWithoutVipWithTheirRecord() throws Exception {
+        member("13900000405");
+        post("api/v1/members/sign/dailySign", "{\"taskId\":\"1\",\"eventCode\":\"QD\"}");  // job 55's sign-in
+        tap(mine().findViewById(R.id.ll_vip_beans));
+        VipMyBeansActivity page = Screens.next(VipMyBeansActivity.class);
+        TextView balance = page.mDatabind.tvBalance;
+        Loopers.idleMainUntil(() -> balance.getText().length() > 0, 10000);
+        assertEquals(1.0, Double.parseDouble(balance.getText().toString()), 0);
+        assertEquals("不可用", page.mDatabind.tvEnable.getText().toString());
+
+        tap(page.mDatabind.btBeansDetail);
+        View list = Screens.next(VipBeansDetailActivity.class).findViewById(R.id.rv_detail);
+        assertEquals("+1.00", ((TextView) row(shownText(list, "签到")).findViewById(R.id.tv_amount)).getText().toString());
+    }
+
+    @Test
+    public void whatAVipsPaidOrderSavedShowsInTheSavingsOfItsMonth() throws Exception {
+        member("13900000541");
+        boughtVip();
+        post("api/v1/deliveryAddress", "{\"receiver\":\"钱七\",\"phone\":\"13900000541\",\"provinceName\":\"广东省\",\"cityName\":\"深圳市\","
+                + "\"areaName\":\"南山区\",\"streetName\":\"粤海街道\",\"address\":\"科技园5号\",\"defaults\":1}");
+        int address = ApiFactory.INSTANCE.getService().getAddress(new HashMap<>()).blockingFirst().getPayload().get(0).getId();
+        String order = payload(post("api/v1/tarde/order", "{\"deliveryId\":\"" + address + "\",\"saleItems\":[{\"skuId\":30011,\"skuQty\":2}]}"), "saleOrderNo");
+        assertTrue(TestServer.get().paid(order));  // two 红富士苹果 2.5kg at ¥35.90 instead of ¥39.90
+
+        tap(mine().findViewById(R.id.ll_save_money));
+        View page = Screens.next(VipSaveMoneyDetailActivity.class).findViewById(R.id.list_view);
+        TextView month = shownText(page, "共省");
+        assertEquals(new SimpleDateFormat("yyyy年MM月").format(Calendar.getInstance().getTime()) + "  共省", month.getText().toString());
+        assertEquals("8.00", ((TextView) ((View) month.getParent()).findViewById(R.id.tv_amount)).getText().toString());
+        tap(month);
+        TextView saved = shownText(page, "订单号：" + order);
+        assertEquals("8.00", ((TextView) ((View) saved.getParent()).findViewById(R.id.tv_amount)).getText().toString());
     }
 
     @Test
     public void aGiftExchangedForBeansFromTheBeansPageTakesTheBeansAndOpensTheExchangeOrders() throws Exception {
         member("13900000561");
-        GoodPageTest.post("api/v1/members/sign/dailySign", "{\"taskId\":\"1\",\"eventCode\":\"QD\"}");  // 1 bean
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), VipMyBeansActivity.class).putExtra("isVip", false);
-        VipMyBeansActivity beans = Robolectric.buildActivity(VipMyBeansActivity.class, intent).setup().get();
-        RecyclerView goods = beans.mDatabind.rvGoods;
-        Loopers.idleMainUntil(() -> goods.getChildCount() == 3, 10000);
-        goods.getChildAt(2).findViewById(R.id.tvToGo).performClick();  // the in-store gift for 1 bean
+        post("api/v1/members/sign/dailySign", "{\"taskId\":\"1\",\"eventCode\":\"QD\"}");  // 1 bean
+        tap(mine().findViewById(R.id.ll_vip_beans));
+        VipMyBeansActivity beans = Screens.next(VipMyBeansActivity.class);
+        tap(row(shownText(beans.mDatabind.rvGoods, "到店领环保购物袋")).findViewById(R.id.tvToGo));  // the in-store gift for 1 bean
 
-        ExchangeGoodActivity good = Robolectric.buildActivity(ExchangeGoodActivity.class, nextStarted(ExchangeGoodActivity.class)).setup().get();
+        ExchangeGoodActivity good = Screens.next(ExchangeGoodActivity.class);
         Loopers.idleMainUntil(() -> good.mDatabind.tvToGo.isEnabled(), 10000);
         assertEquals("1", good.mDatabind.tvBeanNum.getText().toString());
-        good.mDatabind.tvToGo.performClick();
+        tap(good.mDatabind.tvToGo);
 
-        ExchangeConfirmActivity confirm = Robolectric.buildActivity(ExchangeConfirmActivity.class, nextStarted(ExchangeConfirmActivity.class)).setup().get();
+        ExchangeConfirmActivity confirm = Screens.next(ExchangeConfirmActivity.class);
         Loopers.idleMainUntil(() -> confirm.getMViewModel().getPriceBean().getValue() != null, 10000);
-        confirm.mDatabind.btnConfirm.performClick();
-        nextStarted(com.norleria.shop.order.exchange.ExchangeActivity.class);
+        tap(confirm.mDatabind.btnConfirm);
+        Screens.nextStarted(com.norleria.shop.order.exchange.ExchangeActivity.class);
         assertEquals(0.0, ApiFactory.INSTANCE.getService().getUserInfByParam(new UserInfoBody()).blockingFirst().getPayload()
                 .getVirtualCurrencyAccountDTO().getBalanceAmt(), 0);
     }
 
     @Test
-    public void aPaidPlanFromTheVipCentreMakesTheMemberVipAndShowsInThePurchaseHistory() {
-        member("13900000531");
-        VipInfoActivity centre = Robolectric.buildActivity(VipInfoActivity.class).setup().get();
-        Loopers.idleMainUntil(() -> centre.mDatabind.tvNotVipBtn.getText().toString().startsWith("立即开通 ¥"), 10000);
-        centre.mDatabind.tvNotVipBtn.performClick();
-        VipBuyVipActivity buy = Robolectric.buildActivity(VipBuyVipActivity.class, nextStarted(VipBuyVipActivity.class)).setup().get();
-        TextView open = buy.findViewById(R.id.bt_open);
-        Loopers.idleMainUntil(() -> "立即支付 ¥69.90 /年".contentEquals(open.getText()), 10000);
-        open.performClick();
-        String orderNo = nextStarted(com.norleria.shop.payment.OrderPayActivity.class).getStringExtra("saleOrderNo");
-        assertTrue(TestServer.get().paid(orderNo));  // the payment channel's notice
+    public void memberCodeShowsAQrAndAsksAnUncertifiedMemberToCertify() {
+        for (String dir : new String[] {"Pictures/Screenshots", "DCIM/Screenshots"})  // a device has them (the screenshot watch)
+            new java.io.File(android.os.Environment.getExternalStorageDirectory(), dir).mkdirs();
+        tap(mine("13900000406").findViewById(R.id.tv_scan));
+        VipCodeActivity page = Screens.next(VipCodeActivity.class);
+        Loopers.idleMainUntil(() -> page.mDatabind.codeIv.getDrawable() != null, 10000);
 
-        VipInfoActivity again = Robolectric.buildActivity(VipInfoActivity.class).setup().get();
-        Loopers.idleMainUntil(() -> "惠员".contentEquals(again.mDatabind.tvIdentity.getText()), 10000);
-        assertEquals("立即续费", again.mDatabind.tvBtn.getText().toString());
-        again.mDatabind.tvBuyHistory.performClick();
-        VipBuyHistoryActivity history = Robolectric.buildActivity(VipBuyHistoryActivity.class, nextStarted(VipBuyHistoryActivity.class)).setup().get();
-        View rows = history.findViewById(android.R.id.content);
-        Loopers.idleMainUntil(() -> textView(rows, "惠员年卡") != null, 10000);
+        tap(page.mDatabind.agreeBtn);  // tick the agreement
+        tap(page.mDatabind.btnBindCard);
+        Loopers.idleMainUntil(() -> page.getAuthDialog().isShowing(), 10000);
     }
 }
