@@ -32,7 +32,7 @@ public class BankCardTest extends AppTest {
             new java.io.File(android.os.Environment.getExternalStorageDirectory(), dir).mkdirs();
         tap(mine().findViewById(R.id.tv_scan));
         VipCodeActivity code = Screens.next(VipCodeActivity.class);
-        Loopers.idleMainUntil(() -> code.mDatabind.codeIv.getDrawable() != null, 10000);
+        Loopers.idleMainUntil(() -> code.mDatabind.codeIv.getDrawable() != null && code.mDatabind.loading.isShown(), 10000);
         tap(code.mDatabind.agreeBtn);
         tap(code.mDatabind.btnBindCard);
 

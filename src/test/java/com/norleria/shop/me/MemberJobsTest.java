@@ -32,6 +32,7 @@ import com.norleria.shop.testing.AppTest;
 import com.norleria.shop.testing.Loopers;
 import com.norleria.shop.testing.Screens;
 import com.norleria.shop.testing.TestServer;
+import com.norleria.shop.vip.VipJobsTest;
 import com.norleria.shop.vip.VipMyBeansActivity;
 import java.text.SimpleDateFormat;
 import java.time.Duration;
@@ -57,6 +58,7 @@ public class MemberJobsTest extends AppTest {
         tap(main.getMDatabind().mineBottomLayout);
         View v = fragment(main, ProfileFragment.class).requireView();
         shownText(v, "用户" + SpUtil.getPhone().substring(7));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));  // the pull-to-refresh it started settles
         Loopers.idleMainFor(500);
         shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
         return v;
@@ -70,8 +72,7 @@ public class MemberJobsTest extends AppTest {
 
     @Test
     public void signingInFromTheBeansTaskGivesTodaysBeanAndMarksTheDay() {
-        tap(mine("13900000402").findViewById(R.id.ll_vip_beans));
-        VipMyBeansActivity beans = Screens.next(VipMyBeansActivity.class);
+        VipMyBeansActivity beans = VipJobsTest.beans(mine("13900000402"));
         tap(row(shownText(beans.mDatabind.rvTaskDay, "每日签到")));
         SignInActivity page = Screens.next(SignInActivity.class);
         Loopers.idleMainUntil(() -> page.getDetailBean() != null, 10000);
@@ -132,7 +133,7 @@ public class MemberJobsTest extends AppTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));  // the pull-to-refresh settles
         tap(shop.findViewById(R.id.btnCollect));
         tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm));
-        Loopers.runClockUntil(() -> textView(v, "惠港生鲜旗舰店") == null);  // the list reloads through its pull-to-refresh
+        Loopers.runClockUntil(() -> !shop.isShown());  // the list reloads empty through its pull-to-refresh
         assertTrue(GoodPageTest.post("api/v1/members/collection/query-page-list", "{\"type\":\"1\"}").contains("\"total\":0"));
     }
 }

@@ -82,8 +82,7 @@ public class ExchangeOrdersTest extends AppTest {
         tap(tab(page, 1, 1).getChildAt(0).findViewById(R.id.bt_cancel_order));
         tap(ShadowDialog.getLatestDialog().findViewById(R.id.btn_positive));
 
-        tap(mine().findViewById(R.id.ll_vip_beans));
-        VipMyBeansActivity beans = Screens.next(VipMyBeansActivity.class);
+        VipMyBeansActivity beans = VipJobsTest.beans(mine());
         Loopers.idleMainUntil(() -> "20.00".contentEquals(beans.mDatabind.tvBalance.getText()), 10000);  // the 20 beans it took
     }
 }

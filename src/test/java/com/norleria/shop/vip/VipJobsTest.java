@@ -40,6 +40,14 @@ public class VipJobsTest extends AppTest {
         return v;
     }
 
+    /** Mine's beans entry, once the page has loaded (its loading cover, which takes taps, is gone). */
+    public static VipMyBeansActivity beans(View mine) {
+        tap(mine.findViewById(R.id.ll_vip_beans));
+        VipMyBeansActivity page = Screens.next(VipMyBeansActivity.class);
+        Loopers.idleMainUntil(() -> page.mDatabind.loading.isShown(), 10000);
+        return page;
+    }
+
     private static String payload(String answer, String key) {
         return JsonParser.parseString(answer).getAsJsonObject().getAsJsonObject("payload").get(key).getAsString();
     }
@@ -94,8 +102,7 @@ public class VipJobsTest extends AppTest {
     public void beansFromASignInShowAsBalanceNotUsableWithoutVipWithTheirRecord() throws Exception {
         member("13900000405");
         post("api/v1/members/sign/dailySign", "{\"taskId\":\"1\",\"eventCode\":\"QD\"}");  // job 55's sign-in
-        tap(mine().findViewById(R.id.ll_vip_beans));
-        VipMyBeansActivity page = Screens.next(VipMyBeansActivity.class);
+        VipMyBeansActivity page = beans(mine());
         TextView balance = page.mDatabind.tvBalance;
         Loopers.idleMainUntil(() -> balance.getText().length() > 0, 10000);
         assertEquals(1.0, Double.parseDouble(balance.getText().toString()), 0);
@@ -130,12 +137,11 @@ public class VipJobsTest extends AppTest {
     public void aGiftExchangedForBeansFromTheBeansPageTakesTheBeansAndOpensTheExchangeOrders() throws Exception {
         member("13900000561");
         post("api/v1/members/sign/dailySign", "{\"taskId\":\"1\",\"eventCode\":\"QD\"}");  // 1 bean
-        tap(mine().findViewById(R.id.ll_vip_beans));
-        VipMyBeansActivity beans = Screens.next(VipMyBeansActivity.class);
+        VipMyBeansActivity beans = beans(mine());
         tap(row(shownText(beans.mDatabind.rvGoods, "到店领环保购物袋")).findViewById(R.id.tvToGo));  // the in-store gift for 1 bean
 
         ExchangeGoodActivity good = Screens.next(ExchangeGoodActivity.class);
-        Loopers.idleMainUntil(() -> good.mDatabind.tvToGo.isEnabled(), 10000);
+        Loopers.idleMainUntil(() -> good.mDatabind.tvToGo.isEnabled() && good.mDatabind.loading.isShown(), 10000);
         assertEquals("1", good.mDatabind.tvBeanNum.getText().toString());
         tap(good.mDatabind.tvToGo);
 
@@ -153,7 +159,7 @@ public class VipJobsTest extends AppTest {
             new java.io.File(android.os.Environment.getExternalStorageDirectory(), dir).mkdirs();
         tap(mine("13900000406").findViewById(R.id.tv_scan));
         VipCodeActivity page = Screens.next(VipCodeActivity.class);
-        Loopers.idleMainUntil(() -> page.mDatabind.codeIv.getDrawable() != null, 10000);
+        Loopers.idleMainUntil(() -> page.mDatabind.codeIv.getDrawable() != null && page.mDatabind.loading.isShown(), 10000);
 
         tap(page.mDatabind.agreeBtn);  // tick the agreement
         tap(page.mDatabind.btnBindCard);
