@@ -6,7 +6,9 @@ import static com.norleria.shop.me.MemberJobsTest.mine;
 import static com.norleria.shop.testing.Taps.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.JsonObject;
@@ -22,6 +24,7 @@ import com.norleria.shop.testing.Loopers;
 import com.norleria.shop.testing.Screens;
 import com.norleria.shop.testing.TestServer;
 import com.norleria.stub.server.Tuoke;
+import java.time.Duration;
 import java.util.HashMap;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
@@ -55,6 +58,7 @@ public class ExchangeOrdersTest extends AppTest {
             return b.viewPager.getCurrentItem() == index && list[0] != null && list[0].getChildCount() >= rows
                     && list[0].getChildAt(0).findViewById(R.id.bt_pay) != null;
         });
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));  // the pull-to-refresh settles, as before a person's tap
         return list[0];
     }
 
