@@ -14,6 +14,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
+import com.daimajia.swipe.SwipeLayout;
 import com.norleria.shop.R;
 import com.norleria.shop.address.AddressManageActivity;
 import com.norleria.shop.me.bill.BillAddActivity;
@@ -47,7 +48,9 @@ public class AddressInvoiceTest extends AppTest {
                 + "\"areaName\":\"南山区\",\"streetName\":\"粤海街道\",\"address\":\"科技园2号\",\"defaults\":1}");
         settingsRow(R.id.slvAddress);
         RecyclerView list = Screens.next(AddressManageActivity.class).findViewById(R.id.rvAddressManage);
-        tap(row(shownText(list, "李四")).findViewById(R.id.btnDelete));
+        View address = row(shownText(list, "李四"));
+        ((SwipeLayout) address.findViewById(R.id.swipe_layout)).open(false);  // the person swipes the row open to its delete button
+        tap(address.findViewById(R.id.btnDelete));
         tap(ShadowDialog.getLatestDialog().findViewById(R.id.btn_positive));
         Loopers.idleMainUntil(() -> textView(list, "李四") == null, 10000);
         assertEquals(0, ApiFactory.INSTANCE.getService().getAddress(new HashMap<>()).blockingFirst().getPayload().size());
