@@ -5,6 +5,7 @@ import static com.norleria.shop.cart.CartCheckoutTest.openCart;
 import static com.norleria.shop.good.GoodPageTest.fragment;
 import static com.norleria.shop.good.GoodPageTest.post;
 import static com.norleria.shop.good.GoodPageTest.textView;
+import static com.norleria.shop.good.ProductJobsTest.until;
 import static com.norleria.shop.good.ProductJobsTest.exact;
 import static com.norleria.shop.testing.Loopers.runClockUntil;
 import static org.junit.Assert.assertTrue;
@@ -33,16 +34,6 @@ import org.robolectric.shadows.ShadowDialog;
 
 /** Jobs 34 and 35: managing the cart, and sharing a selection of it as a good-things list. */
 public class CartJobsTest extends AppTest {
-
-    private static void until(java.util.concurrent.Callable<Boolean> serverSays) {
-        Loopers.idleMainUntil(() -> {
-            try {
-                return serverSays.call();
-            } catch (Exception e) {
-                throw new AssertionError(e);
-            }
-        }, 10000);
-    }
 
     /** Job 35: a copied cart link, opened as the app's link by whoever receives it, shows the good-things list. */
     @Test

@@ -75,7 +75,8 @@ public class ProductJobsTest extends AppTest {
         throw new AssertionError("no row " + text);
     }
 
-    private static void until(java.util.concurrent.Callable<Boolean> serverSays) {
+    /** Waits until what the server holds says {@code serverSays}. */
+    public static void until(java.util.concurrent.Callable<Boolean> serverSays) {
         Loopers.idleMainUntil(() -> {
             try {
                 return serverSays.call();

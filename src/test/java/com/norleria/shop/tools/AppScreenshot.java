@@ -11,6 +11,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import androidx.viewpager.widget.ViewPager;
+import com.norleria.shop.testing.Taps;
 import com.norleria.shop.testing.TestServer;
 import java.io.File;
 import java.io.FileOutputStream;
@@ -99,7 +100,7 @@ public class AppScreenshot {
         View go = id == 0 ? null : root.findViewById(id);
         if (go != null && go.isShown()) {
             System.out.println("  tapped " + activity.getResources().getResourceEntryName(id));
-            go.performClick();
+            Taps.tap(go);
         }
     }
 

@@ -79,7 +79,8 @@ public class VipJobsTest extends AppTest {
     public void aPaidPlanFromTheVipCentreMakesTheMemberVipUntilTheTermsEndAndShowsInThePurchaseHistory() {
         tap(mine("13900000531").findViewById(R.id.tv_vip_interests));
         VipInfoActivity centre = Screens.next(VipInfoActivity.class);
-        Loopers.idleMainUntil(() -> centre.mDatabind.tvNotVipBtn.getText().toString().startsWith("立即开通 ¥"), 10000);
+        Loopers.idleMainUntil(() -> centre.mDatabind.tvNotVipBtn.getText().toString().startsWith("立即开通 ¥")
+                && "用户0531".contentEquals(centre.mDatabind.tvName.getText()), 10000);  // the member's info has loaded
         tap(centre.mDatabind.tvNotVipBtn);
         VipBuyVipActivity buy = Screens.next(VipBuyVipActivity.class);
         TextView open = buy.findViewById(R.id.bt_open);
