@@ -97,6 +97,7 @@ public class GoodPageTest extends AppTest {
     /** Waits, as a person does, until a list's pull-to-refresh has closed (its header takes the taps meanwhile). */
     public static void settle() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        Screens.settled();
     }
 
     /** The card of 红富士苹果 as a person opens it: the category tab, the third-level 苹果, its row in the list. */
@@ -114,6 +115,7 @@ public class GoodPageTest extends AppTest {
         FragmentGoodTransitionBinding b = card.mDatabind;
         Loopers.idleMainUntil(() -> b.tvTitle.getText().length() > 0, 10000);
         if (SpUtil.isLogin()) Loopers.idleMainUntil(() -> card.mViewModel.getVipInfoBean().getValue() != null, 10000);
+        Screens.settled();  // its collect status has loaded (a tap before that is undone by the late answer)
         return b;
     }
 

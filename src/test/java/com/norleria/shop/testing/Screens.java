@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -30,6 +31,20 @@ public final class Screens {
         int[] frames = {0};
         Loopers.runClockUntil(() -> ++frames[0] > 10);
         Taps.tap(shownText(home, title));
+    }
+
+    /**
+     * Waits, as a person does, until the screen has finished loading: no request is being answered by the server
+     * and the main looper has had nothing to run for a quiet while (the answers landed and were shown).
+     */
+    public static void settled() {
+        long[] quietSince = {System.currentTimeMillis()};
+        Loopers.runClockUntil(() -> {
+            if (TestServer.get().inFlight() > 0 || !shadowOf(Looper.getMainLooper()).isIdle()) {
+                quietSince[0] = System.currentTimeMillis();
+            }
+            return System.currentTimeMillis() - quietSince[0] > 300;
+        });
     }
 
     /** Waits for the next screen the app opens and checks that it is {@code cls}. */

@@ -24,6 +24,7 @@ import java.nio.file.*;
 import java.security.*;
 import java.util.*;
 import java.util.concurrent.Executors;
+import java.util.concurrent.atomic.AtomicInteger;
 import java.util.function.BiConsumer;
 
 public class StubServer {
@@ -212,7 +213,21 @@ public class StubServer {
 
     JsonElement data(String file) { return data.get(file); }
 
+    private final AtomicInteger inFlight = new AtomicInteger();
+
+    /** How many requests are being answered now (tests wait for 0 before a person would tap a loaded screen). */
+    public int inFlight() { return inFlight.get(); }
+
     private void serve(HttpExchange ex) throws IOException {
+        inFlight.incrementAndGet();
+        try {
+            answerExchange(ex);
+        } finally {
+            inFlight.decrementAndGet();
+        }
+    }
+
+    private void answerExchange(HttpExchange ex) throws IOException {
         String path = ex.getRequestURI().getPath().replaceAll("^/+|/+$", "");
         byte[] out;
         String type = "application/json; charset=utf-8";
