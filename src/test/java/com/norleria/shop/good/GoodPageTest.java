@@ -119,6 +119,17 @@ public class GoodPageTest extends AppTest {
         return b;
     }
 
+    /** Taps the card's button that opens the SKU dialog and picks 5kg in it instead of the preselected 2.5kg. */
+    static GoodSelectDialog pick5kg(FragmentGoodTransitionBinding b, View opener) {
+        Taps.tap(opener);
+        GoodSelectDialog dialog = fragment((FragmentActivity) b.getRoot().getContext(), GoodSelectDialog.class);
+        runClockUntil(() -> exact(dialog.mDatabind.getRoot(), "5kg") != null);
+        Taps.tap(exact(dialog.mDatabind.getRoot(), "2.5kg"));  // the chosen value, tapped again, frees the others
+        runClockUntil(() -> exact(dialog.mDatabind.getRoot(), "5kg").isEnabled());
+        Taps.tap(exact(dialog.mDatabind.getRoot(), "5kg"));
+        return dialog;
+    }
+
     @Test
     public void theCardShowsTheGoodsWithItsFirstSkuAndCollectsIt() throws Exception {
         login("13900000311");
@@ -148,12 +159,7 @@ public class GoodPageTest extends AppTest {
     public void anotherSpecPickedInTheDialogGoesToTheCart() throws Exception {
         login("13900000301");
         FragmentGoodTransitionBinding b = openGood2001();
-        Taps.tap(b.btnAddToShopCar);
-        GoodSelectDialog dialog = fragment((FragmentActivity) b.getRoot().getContext(), GoodSelectDialog.class);
-        runClockUntil(() -> exact(dialog.mDatabind.getRoot(), "5kg") != null);
-        Taps.tap(exact(dialog.mDatabind.getRoot(), "2.5kg"));  // the chosen value, tapped again, frees the others
-        runClockUntil(() -> exact(dialog.mDatabind.getRoot(), "5kg").isEnabled());
-        Taps.tap(exact(dialog.mDatabind.getRoot(), "5kg"));
+        GoodSelectDialog dialog = pick5kg(b, b.btnAddToShopCar);
         Taps.tap(dialog.mDatabind.tvGoodsToBuy);
         Loopers.idleMainUntil(() -> "1".contentEquals(b.tvGoodsCartNum.getText()), 10000);
         assertEquals(View.VISIBLE, b.tvGoodsCartNum.getVisibility());

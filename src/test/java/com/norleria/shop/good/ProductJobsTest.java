@@ -5,6 +5,7 @@ import static com.norleria.shop.good.GoodPageTest.fragment;
 import static com.norleria.shop.good.GoodPageTest.get;
 import static com.norleria.shop.good.GoodPageTest.login;
 import static com.norleria.shop.good.GoodPageTest.openGood2001;
+import static com.norleria.shop.good.GoodPageTest.pick5kg;
 import static com.norleria.shop.good.GoodPageTest.post;
 import static com.norleria.shop.good.GoodPageTest.textView;
 import static com.norleria.shop.testing.Loopers.runClockUntil;
@@ -176,12 +177,7 @@ public class ProductJobsTest extends AppTest {
     public void buyingNowConfirmsTheChosenSkuAndCount() throws Exception {
         memberWithCart("13900000317");
         FragmentGoodTransitionBinding b = openGood2001();
-        Taps.tap(b.btnToBuy);
-        GoodSelectDialog dialog = fragment((FragmentActivity) b.getRoot().getContext(), GoodSelectDialog.class);
-        runClockUntil(() -> exact(dialog.mDatabind.getRoot(), "5kg") != null);
-        Taps.tap(exact(dialog.mDatabind.getRoot(), "2.5kg"));  // the chosen value, tapped again, frees the others
-        runClockUntil(() -> exact(dialog.mDatabind.getRoot(), "5kg").isEnabled());
-        Taps.tap(exact(dialog.mDatabind.getRoot(), "5kg"));
+        GoodSelectDialog dialog = pick5kg(b, b.btnToBuy);
         Taps.tap(dialog.mDatabind.btnAdd);
         Taps.tap(dialog.mDatabind.tvGoodsToBuy);
         OrderConfirmNewActivity confirm = Screens.next(OrderConfirmNewActivity.class);

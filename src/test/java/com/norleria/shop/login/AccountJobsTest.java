@@ -238,14 +238,19 @@ public class AccountJobsTest extends AppTest {
         type(first, R.id.etAccount, "13900001301");
         tap(first, R.id.tvNext);
         ForgetPwdSecondActivity second = open(ForgetPwdSecondActivity.class);
-        code(second, R.id.tvSendCode, R.id.etCode, "13900001301");
-        tap(second, R.id.tvNext);
-        ForgetPwdThirdActivity third = open(ForgetPwdThirdActivity.class);
-        type(third, R.id.etCodePwdFirst, "shop2026ok");
-        type(third, R.id.etCodePwdSecond, "shop2026ok");
-        tap(third, R.id.tvNext);
+        newPassword(second, "13900001301", "shop2026ok");
         open(UpdatePwdSuccessActivity.class);
         assertTrue(passwordWorks("13900001301", "shop2026ok"));
+    }
+
+    /** The code step sent to the phone, then the new password typed twice on the third step. */
+    private static void newPassword(ForgetPwdSecondActivity second, String phone, String password) throws Exception {
+        code(second, R.id.tvSendCode, R.id.etCode, phone);
+        tap(second, R.id.tvNext);
+        ForgetPwdThirdActivity third = open(ForgetPwdThirdActivity.class);
+        type(third, R.id.etCodePwdFirst, password);
+        type(third, R.id.etCodePwdSecond, password);
+        tap(third, R.id.tvNext);
     }
 
     @Test
@@ -253,12 +258,7 @@ public class AccountJobsTest extends AppTest {
         tap(security("13900001302"), R.id.slvUpdatePwd);
         ForgetPwdSecondActivity second = open(ForgetPwdSecondActivity.class);
         assertEquals("139****1302", ((TextView) second.findViewById(R.id.tvPhone)).getText().toString());
-        code(second, R.id.tvSendCode, R.id.etCode, "13900001302");
-        tap(second, R.id.tvNext);
-        ForgetPwdThirdActivity third = open(ForgetPwdThirdActivity.class);
-        type(third, R.id.etCodePwdFirst, "shop2026new");
-        type(third, R.id.etCodePwdSecond, "shop2026new");
-        tap(third, R.id.tvNext);
+        newPassword(second, "13900001302", "shop2026new");
         tap(open(UpdatePwdSuccessActivity.class), R.id.tvLogin);
         started(LoginActivity.class);
         assertFalse(SpUtil.isLogin());
