@@ -190,6 +190,17 @@ public class O2oLocalJobsTest extends AppTest {
         ((EditText) review.findViewById(R.id.foot_goods_evaluate_input_desc_ed)).setText("叉烧很香");
         Taps.tap(review.findViewById(R.id.foot_goods_evaluate_submit_btn));
         Loopers.runClockUntil(review::isFinishing);
+        JsonObject pickUp = JsonParser.parseString(post("api/shddg/v1/oto-order/creatorder", "{\"merchantId\":\"101\",\"shopId\":\"101\",\"receiverPhone\":\"13900008301\","
+                + "\"selfMentionTime\":\"12:00\",\"orderCommodityRequests\":[{\"commodityId\":6101,\"commodityCnt\":1}]}")).getAsJsonObject().getAsJsonObject("payload");
+        assertTrue(TestServer.get().paid(pickUp.get("orderNo").getAsString()));
+        TestServer.get().pickUpCollected(pickUp.get("orderNo").getAsString());  // a pick-up order collected at the restaurant's counter
+        RecyclerView done = serviceOrders("已完成");
+        Taps.tap(row(done, "惠港生鲜旗舰店").findViewById(R.id.control_2_btn));  // 评价: no rider, so no 综合 score
+        review = Screens.next(SendGoodsEvaluationActivity.class);
+        for (int bar : new int[] {R.id.foot_goods_evaluate_evaluate_star_sum_bar, R.id.foot_goods_evaluate_evaluate_star_smell_bar, R.id.foot_goods_evaluate_evaluate_star_package_bar})
+            Taps.tap(review.findViewById(bar));
+        Taps.tap(review.findViewById(R.id.foot_goods_evaluate_submit_btn));
+        Loopers.runClockUntil(() -> !row(done, "惠港生鲜旗舰店").findViewById(R.id.control_2_btn).isShown());  // reviewed: its 评价 is gone
         Screens.fromHome("外卖");  // the shop's reviews, as another member reads them
         SendFoodGoodsShopDetailActivity shop = Screens.next(SendFoodGoodsShopDetailActivity.class);
         tap(shop.findViewById(R.id.send_food_goods_shop_goods_shop_tab), "评价");

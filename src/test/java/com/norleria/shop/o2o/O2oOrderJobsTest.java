@@ -38,6 +38,7 @@ import java.util.function.Consumer;
 import java.util.stream.Collectors;
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowToast;
 
 /** Jobs 77 and 78 (a package bought at a restaurant or a culture venue) and 80 (an order from a delivery supermarket), each from the home page's link. */
 public class O2oOrderJobsTest extends AppTest {
@@ -80,6 +81,8 @@ public class O2oOrderJobsTest extends AppTest {
         ShopGoodsMapActivity onMap = Robolectric.buildActivity(ShopGoodsMapActivity.class, map).setup().get();
         Loopers.idleMainFor(300);  // the first location report arrives
         assertEquals("惠港生鲜旗舰店", ((TextView) onMap.findViewById(R.id.tv_title)).getText().toString());
+        Taps.tap(onMap.findViewById(R.id.tv_shop_goods_map_go_to_btn));  // 到这去: the route call, which the map stand-in answers
+        assertEquals("导航不可用", ShadowToast.getTextOfLatestToast());
         Taps.tap(row(shop.findViewById(R.id.food_goods_list), "双人牛排套餐"));
         FoodGoodsDdetailActivity detail = Screens.next(FoodGoodsDdetailActivity.class);
         Screens.shownText(detail.getWindow().getDecorView(), "购买后30天内有效");

@@ -192,7 +192,7 @@ class SendGoodsEvaluationActivity : BaseActivity() {
             showShortToast("包装评分还未选择！")
             return false
         }
-        if (foot_goods_evaluate_combine_bar.rating == 0.0f) {
+        if (orderType == O2OConstant.OrderType.TAKE_OUT_ORDER && foot_goods_evaluate_combine_bar.rating == 0.0f) {
             showShortToast("综合评分还未选择！")
             return false
         }

@@ -233,7 +233,7 @@ class ShopGoodsMapActivity : BaseActivity(),AMapLocationListener, View.OnClickLi
             R.id.shop_goods_map_current_user_btn -> {
                 map_view.map.moveCamera(CameraUpdateFactory.newLatLngZoom(LatLng(moveLatitude, moveLongitude), zoom))
             }
-            R.id.shop_goods_map_go_to_btn ->{//设置起点
+            R.id.tv_shop_goods_map_go_to_btn ->{//设置起点
 
                calculateRideRoute(this,"当前",LatLng(mMap.latitude,mMap.longitude),storeName,LatLng(lat,lng))
             }
