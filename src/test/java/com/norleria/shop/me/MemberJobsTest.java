@@ -103,6 +103,7 @@ public class MemberJobsTest extends AppTest {
         tap(b.tvNext);
         Screens.nextStarted(CertificationSuccessActivity.class);
         assertEquals("张三", ApiFactory.INSTANCE.getService().getCredentialMemberId(SpUtil.getMemberId()).blockingFirst().getPayload().getName());
+        assertTrue(mine().findViewById(R.id.tvCertified).isShown());  // Mine says 已认证
     }
 
     @Test

@@ -155,6 +155,7 @@ public class O2oLocalJobsTest extends AppTest {
         CustomerServiceRefundDetailActivity detail = Screens.next(CustomerServiceRefundDetailActivity.class);
         View page = detail.getWindow().getDecorView();
         Screens.shownText(page, "计划有变，没时间消费");
+        assertEquals("其他", ((TextView) detail.findViewById(R.id.customer_service_refund_detail_refund_type_tv)).getText().toString());  // the reason's type
         Taps.tap(detail.findViewById(R.id.customer_service_refund_detail_cancel_btn));
         tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
         Screens.shownText(page, "退款关闭");

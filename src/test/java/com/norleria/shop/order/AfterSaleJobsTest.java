@@ -9,6 +9,7 @@ import static com.norleria.shop.order.OrderSteps.paidOrder;
 import static com.norleria.shop.order.OrderSteps.pickInDialog;
 import static com.norleria.shop.order.OrderSteps.shippedOrder;
 import static com.norleria.shop.order.OrderSteps.tap;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -146,5 +147,6 @@ public class AfterSaleJobsTest extends AppTest {
         tap(Screens.next(MallSaleRefundMoneyAndGoodActivity.class).findViewById(android.R.id.content), R.id.btnSee);
         View track = Screens.next(SaleOrderLogisticsActivity.class).findViewById(android.R.id.content);
         Screens.shownText(track, "商家已签收退回商品");
+        assertEquals(1, OrderSteps.count(track, "商家已签收退回商品"));  // each tracking line once
     }
 }

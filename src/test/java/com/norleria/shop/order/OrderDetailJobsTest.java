@@ -47,6 +47,7 @@ import java.util.List;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 /** Jobs 39, 40, 46 and 47: order detail and tracking, reviews, in-store orders, e-invoices. */
 public class OrderDetailJobsTest extends AppTest {
@@ -66,6 +67,14 @@ public class OrderDetailJobsTest extends AppTest {
         tap(page, R.id.bt_check_logistics);
         View track = Screens.next(MallOrderLogisticsActivity.class).findViewById(android.R.id.content);
         Screens.shownText(track, "快递员派送中");
+        assertEquals(1, OrderSteps.count(track, "快递员派送中"));  // each tracking line once
+
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CALL_PHONE);
+        Taps.tap(Screens.shownText(page, "联系客服"));
+        View call = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        Screens.shownText(call, "联系客服\n020-12345678");  // the shop's service phone
+        Taps.tap(Screens.shownText(call, "拨打电话"));
+        assertEquals("tel:020-12345678", shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getDataString());
 
         tap(page, R.id.bt_confirm_get);
         confirmDialog();

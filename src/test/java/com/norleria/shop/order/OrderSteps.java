@@ -103,6 +103,14 @@ final class OrderSteps {
         return false;
     }
 
+    /** How many shown TextViews under {@code v} hold {@code part}. */
+    static int count(View v, String part) {
+        if (!v.isShown()) return 0;
+        int n = v instanceof TextView && ((TextView) v).getText().toString().contains(part) ? 1 : 0;
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) n += count(((ViewGroup) v).getChildAt(i), part);
+        return n;
+    }
+
     /** Taps "是"/"确定" in the latest confirmation dialog. */
     static void confirmDialog() {
         Taps.tap(ShadowDialog.getLatestDialog().findViewById(R.id.btn_positive));

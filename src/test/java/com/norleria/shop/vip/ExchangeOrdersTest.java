@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.view.View;
+import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -18,6 +19,7 @@ import com.norleria.shop.R;
 import com.norleria.shop.databinding.ActivityExchangeOrderBinding;
 import com.norleria.shop.net.ApiFactory;
 import com.norleria.shop.order.exchange.ExchangeActivity;
+import com.norleria.shop.order.exchange.ExchangeDetailActivity;
 import com.norleria.shop.payment.OrderPayActivity;
 import com.norleria.shop.testing.AppTest;
 import com.norleria.shop.testing.Loopers;
@@ -68,9 +70,13 @@ public class ExchangeOrdersTest extends AppTest {
         tap(mine().findViewById(R.id.tv_waite_get));
         ExchangeActivity page = Screens.next(ExchangeActivity.class);
         tap(tab(page, 1, 1).getChildAt(0).findViewById(R.id.bt_pay));
-        assertEquals(orderNo, Screens.nextStarted(OrderPayActivity.class).getStringExtra("saleOrderNo"));
+        OrderPayActivity pay = Screens.next(OrderPayActivity.class);
+        assertEquals(orderNo, pay.getIntent().getStringExtra("saleOrderNo"));
+        tap(Screens.shownText(pay.findViewById(android.R.id.content), "支付宝"));
+        Loopers.idleMainUntil(() -> ((TextView) pay.findViewById(R.id.bt_pay)).getText().toString().startsWith("支付宝支付"), 10000);
         assertTrue(TestServer.get().paid(orderNo));  // the payment channel's notice
-        tab(page, 2, 1);  // waiting to ship
+        tap(tab(page, 2, 1).getChildAt(0).findViewById(R.id.good_layout));  // waiting to ship
+        Screens.shownText(Screens.next(ExchangeDetailActivity.class).findViewById(android.R.id.content), "支付宝");  // the channel it was paid through
         TestServer.get().ship(orderNo, "SF", "顺丰速运", "SF1001", "已揽收", "派送中");
 
         tap(tab(page, 3, 1).getChildAt(0).findViewById(R.id.bt_confirm_get));

@@ -215,15 +215,14 @@ public class AfterSale {
                         "provinceName", ra.get("provinceName").getAsString(), "streetName", ra.get("streetName").getAsString()),
                 "logistics", m("businessOrderNo", c.get("no"), "estimateFreight", 0.0, "faceSheetUrl", "", "logisticsFreight", 0, "logisticsOrderNo", no,
                         "logisticsType", 2, "memberId", Integer.parseInt((String) c.get("memberId")), "memberType", 0, "orderNo", c.get("no"), "orderType", 2,
-                        "routeDTOS", steps.stream().map(x -> ((List<?>) x.get("items")).get(0)).collect(Collectors.toList()),
-                        "shopId", o.get("shopId"), "shopName", o.get("shopName"), "shopType", 1, "status", c.containsKey("receivedTime") ? 3 : 2, "threeRoute", steps));
+                        "routeDTOS", steps, "shopId", o.get("shopId"), "shopName", o.get("shopName"), "shopType", 1, "status", c.containsKey("receivedTime") ? 3 : 2,
+                        "threeRoute", Orders.threeRoute(steps)));
     }
 
     private static Map<String, Object> step(int i, String name, String text, long t, String no) {
-        Map<String, Object> line = m("actionCode", "R" + i, "actionName", name, "businessOrderNo", no, "city", "", "deliveryTime", time(t), "digest", text,
+        return m("actionCode", "R" + i, "actionName", name, "businessOrderNo", no, "city", "", "deliveryTime", time(t), "digest", text,
                 "id", i, "logisticsOrderNo", no, "nextCity", "", "recEmpName", "", "recEmpPhone", "", "recSiteName", "", "routeDesc", text,
                 "routeTime", time(t), "sendEmpName", "", "sendSiteName", "");
-        return m("actionCode", "R" + i, "actionName", name, "items", List.of(line), "routeDesc", text, "routeTime", time(t));
     }
 
     /** The top category of a goods (review tags are kept per top category). */

@@ -198,7 +198,7 @@ class Beans {
                     .findFirst().orElseThrow(() -> new Fail("订单不存在"));
             @SuppressWarnings("unchecked") Map<String, Object> a = (Map<String, Object>) o.get("address");
             Map<String, Object> row = exchangeRow(o);
-            return m("orderInfo", row, "logisticss", o.getOrDefault("parcels", List.of()), "orderInvoice", null,
+            return m("orderInfo", row, "logisticss", o.getOrDefault("parcels", List.of()), "orderInvoice", Orders.invoice(s.shop, o),
                     "orderDelivery", a == null ? m("deliveryType", 1, "consignee", "", "mobile", "") : m("id", a.get("id"), "consignee", a.get("receiver"),
                             "mobile", a.get("phone"), "provinceName", a.get("provinceName"), "cityName", a.get("cityName"), "areaName", a.get("areaName"),
                             "streetName", a.get("streetName"), "address", a.get("address"), "deliveryType", 2),
@@ -246,7 +246,7 @@ class Beans {
                     "totalSupplyPrice", money, "buyHuMemberFlag", 0, "buyMemberAmount", null, "courierNumber", 0, "existNotEvaluation", 0,
                     "expressNo", "", "isOpenInvoice", 0, "merchantLabel", "", "parentOrderNo", null, "sellerId", sh == null ? 0 : sh.get("id").getAsInt(),
                     "sellerType", 1, "splitType", 0, "type", type == 2 ? 7 : 9, "showAfterSaleButton", false, "existAfterSale", 0,
-                    "deliveryType", type == 2 ? 1 : 2, "payType", 9, "freight", 0.0, "huBean", beans, "activityId", a.get("activityId").getAsInt(),
+                    "deliveryType", type == 2 ? 1 : 2, "payType", money > 0 ? 9 : 5, "freight", 0.0, "huBean", beans, "activityId", a.get("activityId").getAsInt(),
                     "activityCode", "HD" + a.get("activityId").getAsInt(), "memberNote", q.str("memberNote", ""),
                     "exchangeItems", List.of(m("id", id, "saleOrderId", id, "itemId", g == null ? 0 : g[0].get("id").getAsInt(),
                             "skuId", g == null ? 0 : g[1].get("id").getAsInt(), "skuName", g == null ? a.get("activityName").getAsString() : s.shop.skuRow(g[1].get("id").getAsInt()).get("skuName"),
@@ -260,6 +260,7 @@ class Beans {
                 order.put("cancelTime", 0L);  // only an unpaid order counts down to its cancelling
                 order.put("payTime", System.currentTimeMillis());
                 order.put("realPayAmount", money);
+                order.put("payType", s.pay.find(no).payType);  // the channel it was paid through
             });
             return m("isZero", money == 0, "saleOrderNo", no, "cancelTime", System.currentTimeMillis() + 30 * 60000L);
         });

@@ -387,9 +387,10 @@ class O2o {
         // for the shop's audit (saleAuditMinTime); the order cannot be used meanwhile
         Map<String, List<Map<String, Object>>> refunds = new HashMap<>();  // memberId -> refunds, newest first
         List<String> reasons = new ArrayList<>();
-        data.getAsJsonArray("returnReasons").forEach(e -> reasons.add(e.getAsString()));
+        List<Integer> types = new ArrayList<>();  // each reason's returnType, as the refund detail labels it: 1 商品破损, 2 商家少发, 3 协商一致退款, 4 其他
+        data.getAsJsonArray("returnReasons").forEach(e -> { reasons.add(e.getAsJsonObject().get("returnReason").getAsString()); types.add(e.getAsJsonObject().get("returnType").getAsInt()); });
         s.route("GET", "api/shddg/v1/oto-merchant/return-reason-list", q -> IntStream.range(0, reasons.size()).mapToObj(i -> m("id", i + 1, "returnReason", reasons.get(i),
-                "returnType", 1, "appId", 0L, "createdBy", "", "createdTime", 0L, "deleted", 0, "remark", null, "tenantId", "default_tenant", "updatedBy", "",
+                "returnType", types.get(i), "appId", 0L, "createdBy", "", "createdTime", 0L, "deleted", 0, "remark", null, "tenantId", "default_tenant", "updatedBy", "",
                 "updatedTime", 0L, "version", 0)).collect(Collectors.toList()));
         Function<Map<String, Object>, List<Map<String, Object>>> returnable = o -> linesOf.apply(o).stream().map(l -> m("commodityId", l.get("commodityId"),
                 "commodityName", l.get("commodityName"), "commodityCnt", l.get("commodityCnt"), "returnCnt", l.get("commodityCnt"), "commodityPrice", l.get("commodityPrice"), "majorPicture", l.get("majorPicture"),

@@ -48,6 +48,21 @@ class Orders {
         return r;
     }
 
+    /**
+     * The detail's orderInvoice, on every order: the invoice asked for (blank when none was), and in its phone the
+     * service phone of the order's shop (the detail's 联系客服; a shop-less exchange gives the first shop's).
+     */
+    @SuppressWarnings("unchecked")
+    static Map<String, Object> invoice(Shop h, Map<String, Object> o) {
+        Map<String, Object> i = new LinkedHashMap<>();
+        for (String k : "address areaName bank bankaccount cityName countryName number orderNo placeOrderTime provinceName receptorAddress receptorName receptorPhone streetName title".split(" ")) i.put(k, "");
+        for (String k : "id invoiceType orderStatus price status type".split(" ")) i.put(k, 0);
+        if (o.get("invoice") != null) i.putAll((Map<String, Object>) o.get("invoice"));
+        JsonObject sh = h.shop((int) o.get("shopId"));
+        i.put("phone", (sh != null ? sh : h.firstShop()).get("phone").getAsString());
+        return i;
+    }
+
     /** An order as the list (NewOrder) and the detail's orderInfo read it. */
     private static Map<String, Object> row(Shop h, Map<String, Object> o) {
         Map<String, Object> r = new LinkedHashMap<>(o);
@@ -142,7 +157,7 @@ class Orders {
         s.route("GET", "api/v1/tarde/order/detail/{}", q -> {
             Map<String, Object> o = order(q, h, q.arg(0));
             @SuppressWarnings("unchecked") Map<String, Object> a = (Map<String, Object>) o.get("address");
-            return m("orderInfo", row(h, o), "logisticss", o.getOrDefault("parcels", List.of()), "orderInvoice", o.get("invoice"),
+            return m("orderInfo", row(h, o), "logisticss", o.getOrDefault("parcels", List.of()), "orderInvoice", invoice(h, o),
                     "orderDelivery", m("id", a.get("id"), "consignee", a.get("receiver"), "mobile", a.get("phone"), "provinceName", a.get("provinceName"),
                             "cityName", a.get("cityName"), "areaName", a.get("areaName"), "streetName", a.get("streetName"), "address", a.get("address"), "deliveryType", 2),
                     "shopInfos", items(h, o).stream().collect(Collectors.groupingBy(i -> h.goodOf((int) i.get("skuId")).get("shopId").getAsInt(),
@@ -218,19 +233,31 @@ class Orders {
         s.inform(s.pay.find(no).memberId, 7, "SCDDLB", "订单支付成功", "订单" + no + "已支付¥" + o.get("shouldPayAmout") + "，等待商家发货");
     }
 
+    /**
+     * Tracking lines (newest first) as the tracking pages draw them: a group's head is its newest line, the older lines
+     * of the same kind (actionName) stand under it as its items, so each line shows once.
+     */
+    @SuppressWarnings("unchecked")
+    static List<Map<String, Object>> threeRoute(List<Map<String, Object>> steps) {
+        List<Map<String, Object>> groups = new ArrayList<>();
+        for (Map<String, Object> st : steps)
+            if (!groups.isEmpty() && st.get("actionName").equals(groups.get(groups.size() - 1).get("actionName"))) ((List<Object>) groups.get(groups.size() - 1).get("items")).add(st);
+            else groups.add(m("actionCode", st.get("actionCode"), "actionName", st.get("actionName"), "items", new ArrayList<>(), "routeDesc", st.get("routeDesc"), "routeTime", st.get("routeTime")));
+        return groups;
+    }
+
     /** The shop ships a paid order as one parcel: courier, tracking number and its tracking lines, oldest first. */
     static void ship(StubServer s, Map<String, Object> o, String expressCode, String expressName, String expressNo, String... tracks) {
         if ((int) o.get("status") != PAID) throw new IllegalStateException("order " + o.get("saleOrderNo") + " is not paid and waiting to ship");
         String no = (String) o.get("saleOrderNo"), memberId = s.pay.find(no).memberId;
         long now = System.currentTimeMillis();
         java.text.SimpleDateFormat f = new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
-        List<Map<String, Object>> route = new ArrayList<>();
+        List<Map<String, Object>> steps = new ArrayList<>();
         for (int i = 0; i < tracks.length; i++) {  // newest first, as a tracking page lists them
             String name = i == 0 ? "已揽收" : i == tracks.length - 1 ? "派送中" : "运输中", time = f.format(new Date(now + i * 60_000L));
-            Map<String, Object> step = m("actionCode", "R" + i, "actionName", name, "businessOrderNo", no, "city", "", "deliveryTime", time, "digest", tracks[i],
+            steps.add(0, m("actionCode", "R" + i, "actionName", name, "businessOrderNo", no, "city", "", "deliveryTime", time, "digest", tracks[i],
                     "id", i + 1, "logisticsOrderNo", expressNo, "nextCity", "", "recEmpName", "", "recEmpPhone", "", "recSiteName", "",
-                    "routeDesc", tracks[i], "routeTime", time, "sendEmpName", "", "sendSiteName", "");
-            route.add(0, m("actionCode", step.get("actionCode"), "actionName", name, "items", List.of(step), "routeDesc", tracks[i], "routeTime", time));
+                    "routeDesc", tracks[i], "routeTime", time, "sendEmpName", "", "sendSiteName", ""));
         }
         @SuppressWarnings("unchecked") Map<String, Object> a = (Map<String, Object>) o.get("address");
         Map<String, Object> parcel = m("expressCode", expressCode, "expressName", expressName, "expressNo", expressNo,
@@ -238,8 +265,7 @@ class Orders {
                         "consignee", a.get("receiver"), "mobile", a.get("phone"), "provinceName", a.get("provinceName"), "streetName", a.get("streetName")),
                 "logistics", m("businessOrderNo", no, "estimateFreight", 0.0, "faceSheetUrl", "", "logisticsFreight", 0, "logisticsOrderNo", expressNo,
                         "logisticsType", 1, "memberId", Integer.parseInt(memberId), "memberType", 0, "orderNo", no, "orderType", 1,
-                        "routeDTOS", route.stream().map(r -> ((List<?>) r.get("items")).get(0)).collect(Collectors.toList()),
-                        "shopId", o.get("shopId"), "shopName", o.get("shopName"), "shopType", 1, "status", 2, "threeRoute", route));
+                        "routeDTOS", steps, "shopId", o.get("shopId"), "shopName", o.get("shopName"), "shopType", 1, "status", 2, "threeRoute", threeRoute(steps)));
         o.put("parcels", new ArrayList<>(List.of(parcel)));
         o.put("status", SHIPPED);
         o.put("deliveryTime", now);

@@ -802,6 +802,7 @@ class Shop {
     JsonObject skuOf(int id) { return sku(id); }
     JsonObject goodOf(int skuId) { return goodOfSku.get(skuId); }
     JsonObject shop(int id) { return shops.get(id); }
+    JsonObject firstShop() { return cat.getAsJsonArray("shops").get(0).getAsJsonObject(); }
     Map<String, Object> skuRow(int skuId) { return detailSku(goodOfSku.get(skuId), sku(skuId)); }
     String picOf(int itemId) { return pic(itemId); }
     List<Map<String, Object>> cartOf(Req q) { return of(carts, q); }

@@ -542,7 +542,8 @@ public class StubServer {
             info.put("id", m.get("memberId"));
             info.put("isVip", (int) m.get("memberType") > 0);
             info.put("isDemotion", false);
-            info.put("isAuthentication", credentials.containsKey(q.memberId()));
+            info.put("isAuthentication", credentials.containsKey(q.memberId()));  // MembersDetailBean's name; Mine (UserAggregationInfoBean) reads authentication
+            info.put("authentication", info.get("isAuthentication"));
             info.put("wechatBind", m.get("openId") != null);
             info.put("iconUrl", baseUrl() + "img/level" + m.get("levelId") + ".png");
             info.put("flagUrl", "");
