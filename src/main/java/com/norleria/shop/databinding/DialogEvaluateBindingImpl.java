@@ -21,7 +21,7 @@ public class DialogEvaluateBindingImpl extends DialogEvaluateBinding {
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.tvCancel, 1);
+        sViewsWithIds.put(R.id.tv_cancel, 1);
         sViewsWithIds.put(R.id.tv_confirm, 2);
     }
 

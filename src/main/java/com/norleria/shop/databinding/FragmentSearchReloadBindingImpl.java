@@ -7,13 +7,21 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
+import java.util.List;
+
 import com.norleria.shop.R;
+import com.norleria.shop.domain.bean.SearchWhoLikeModelItem;
 import com.norleria.shop.good.search.history.viewmodel.SearchLikeViewModel;
 
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
+
 /**
- * Finds the views of fragment_search_reload by id.
+ * Finds the views of fragment_search_reload by id and lists vm.mSearchWhoLikeListData in the RecyclerView
+ * with vm.mItemBinds, as FragmentSearchFindBindingImpl does.
  */
 public class FragmentSearchReloadBindingImpl extends FragmentSearchReloadBinding {
 
@@ -34,7 +42,7 @@ public class FragmentSearchReloadBindingImpl extends FragmentSearchReloadBinding
     }
 
     private FragmentSearchReloadBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (RecyclerView) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
@@ -46,7 +54,7 @@ public class FragmentSearchReloadBindingImpl extends FragmentSearchReloadBinding
     @Override
     public void invalidateAll() {
         synchronized(this) {
-            mDirtyFlags = 0x2L;
+            mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -77,7 +85,7 @@ public class FragmentSearchReloadBindingImpl extends FragmentSearchReloadBinding
     public void setVm(@Nullable SearchLikeViewModel Vm) {
         this.mVm = Vm;
         synchronized(this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(63);
         super.requestRebind();
@@ -85,6 +93,13 @@ public class FragmentSearchReloadBindingImpl extends FragmentSearchReloadBinding
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // Local id 0 is vm.mSearchWhoLikeListData; a new value marks the list dirty.
+        if (localFieldId == 0 && fieldId == 0) {
+            synchronized(this) {
+                mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -94,6 +109,21 @@ public class FragmentSearchReloadBindingImpl extends FragmentSearchReloadBinding
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        SearchLikeViewModel vm = mVm;
+        MutableLiveData<List<SearchWhoLikeModelItem>> listData = null;
+        List<SearchWhoLikeModelItem> items = null;
+        ItemBinding<SearchWhoLikeModelItem> itemBinding = null;
+        if ((dirtyFlags & 0x7L) != 0) {
+            if (vm != null) {
+                listData = vm.getMSearchWhoLikeListData();
+                itemBinding = vm.getMItemBinds();
+            }
+            updateLiveDataRegistration(0, listData);
+            if (listData != null) {
+                items = listData.getValue();
+            }
+            BindingRecyclerViewAdapters.setAdapter(this.rvSearchWhoLike, itemBinding, items, null, null, null, null);
         }
     }
 

@@ -13,7 +13,8 @@ import com.norleria.shop.domain.bean.SearchWhoLikeModelItem;
 import com.norleria.shop.good.search.history.viewmodel.OnSearchWhoIsLikeListener;
 
 /**
- * Finds the views of item_search_who_like by id. Clicks call the listener variable.
+ * Shows a goods of item_search_who_like (picture, name, price) from its tagged views. Clicks call the
+ * listener variable.
  */
 public class ItemSearchWhoLikeBindingImpl extends ItemSearchWhoLikeBinding {
 
@@ -27,9 +28,15 @@ public class ItemSearchWhoLikeBindingImpl extends ItemSearchWhoLikeBinding {
 
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.ImageView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
 
     public ItemSearchWhoLikeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
     private ItemSearchWhoLikeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -37,6 +44,12 @@ public class ItemSearchWhoLikeBindingImpl extends ItemSearchWhoLikeBinding {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.ImageView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -105,6 +118,12 @@ public class ItemSearchWhoLikeBindingImpl extends ItemSearchWhoLikeBinding {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        SearchWhoLikeModelItem item = mSearchLikeItem;
+        if ((dirtyFlags & 0x5L) != 0 && item != null) {
+            com.norleria.shop.ext.BindingAdapterUtilKt.setImageUrl(this.mboundView1, item.getMajorPicture(), 12);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, item.getSkuName());
+            com.norleria.shop.ext.BindingAdapterUtilKt.setPriceShowFormat(this.mboundView3, item.getHuMemberPrice());
         }
         if ((dirtyFlags & 0x4L) != 0) {
             // The listeners read the variables when clicked, so they are set once.

@@ -10,6 +10,7 @@ import com.norleria.shop.R;
 import com.norleria.shop.me.coupon.CouponCentreActivity;
 import com.norleria.shop.databinding.ActivitySearchHistoryBinding;
 import com.norleria.shop.good.search.history.SearchHistoryActivity;
+import com.norleria.shop.good.GoodExcessiveActivity;
 import com.norleria.shop.good.search.list.GoodListActivity;
 import com.norleria.shop.main.MainActivity;
 import com.norleria.shop.main.category.CategoryFragment;
@@ -36,6 +37,9 @@ public class SearchTest extends AppTest {
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
         Taps.tap(Screens.shownText(b.getRoot(), "领券中心"));
         Screens.nextStarted(CouponCentreActivity.class);
+        Taps.tap(b.llYouMayLike);  // 猜你所爱: its goods listed, one opens its page
+        Taps.tap(Screens.shownText(b.flKeywordsShow, "红富士苹果 2.5kg"));
+        assertEquals("2001", Screens.nextStarted(GoodExcessiveActivity.class).getStringExtra("itemId"));
 
         b.etSearch.setText("苹果");
         Taps.tap(b.tvSearchGoods);

@@ -1,5 +1,6 @@
 package com.norleria.shop.order;
 
+import static com.norleria.shop.good.GoodPageTest.get;
 import static com.norleria.shop.good.GoodPageTest.post;
 import static com.norleria.shop.order.OrderSteps.cases;
 import static com.norleria.shop.order.OrderSteps.confirmDialog;
@@ -9,8 +10,10 @@ import static com.norleria.shop.order.OrderSteps.paidOrder;
 import static com.norleria.shop.order.OrderSteps.pickInDialog;
 import static com.norleria.shop.order.OrderSteps.shippedOrder;
 import static com.norleria.shop.order.OrderSteps.tap;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Dialog;
 import android.view.View;
 import com.google.gson.JsonObject;
 import com.norleria.shop.R;
@@ -32,6 +35,7 @@ import com.norleria.shop.testing.Taps;
 import com.norleria.shop.testing.TestServer;
 import com.norleria.stub.server.AfterSale;
 import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
 
 /** Jobs 41-45: a refund, a return or an exchange asked for from the order row, then followed from Mine's 售后服务 entry. */
 public class AfterSaleJobsTest extends AppTest {
@@ -119,6 +123,14 @@ public class AfterSaleJobsTest extends AppTest {
         confirmDialog();
         Loopers.idleMainUntil(exchange::isFinishing, 10000);
         assertTrue(cases().contains("换货完成"));
+
+        openCase("换货完成");  // 评价 -> 取消 closes the rating dialog and sends nothing
+        MallAfterSaleExChangeGoodActivity done = Screens.next(MallAfterSaleExChangeGoodActivity.class);
+        tap(done.findViewById(android.R.id.content), R.id.btn_evaluate);
+        Dialog rating = ShadowDialog.getLatestDialog();
+        Taps.tap(rating.findViewById(R.id.tv_cancel));
+        assertFalse(rating.isShowing());
+        assertTrue(get("api/v1/after-order/after-detail/exchange/" + done.orderId).contains("\"showAfterSaleEvaluationButton\":true"));
     }
 
     @Test

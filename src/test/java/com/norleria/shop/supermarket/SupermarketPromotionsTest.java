@@ -4,6 +4,7 @@ import static com.norleria.shop.good.GoodPageTest.fragment;
 import static com.norleria.shop.good.GoodPageTest.login;
 import static com.norleria.shop.good.GoodPageTest.post;
 import static com.norleria.shop.good.GoodPageTest.textView;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -64,6 +65,7 @@ public class SupermarketPromotionsTest extends AppTest {
         Screens.shownText(page, "红富士苹果 2.5kg");
         Taps.tap(Screens.shownText(page, "粮油副食"));
         TextView rice = Screens.shownText(page, "东北长粒香大米");
+        assertEquals("¥42.90", textView((View) rice.getParent(), "¥").getText().toString());
         Taps.tap(((View) rice.getParent()).findViewById(R.id.iv_cart));
         Loopers.idleMainUntil(() -> cartCount().contains("\"payload\":\"1\""), 10000);
         Taps.tap(market.findViewById(R.id.cartBottomLayout));
