@@ -133,6 +133,7 @@ public class O2oLocalJobsTest extends AppTest {
         Taps.tap(row(serviceOrders("待消费"), "港城文化馆"));
         CultureGoodsPackageOrderDetailActivity detail = Screens.next(CultureGoodsPackageOrderDetailActivity.class);
         Screens.shownText(detail.getWindow().getDecorView(), String.format("%04d 1000", order.get("id").getAsInt()));
+        assertEquals("¥99.00", ((TextView) detail.findViewById(R.id.goods_sum_price_tv)).getText().toString());  // 商品总价 as 实付款: one class at ¥99
     }
 
     /** Job 82 from the order row: two packages refunded with a reason; after-sales lists the request, its detail cancels it. */

@@ -48,12 +48,17 @@ public class O2oOrderJobsTest extends AppTest {
         return ApiFactory.INSTANCE.getService().getOrderList(q).blockingFirst().getPayload().getRecords().get(0);
     }
 
-    /** On a package's page: taps its buy button and confirms with a phone number; answers the order, now waiting for payment. */
-    private static Record buy(Activity goods, int buyId, String phone) {
+    /** On a package's page: taps its buy button, ticks 同时开通惠员 where it should read {@code vipLine}, confirms with a phone number; answers the order, now waiting for payment. */
+    private static Record buy(Activity goods, int buyId, String phone, String vipLine) {
         Taps.tap(goods.findViewById(buyId));
         FoodConfirmCreateOrderActivity confirm = Screens.next(FoodConfirmCreateOrderActivity.class);
         TextView total = confirm.findViewById(R.id.confirm_food_create_order_vip_moeny_tv);
         Loopers.runClockUntil(() -> total.getText().length() > 1);
+        if (vipLine != null) {
+            Taps.tap(confirm.findViewById(R.id.confirm_food_create_order_is_buy_vip_cb));
+            Screens.settled();
+            assertEquals(vipLine, ((TextView) confirm.findViewById(R.id.confirm_food_create_order_vip_bean_tv)).getText().toString());
+        }
         ((EditText) confirm.findViewById(R.id.inputPhoneEd)).setText(phone);
         Taps.tap(confirm.findViewById(R.id.createOrderSubmitBtn));
         Loopers.runClockUntil(confirm::isFinishing);
@@ -83,13 +88,13 @@ public class O2oOrderJobsTest extends AppTest {
         Taps.tap(row(shop.findViewById(R.id.food_goods_list), "双人牛排套餐"));
         FoodGoodsDdetailActivity detail = Screens.next(FoodGoodsDdetailActivity.class);
         Screens.shownText(detail.getWindow().getDecorView(), "购买后30天内有效");
-        Record order = buy(detail, R.id.food_goods_detail_bottom_goods_buy_btn, "13900007701");
+        Record order = buy(detail, R.id.food_goods_detail_bottom_goods_buy_btn, "13900007701", null);
         assertEquals(198.0, order.getPaymentMoney(), 0.001);
         assertEquals(4, order.getType());
         assertEquals(3, order.getCommodityType());
     }
 
-    /** Job 78 from home: a culture venue's class is bought. */
+    /** Job 78 from home: a culture venue's class is bought, opening VIP with it (同时开通惠员). */
     @Test
     public void aCultureClassIsBoughtFromHome() {
         login("13900007801");
@@ -98,8 +103,8 @@ public class O2oOrderJobsTest extends AppTest {
         Taps.tap(row(shop.findViewById(R.id.food_goods_list), "陶艺体验课"));
         CultureGoodsDetailActivity detail = Screens.next(CultureGoodsDetailActivity.class);
         Screens.shownText(detail.getWindow().getDecorView(), "陶艺体验课");
-        Record order = buy(detail, R.id.culture_goods_detail_bottom_goods_buy_btn, "13900007801");
-        assertEquals(99.0, order.getPaymentMoney(), 0.001);
+        Record order = buy(detail, R.id.culture_goods_detail_bottom_goods_buy_btn, "13900007801", "惠员价¥89.00+¥69.90=¥158.90可返2.00惠豆");
+        assertEquals(158.9, order.getPaymentMoney(), 0.001);  // the VIP price and the VIP plan's fee
         assertEquals(4, order.getCommodityType());
         assertEquals("港城文化馆", order.getStoreName());
     }
@@ -137,6 +142,7 @@ public class O2oOrderJobsTest extends AppTest {
         assertEquals(3, order.getType());
         assertEquals("¥43.50", total.getText().toString());
         assertEquals(43.5, order.getPaymentMoney(), 0.001);  // member prices 8.50 + 35.00
+        assertEquals("¥43.50", ((TextView) confirm.findViewById(R.id.goodsMoneyTv)).getText().toString());  // 商品金额, no 惠员优惠 off
         assertEquals("原味薯片x1 每日坚果x1", order.getCommoditys().stream().map(l -> l.getCommodityName() + "x" + l.getCommodityCnt()).collect(Collectors.joining(" ")));
     }
 }

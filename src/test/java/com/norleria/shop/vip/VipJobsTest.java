@@ -122,16 +122,17 @@ public class VipJobsTest extends AppTest {
                 + "\"areaName\":\"南山区\",\"streetName\":\"粤海街道\",\"address\":\"科技园5号\",\"defaults\":1}");
         int address = ApiFactory.INSTANCE.getService().getAddress(new HashMap<>()).blockingFirst().getPayload().get(0).getId();
         String order = payload(post("api/v1/tarde/order", "{\"deliveryId\":\"" + address + "\",\"saleItems\":[{\"skuId\":30011,\"skuQty\":2}]}"), "saleOrderNo");
-        assertTrue(TestServer.get().paid(order));  // two 红富士苹果 2.5kg at ¥35.90 instead of ¥39.90
+        assertTrue(TestServer.get().paid(order));  // two 红富士苹果 2.5kg at the VIP price ¥32.90 instead of the member price ¥35.90
 
         tap(mine().findViewById(R.id.ll_save_money));
         View page = Screens.next(VipSaveMoneyDetailActivity.class).findViewById(R.id.list_view);
         TextView month = shownText(page, "共省");
+        assertEquals("6.00", ((TextView) page.getRootView().findViewById(R.id.tv_total)).getText().toString());  // the head, as Mine said it
         assertEquals(new SimpleDateFormat("yyyy年MM月").format(Calendar.getInstance().getTime()) + "  共省", month.getText().toString());
-        assertEquals("8.00", ((TextView) ((View) month.getParent()).findViewById(R.id.tv_amount)).getText().toString());
+        assertEquals("6.00", ((TextView) ((View) month.getParent()).findViewById(R.id.tv_amount)).getText().toString());
         tap(month);
         TextView saved = shownText(page, "订单号：" + order);
-        assertEquals("8.00", ((TextView) ((View) saved.getParent()).findViewById(R.id.tv_amount)).getText().toString());
+        assertEquals("6.00", ((TextView) ((View) saved.getParent()).findViewById(R.id.tv_amount)).getText().toString());
     }
 
     @Test

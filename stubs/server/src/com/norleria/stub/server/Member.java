@@ -1,6 +1,6 @@
 /*
  * Part of the backend stand-in (see StubServer): the member's daily sign-in (job 55) and the VIP
- * centre's savings figures (jobs 52, 54), computed from the member's paid mall orders. Sign-in days are kept
+ * centre's savings figures (jobs 52, 54), computed from the member's mall orders. Sign-in days are kept
  * per member; each sign-in adds its day's beans to the member's bean ledger (Beans), whose balance
  * members/detail reads.
  */
@@ -78,29 +78,37 @@ class Member {
             }
             return m("levelPanel", panel);
         });
-        // savings: what the member's paid mall orders saved off the goods' retail prices, in all and by month of payment
-        s.route("GET", "api/v1/tarde/order/economize/history/{}", q -> Math.round(saved(s, q).stream().mapToDouble(o -> (double) o.get("amount")).sum() * 100) / 100.0);
+        // savings: what the VIP price took off the member price on the member's paid mall orders, in all and by month of payment
+        s.route("GET", "api/v1/tarde/order/economize/history/{}", q -> sum(saved(s, q)));
+        // Mine's and the VIP centre's figure: a VIP's savings as economize/history counts them; for a member who is not
+        // a VIP, what the VIP price would have taken off the member price on their open mall orders
+        s.route("GET", "api/v1/tarde/order/missOrEconomize/amount/{}", q -> {
+            if ((int) q.member().get("memberType") > 0) return sum(saved(s, q));
+            double missed = 0;
+            for (Map<String, Object> o : s.shop.ordersOf(q)) if (!o.containsKey("activityId") && (int) o.get("status") != Orders.CLOSED) for (Object x : (List<?>) o.get("lines")) {
+                int[] l = (int[]) x;
+                missed += (s.shop.skuOf(l[0]).get("memberPrice").getAsDouble() - s.shop.skuOf(l[0]).get("huMemberPrice").getAsDouble()) * l[1];
+            }
+            return Math.round(missed * 100) / 100.0;
+        });
         s.route("GET", "api/v1/tarde/order/economize/list/{}", q -> {
             Map<String, List<Map<String, Object>>> months = new TreeMap<>(Comparator.reverseOrder());
             for (Map<String, Object> o : saved(s, q)) months.computeIfAbsent(((String) o.get("createdTime")).substring(0, 7), k -> new ArrayList<>()).add(o);
             List<Map<String, Object>> r = new ArrayList<>();
-            months.forEach((k, l) -> r.add(m("monthName", k.replace("-", "年") + "月", "sort", r.size(), "list", l,
-                    "totalAmount", Math.round(l.stream().mapToDouble(o -> (double) o.get("amount")).sum() * 100) / 100.0)));
+            months.forEach((k, l) -> r.add(m("monthName", k.replace("-", "年") + "月", "sort", r.size(), "list", l, "totalAmount", sum(l))));
             return r;
         });
     }
 
-    /** Each paid mall order of the member, newest first, with what it saved: its lines' retail price less the member price paid. */
+    private static double sum(List<Map<String, Object>> saved) { return Math.round(saved.stream().mapToDouble(o -> (double) o.get("amount")).sum() * 100) / 100.0; }
+
+    /** Each paid mall order the member placed as a VIP, newest first, with what it saved: the VIP price's discount off the member price (Orders). */
     private static List<Map<String, Object>> saved(StubServer s, StubServer.Req q) {
         List<Map<String, Object>> r = new ArrayList<>();
         for (Map<String, Object> o : s.shop.ordersOf(q)) {
-            if (o.containsKey("activityId") || ((Number) o.get("payTime")).longValue() == 0) continue;
-            double amount = 0;
-            for (Object x : (List<?>) o.get("lines")) {
-                int[] l = (int[]) x;
-                amount += (s.shop.skuOf(l[0]).get("price").getAsDouble() - s.shop.skuOf(l[0]).get("memberPrice").getAsDouble()) * l[1];
-            }
-            r.add(m("amount", Math.round(amount * 100) / 100.0, "orderNo", o.get("saleOrderNo"), "shopName", o.get("shopName"),
+            double amount = ((Number) o.get("discountTotalAmount")).doubleValue();
+            if (o.containsKey("activityId") || ((Number) o.get("payTime")).longValue() == 0 || amount == 0) continue;
+            r.add(m("amount", amount, "orderNo", o.get("saleOrderNo"), "shopName", o.get("shopName"),
                     "createdTime", new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date(((Number) o.get("payTime")).longValue()))));
         }
         return r;

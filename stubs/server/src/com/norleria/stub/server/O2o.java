@@ -72,24 +72,26 @@ class O2o {
                 "memberPrice", p.get("memberPrice").getAsDouble(), "huiMemberPrice", p.get("huiMemberPrice").getAsDouble(), "huiDou", p.get("huiDou").getAsDouble(),
                 "merchantId", p.get("shopId").getAsLong(), "merchantName", shops.get(p.get("shopId").getAsInt()).get("name").getAsString(), "tags", p.has("reminder") ? p.get("reminder").getAsString() : "",
                 "code", "P" + p.get("id").getAsInt(), "status", 1, "stock", 999, "surplusStock", 999, "saleNum", 0, "upType", 1, "tenantId", "default_tenant");
-        // what an order of these lines costs the member: {goods, member price, VIP saving, to pay, beans used, beans back}
+        JsonObject vipPlan = s.data("vip").getAsJsonObject().getAsJsonArray("plans").get(0).getAsJsonObject();  // the VIP plan members/detail offers
+        // what an order of these lines costs the member: {VIP fee when it opens VIP too (同时开通惠员), goods at the member price,
+        // VIP saving, to pay (goods less the VIP saving taken off and beans, plus the fee), beans used, beans back, VIP saving taken off}
         BiFunction<Req, JsonElement, double[]> price = (q, lines) -> {
             Map<String, Object> member = q.member();
-            boolean vip = (int) member.get("memberType") > 0 || "1".equals(q.str("buyHuMemberFlag"));
-            double[] r = new double[6];
+            boolean opens = (int) member.get("memberType") == 0 && "1".equals(q.str("buyHuMemberFlag")), vip = opens || (int) member.get("memberType") > 0;
+            double[] r = new double[7];
             for (JsonElement e : lines instanceof JsonArray a ? a : new JsonArray()) {
                 JsonObject l = e.getAsJsonObject(), p = pkg.apply(l.get("commodityId").getAsString());
                 int n = l.get("commodityCnt").getAsInt();
                 if (n < 1) throw new Fail("购买数量有误");
-                r[0] += p.get("price").getAsDouble() * n;
                 r[1] += p.get("memberPrice").getAsDouble() * n;
                 r[2] += (p.get("memberPrice").getAsDouble() - p.get("huiMemberPrice").getAsDouble()) * n;
                 r[5] += p.get("huiDou").getAsDouble() * n;
             }
             if (r[1] == 0) throw new Fail("请选择商品");
-            double pay = vip ? r[1] - r[2] : r[1];
-            if (q.str("useHuiBean") != null) r[4] = Math.min(Math.floor(pay), Math.floor((double) member.getOrDefault("beans", 0.0)));
-            r[3] = money(pay - r[4]);
+            if (opens) r[0] = vipPlan.get("activityPrice").getAsDouble();
+            r[6] = vip ? r[2] : 0;
+            if (q.str("useHuiBean") != null) r[4] = Math.min(Math.floor(r[1] - r[6]), Math.floor((double) member.getOrDefault("beans", 0.0)));
+            r[3] = money(r[1] - r[6] - r[4] + r[0]);
             return r;
         };
         // the voucher codes of a paid package order, one a package
@@ -162,9 +164,9 @@ class O2o {
             double[] r = price.apply(q, q.obj().get("commoditys"));
             double beans = (double) q.member().getOrDefault("beans", 0.0), start = objs(data.getAsJsonArray("merchants"))
                     .filter(x -> x.get("shopId").getAsString().equals(q.str("merchantId", ""))).mapToDouble(x -> x.get("startPrice").getAsDouble()).findFirst().orElse(0);
-            return m("commodityPrice", money(r[0]), "discountMoney", money(r[2]), "saveMoney", money(r[2]), "buyHuMemberPrice", money(r[2]),
+            return m("commodityPrice", money(r[1]), "discountMoney", money(r[6]), "saveMoney", money(r[2]), "buyHuMemberPrice", money(r[2]),
                     "subPrice", money(r[1]), "totalPrice", money(r[3] + r[4]), "price", r[3], "hePrice", r[3], "huiBeanPrice", r[4],
-                    "useHuiBeanMax", Math.min(Math.floor(r[3] + r[4]), Math.floor(beans)), "returnFreeMoney", r[5], "fee", 0.0, "packingFee", 0.0, "howStartPrice", money(Math.max(0, start - r[3] - r[4])));  // still short of the delivery minimum
+                    "useHuiBeanMax", Math.min(Math.floor(r[1] - r[6]), Math.floor(beans)), "returnFreeMoney", r[5], "fee", 0.0, "packingFee", 0.0, "howStartPrice", money(Math.max(0, start - r[1] + r[6])));  // still short of the delivery minimum
         };
         s.route("POST", "api/shddg/v1/oto-shopcart/cal-shoppingcart-commoditys", count);
         s.route("POST", "api/shddg/v1/oto-shopcart/cal-commodity-price", count);
@@ -282,7 +284,7 @@ class O2o {
             if (pickUp && (conf.get("isArriveTake").getAsInt() != 1 || !q.str("receiverPhone", "").matches("1[3-9]\\d{9}") || q.str("selfMentionTime", "").isEmpty()))
                 throw new Fail("请填写自提人手机号和自提时间");
             if (!pickUp && conf.get("isTakeoutDistribution").getAsInt() != 1) throw new Fail("商家不支持外送");
-            if (!pickUp && r[3] + r[4] < conf.get("startPrice").getAsDouble()) throw new Fail("未达到起送价");
+            if (!pickUp && r[1] - r[6] < conf.get("startPrice").getAsDouble()) throw new Fail("未达到起送价");
             Map<String, Object> member = q.member();
             member.put("beans", (double) member.getOrDefault("beans", 0.0) - r[4]);
             got.forEach(e -> c.remove((int) e.get("commodityId")));
@@ -294,7 +296,7 @@ class O2o {
                     "type", pickUp ? 5 : 3, "commodityType", trail == 1 ? 5 : 1, "memberId", Integer.parseInt(q.memberId()), "memberPhone", q.str("receiverPhone", ""),
                     "merchantId", sh.get("id").getAsString(), "shopId", sh.get("id").getAsString(), "storeName", sh.get("name").getAsString(),
                     "storeLogo", sh.get("logo").getAsString(), "shopPhone", sh.get("phone").getAsString(), "totalCnt", cnt, "unitPrice", 0.0,
-                    "totalPrice", money(r[0]), "commodityPrice", money(r[0]), "discountMoney", money(r[0] - r[3] - r[4]), "promoMoney", 0.0,
+                    "totalPrice", money(r[3] + r[4]), "commodityPrice", money(r[1]), "discountMoney", money(r[6]), "promoMoney", 0.0,
                     "paymentMoney", r[3], "huiBeanPrice", r[4], "subPrice", r[4], "fee", 0.0, "packingFee", 0.0, "paymentMethod", paid ? 0 : -1,
                     "paySuccessTime", paid ? now : 0L, "evaluationFlag", 0, "canApplyReturn", 0, "deleted", 0, "pickUpCode", pickUp ? String.format("%06d", id * 7919 % 1000000) : "",
                     "updatedTime", now, "tenantId", "default_tenant", "majorPictures", got.stream().map(e -> pic.apply(goods.get((int) e.get("commodityId")))).collect(Collectors.toList()),
@@ -305,6 +307,7 @@ class O2o {
                 o.put("status", pickUp ? 6 : 4);
                 o.put("paymentMethod", 2);
                 o.put("paySuccessTime", System.currentTimeMillis());
+                if (r[0] > 0) Vip.of(s).paid(String.valueOf(o.get("memberId")), vipPlan, r[0], (String) o.get("orderNo"));  // the member opened VIP with it
             });
             return placed.apply(q, o);
         };
@@ -322,8 +325,8 @@ class O2o {
             Map<String, Object> o = m("id", String.valueOf(id), "orderNo", "OTO" + now + id, "createdTime", now, "status", paid ? TO_USE : TO_PAY,
                     "type", SERVICE, "commodityType", kind(p), "memberId", Integer.parseInt(q.memberId()), "memberPhone", q.str("memberPhone", ""),
                     "merchantId", sh.get("id").getAsString(), "shopId", sh.get("id").getAsString(), "storeName", sh.get("name").getAsString(),
-                    "storeLogo", sh.get("logo").getAsString(), "shopPhone", sh.get("phone").getAsString(), "totalCnt", cnt, "unitPrice", money((r[3] + r[4]) / cnt),
-                    "totalPrice", money(r[0]), "commodityPrice", money(r[0]), "discountMoney", money(r[0] - r[3] - r[4]), "promoMoney", 0.0,
+                    "storeLogo", sh.get("logo").getAsString(), "shopPhone", sh.get("phone").getAsString(), "totalCnt", cnt, "unitPrice", money((r[1] - r[6]) / cnt),
+                    "totalPrice", money(r[3] + r[4]), "commodityPrice", money(r[1]), "discountMoney", money(r[6]), "promoMoney", 0.0,
                     "paymentMoney", r[3], "huiBeanPrice", r[4], "subPrice", r[4], "fee", 0.0, "packingFee", 0.0, "paymentMethod", paid ? 0 : -1,
                     "paySuccessTime", paid ? now : 0L, "evaluationFlag", 0, "canApplyReturn", 0, "deleted", 0, "pickUpCode", "", "updatedTime", now,
                     "tenantId", "default_tenant", "majorPictures", List.of(pic.apply(p)), "package", p.get("id").getAsInt(),
@@ -335,6 +338,7 @@ class O2o {
                 o.put("paySuccessTime", System.currentTimeMillis());
                 o.put("codes", codesOf.apply(o));
                 o.put("canApplyReturn", 1);
+                if (r[0] > 0) Vip.of(s).paid(String.valueOf(o.get("memberId")), vipPlan, r[0], (String) o.get("orderNo"));
             });
             return placed.apply(q, o);
         });

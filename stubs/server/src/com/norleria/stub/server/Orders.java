@@ -24,9 +24,13 @@ class Orders {
         return h.selected(q).stream().map(l -> new int[]{(int) l.get("skuId"), (int) l.get("qty")}).collect(Collectors.toList());
     }
 
-    private static double price(Shop h, int[] l) { return h.skuOf(l[0]).get("memberPrice").getAsDouble() * l[1]; }
+    /** A line at the member price, or at the VIP price for a member who is a VIP when ordering. */
+    private static double price(Shop h, int[] l, boolean vip) { return h.skuOf(l[0]).get(vip ? "huMemberPrice" : "memberPrice").getAsDouble() * l[1]; }
 
-    private static double total(Shop h, List<int[]> ls) { return Math.round(ls.stream().mapToDouble(l -> price(h, l)).sum() * 100) / 100.0; }
+    private static double total(Shop h, List<int[]> ls, boolean vip) { return Math.round(ls.stream().mapToDouble(l -> price(h, l, vip)).sum() * 100) / 100.0; }
+
+    /** Was the order placed at the VIP price (its discount is what that price took off the member price)? */
+    private static boolean vip(Map<String, Object> o) { return ((Number) o.get("discountTotalAmount")).doubleValue() > 0; }
 
     private static Map<String, Object> order(Req q, Shop h, String no) {
         return h.ordersOf(q).stream().filter(o -> o.get("saleOrderNo").equals(no) || String.valueOf(o.get("id")).equals(no))
@@ -40,7 +44,7 @@ class Orders {
             JsonObject g = h.goodOf(l[0]);
             r.add(m("id", o.get("id"), "saleOrderId", o.get("id"), "itemId", g.get("id").getAsInt(), "skuId", l[0], "skuQty", l[1],
                     "skuName", h.skuRow(l[0]).get("skuName"), "imageUrl", h.picOf(g.get("id").getAsInt()), "merchantLabel", "",
-                    "originalPrice", h.skuOf(l[0]).get("price").getAsDouble(), "retailPrice", null, "totalFinalPrice", price(h, l),
+                    "originalPrice", h.skuOf(l[0]).get("price").getAsDouble(), "retailPrice", null, "totalFinalPrice", price(h, l, vip(o)),
                     "skuUnit", "件", "skuProperty", null, "sellerType", 1, "type", 1, "status", o.get("status"), "evaluationStatus", 0,
                     "afterOrderInfoId", null, "afterOrderType", 0, "afterSaleStatus", 0, "shopId", o.get("shopId"),
                     "showAfterSaleButton", false, "nextPageOfAfterSaleButton", 0));
@@ -84,7 +88,7 @@ class Orders {
                 sl.forEach(l -> saleItems.add(m("skuId", String.valueOf(l[0]), "shopId", String.valueOf(shop), "skuQty", String.valueOf(l[1]),
                         "shopType", sh.get("type").getAsString(), "type", 9)));
             });
-            double sum = total(h, ls), hu = ls.stream().mapToDouble(l -> h.skuOf(l[0]).get("huMemberPrice").getAsDouble() * l[1]).sum();
+            double sum = total(h, ls, false), hu = ls.stream().mapToDouble(l -> h.skuOf(l[0]).get("huMemberPrice").getAsDouble() * l[1]).sum();
             double beans = ls.stream().mapToDouble(l -> h.skuOf(l[0]).get("returnBean").getAsDouble() * l[1]).sum();
             // the member's own beans, and what they take off the member price (worth the cash ratio members/detail answers)
             double own = ((Number) q.member().getOrDefault("beans", 0.0)).doubleValue(), off = Math.min(hu, Math.round(own * StubServer.BEAN_CASH_RATIO * 100) / 100.0);
@@ -93,7 +97,7 @@ class Orders {
                     "totalPriceSum", sum, "ordinaryPriceSum", sum, "huBeanCalculatePrice", off, "huiMemberTotalPriceSum", Math.round(hu * 100) / 100.0,
                     "huiMemberPriceSum", Math.round(hu * 100) / 100.0, "huiMemberHuBeanCalculatePrice", off,
                     "thisOrderHuBean", beans, "huiMemberThisOrderHuBean", beans, "couponPriceSum", 0, "huiMemberCouponPriceSum", 0,
-                    "purchaseHuiMemberPrice", 0.0, "balanceAmt", own, "huiMemberBalanceAmt", own, "reducePrice", 0.0, "huiMemberBean", 0.0, "exchangeMoney", 0.0);
+                    "purchaseHuiMemberPrice", 0.0, "balanceAmt", own, "huiMemberBalanceAmt", own, "reducePrice", Math.round((sum - hu) * 100) / 100.0, "huiMemberBean", 0.0, "exchangeMoney", 0.0);
         });
         s.route("POST", "api/v1/tarde/order", q -> {
             String deliveryId = q.str("deliveryId", "");
@@ -115,12 +119,13 @@ class Orders {
                     note = si.get("memberNote").getAsString();
             }
             long now = System.currentTimeMillis();
-            double sum = total(h, ls);
+            boolean vip = (int) q.member().get("memberType") > 0;  // a VIP pays the VIP total the confirm showed
+            double sum = total(h, ls, vip);
             JsonObject sh = h.shop(shop);
             Map<String, Object> o = m("id", id, "saleOrderNo", "SO" + now + id, "status", TO_PAY, "createdTime", now, "cancelTime", now + 5 * 60 * 1000,
                     "payTime", 0, "completeTime", 0, "shopId", shop, "shopName", sh.get("name").getAsString(), "shopLogo", sh.get("logo").getAsString(),
                     "goodsNum", ls.stream().mapToInt(l -> l[1]).sum(), "originalTotalAmount", sum, "shouldPayAmout", sum, "realPayAmount", 0.0,
-                    "discountTotalAmount", 0.0, "totalSupplyPrice", sum, "buyHuMemberFlag", 0, "buyMemberAmount", null, "courierNumber", 0,
+                    "discountTotalAmount", vip ? Math.round((total(h, ls, false) - sum) * 100) / 100.0 : 0.0, "totalSupplyPrice", sum, "buyHuMemberFlag", 0, "buyMemberAmount", null, "courierNumber", 0,
                     "existNotEvaluation", 0, "expressNo", "", "isOpenInvoice", 0, "merchantLabel", "", "parentOrderNo", null, "sellerId", shop,
                     "sellerType", 1, "splitType", 0, "type", "001", "showAfterSaleButton", false, "existAfterSale", 0, "deliveryType", 2,
                     "payType", q.num("payType", 9), "freight", 0.0, "huBean", 0.0, "buyRemark", note, "lines", ls, "address", addr);
@@ -156,14 +161,6 @@ class Orders {
             Map<Integer, Long> n = h.ordersOf(q).stream().collect(Collectors.groupingBy(o -> (Integer) o.get("status"), Collectors.counting()));
             return m("appId", 0, "tenantId", "default_tenant", "drPropertyResponseDTO", m("couponCount", 0, "integralPresent", 0, "shoppingCardBalance", 0),
                     "statisticsDtoList", n.entrySet().stream().map(e -> m("status", e.getKey(), "count", e.getValue())).collect(Collectors.toList()));
-        });
-        s.route("GET", "api/v1/tarde/order/missOrEconomize/amount/{}", q -> {  // what member prices would have saved on open orders
-            double saved = 0;
-            for (Map<String, Object> o : h.ordersOf(q)) if ((int) o.get("status") != CLOSED) for (Object x : (List<?>) o.get("lines")) {
-                int[] l = (int[]) x;
-                saved += (h.skuOf(l[0]).get("memberPrice").getAsDouble() - h.skuOf(l[0]).get("huMemberPrice").getAsDouble()) * l[1];
-            }
-            return Math.round(saved * 100) / 100.0;
         });
         // after-sale cases, in-store orders and invoices: see AfterSale
         s.route("POST", "api/v1/tarde/order/cancel", q -> {

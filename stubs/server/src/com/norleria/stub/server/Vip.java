@@ -23,8 +23,8 @@ class Vip {
 
     static Vip of(StubServer s) { return OF.get(s); }
 
-    /** The channel's notice for a plan's order: the member is VIP until the term's end, counted from the end of any term still running. */
-    private void paid(String memberId, JsonObject plan, double price, String no) {
+    /** The channel's notice for a plan's order (or an O2O order that opens VIP too): the member is VIP until the term's end, counted from the end of any term still running. */
+    void paid(String memberId, JsonObject plan, double price, String no) {
         Map<String, Object> member = s.members.get(memberId);
         Calendar c = Calendar.getInstance();
         long start = Math.max(System.currentTimeMillis(), ((Number) member.getOrDefault("vipUntil", 0L)).longValue());
