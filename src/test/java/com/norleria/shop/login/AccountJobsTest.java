@@ -14,6 +14,8 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.widget.EditText;
 import android.widget.TextView;
+import com.netease.nis.quicklogin.AuthorizationPage;
+import com.netease.nis.quicklogin.QuickLogin;
 import com.norleria.base.utils.SpUtil;
 import com.norleria.shop.R;
 import com.norleria.shop.ShopApplication;
@@ -42,6 +44,7 @@ import com.norleria.shop.wxapi.WXEntryActivity;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import java.util.HashMap;
 import java.util.Map;
+import org.junit.After;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -49,6 +52,11 @@ import org.robolectric.shadows.ShadowDialog;
 
 /** Jobs 8-15: logging in (SMS code, password, one-tap, WeChat), registering, the password and the phone, WeChat unlinking. */
 public class AccountJobsTest extends AppTest {
+
+    @After
+    public void simOut() {
+        QuickLogin.simNumber = null;
+    }
 
     /** The next screen the app opens that is {@code cls} (system screens such as a permission request are passed over). */
     static Intent started(Class<?> cls) {
@@ -186,6 +194,21 @@ public class AccountJobsTest extends AppTest {
         Loopers.idleMainFor(300);
         tap(login, R.id.tvNewUser);
         started(RegisterActivity.class);
+    }
+
+    @Test
+    public void oneTapLogsInTheSimsNumber() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_PHONE_STATE);
+        ShopApplication.Companion.setQuickLogin(null);  // set up anew on this test's Application
+        ShopApplication.Companion.getInstance().initUMAndIM();
+        QuickLogin.simNumber = "13900001001";
+        loginScreen();
+        AuthorizationPage page = open(AuthorizationPage.class);
+        Taps.tap(page.privacy);
+        Taps.tap(page.login);
+        started(MainActivity.class);
+        assertTrue(SpUtil.isLogin());
+        assertEquals("13900001001", me().getPhone());
     }
 
     @Test

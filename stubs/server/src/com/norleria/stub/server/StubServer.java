@@ -502,6 +502,13 @@ public class StubServer {
             if (id == null || pwd == null || !decrypt(pwd).equals(passwords.get(id))) throw new Fail("账号或密码错误");
             return loginBean(id);
         });
+        // one-tap login: NetEase's check of the token and access code can't be had; the QuickLogin stand-in issues the
+        // access code as "sim:" + the SIM's number, so the number is read from it, logged in or registered
+        route("POST", "api/v1/support/oneClickLoginOrRegister", q -> {
+            String code = q.str("accessToken", "");
+            if (q.str("token", "").isEmpty() || !code.matches("sim:1\\d{10}")) throw new Fail("一键登录失败，请使用其他方式登录");
+            return loginBean(account(code.substring(4)));
+        });
         route("POST", "api/v1/phone/setPwd", q -> {
             String phone = q.str("mobile", "");
             String id = phones.get(phone);

@@ -1,6 +1,7 @@
 // Stand-in for NetEase QuickLogin's UnifyUiConfig (com.netease.nis.quicklogin, host-like SDK):
-// the look of the one-tap authorization page. The page never opens here, so the settings are
-// accepted and not kept.
+// the look of the one-tap authorization page. The stand-in's page (quicklogin.AuthorizationPage) keeps
+// the login button's words, the privacy words and box, the login listener and the lifecycle callbacks;
+// the other looks and the custom views are accepted and not kept.
 package com.netease.nis.quicklogin.helper;
 
 import android.content.Context;
@@ -15,10 +16,18 @@ public class UnifyUiConfig {
     public static final int POSITION_IN_TITLE_BAR = 0;
     public static final int POSITION_IN_BODY = 1;
 
+    public String loginBtnText = "本机号码一键登录", privacyText = "";
+    public boolean privacyState = true;
+    public LoginListener loginListener;
+    public ActivityLifecycleCallbacks lifecycleCallbacks;
+
     private UnifyUiConfig() {
     }
 
     public static class Builder {
+        private final UnifyUiConfig c = new UnifyUiConfig();
+        private String privacyStart = "", protocol = "", privacyEnd = "";
+
         public Builder setStatusBarColor(int value) {
             return this;
         }
@@ -96,6 +105,7 @@ public class UnifyUiConfig {
         }
 
         public Builder setLoginBtnText(String value) {
+            c.loginBtnText = value;
             return this;
         }
 
@@ -128,10 +138,12 @@ public class UnifyUiConfig {
         }
 
         public Builder setPrivacyTextStart(String value) {
+            privacyStart = value;
             return this;
         }
 
         public Builder setProtocolText(String value) {
+            protocol = value;
             return this;
         }
 
@@ -140,6 +152,7 @@ public class UnifyUiConfig {
         }
 
         public Builder setPrivacyTextEnd(String value) {
+            privacyEnd = value;
             return this;
         }
 
@@ -168,6 +181,7 @@ public class UnifyUiConfig {
         }
 
         public Builder setPrivacyState(boolean value) {
+            c.privacyState = value;
             return this;
         }
 
@@ -208,15 +222,18 @@ public class UnifyUiConfig {
         }
 
         public Builder setLoginListener(LoginListener listener) {
+            c.loginListener = listener;
             return this;
         }
 
         public Builder setActivityLifecycleCallbacks(ActivityLifecycleCallbacks callbacks) {
+            c.lifecycleCallbacks = callbacks;
             return this;
         }
 
         public UnifyUiConfig build(Context context) {
-            return new UnifyUiConfig();
+            c.privacyText = privacyStart + protocol + privacyEnd;
+            return c;
         }
     }
 }
