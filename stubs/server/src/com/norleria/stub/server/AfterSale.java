@@ -69,7 +69,7 @@ public class AfterSale {
         double all = lines(o).stream().mapToDouble(l -> h.skuOf(l[0]).get("memberPrice").getAsDouble() * l[1]).sum();
         double part = ls.stream().mapToDouble(l -> h.skuOf(l[0]).get("memberPrice").getAsDouble() * l[1]).sum();
         int n = ls.stream().mapToInt(l -> l[1]).sum();
-        double paid = ((Number) o.get("shouldPayAmout")).doubleValue();
+        double paid = ((Number) o.get("shouldPayAmout")).doubleValue() - (o.get("buyMemberAmount") instanceof Double fee ? fee : 0);  // not the fee of VIP opened with it
         return money(all <= 0 ? 0 : paid * part / all * Math.min(Math.max(qty, 1), n) / n);
     }
 

@@ -32,6 +32,9 @@ class Orders {
     /** Was the order placed at the VIP price (its discount is what that price took off the member price)? */
     private static boolean vip(Map<String, Object> o) { return ((Number) o.get("discountTotalAmount")).doubleValue() > 0; }
 
+    /** The VIP plan a checkout's 开通惠员 buys: the first on sale, as O2O's 同时开通惠员 and members/detail offer it. */
+    private static JsonObject vipPlan(StubServer s) { return s.data("vip").getAsJsonObject().getAsJsonArray("plans").get(0).getAsJsonObject(); }
+
     private static Map<String, Object> order(Req q, Shop h, String no) {
         return h.ordersOf(q).stream().filter(o -> o.get("saleOrderNo").equals(no) || String.valueOf(o.get("id")).equals(no))
                 .findFirst().orElseThrow(() -> new Fail("订单不存在"));
@@ -107,12 +110,13 @@ class Orders {
             double beans = ls.stream().mapToDouble(l -> h.skuOf(l[0]).get("returnBean").getAsDouble() * l[1]).sum();
             // the member's own beans, and what they take off the member price (worth the cash ratio members/detail answers)
             double own = ((Number) q.member().getOrDefault("beans", 0.0)).doubleValue(), off = Math.min(hu, Math.round(own * StubServer.BEAN_CASH_RATIO * 100) / 100.0);
+            double fee = (int) q.member().get("memberType") > 0 ? 0.0 : vipPlan(s).get("activityPrice").getAsDouble();  // 开通惠员, offered to one not a VIP
             return m("memberDeliveryAddressList", addr, "commodityList", shops, "memberInvoiceRiseList", List.of(), "couponInfoList", List.of(),
                     "saleItems", saleItems, "shopItems", shopItems, "freightPrice", 0.0, "freightInsurance", 0.0,
                     "totalPriceSum", sum, "ordinaryPriceSum", sum, "huBeanCalculatePrice", off, "huiMemberTotalPriceSum", Math.round(hu * 100) / 100.0,
                     "huiMemberPriceSum", Math.round(hu * 100) / 100.0, "huiMemberHuBeanCalculatePrice", off,
                     "thisOrderHuBean", beans, "huiMemberThisOrderHuBean", beans, "couponPriceSum", 0, "huiMemberCouponPriceSum", 0,
-                    "purchaseHuiMemberPrice", 0.0, "balanceAmt", own, "huiMemberBalanceAmt", own, "reducePrice", Math.round((sum - hu) * 100) / 100.0, "huiMemberBean", 0.0, "exchangeMoney", 0.0);
+                    "purchaseHuiMemberPrice", fee, "balanceAmt", own, "huiMemberBalanceAmt", own, "reducePrice", Math.round((sum - hu) * 100) / 100.0, "huiMemberBean", Math.round(beans * 100) / 100.0, "exchangeMoney", 0.0);
         });
         s.route("POST", "api/v1/tarde/order", q -> {
             String deliveryId = q.str("deliveryId", "");
@@ -134,21 +138,22 @@ class Orders {
                     note = si.get("memberNote").getAsString();
             }
             long now = System.currentTimeMillis();
-            boolean vip = (int) q.member().get("memberType") > 0;  // a VIP pays the VIP total the confirm showed
-            double sum = total(h, ls, vip);
+            // a VIP pays the VIP total the confirm showed; one who ticked 开通惠员 pays it plus the VIP plan's fee
+            boolean opens = (int) q.member().get("memberType") == 0 && q.num("buyHuMemberFlag", 0) == 1, vip = opens || (int) q.member().get("memberType") > 0;
+            double sum = total(h, ls, vip), fee = opens ? vipPlan(s).get("activityPrice").getAsDouble() : 0, due = Math.round((sum + fee) * 100) / 100.0;
             JsonObject sh = h.shop(shop);
             Map<String, Object> o = m("id", id, "saleOrderNo", "SO" + now + id, "status", TO_PAY, "createdTime", now, "cancelTime", now + 5 * 60 * 1000,
                     "payTime", 0, "completeTime", 0, "shopId", shop, "shopName", sh.get("name").getAsString(), "shopLogo", sh.get("logo").getAsString(),
-                    "goodsNum", ls.stream().mapToInt(l -> l[1]).sum(), "originalTotalAmount", sum, "shouldPayAmout", sum, "realPayAmount", 0.0,
-                    "discountTotalAmount", vip ? Math.round((total(h, ls, false) - sum) * 100) / 100.0 : 0.0, "totalSupplyPrice", sum, "buyHuMemberFlag", 0, "buyMemberAmount", null, "courierNumber", 0,
-                    "existNotEvaluation", 0, "expressNo", "", "isOpenInvoice", 0, "merchantLabel", "", "parentOrderNo", null, "sellerId", shop,
+                    "goodsNum", ls.stream().mapToInt(l -> l[1]).sum(), "originalTotalAmount", due, "shouldPayAmout", due, "realPayAmount", 0.0,
+                    "discountTotalAmount", vip ? Math.round((total(h, ls, false) - sum) * 100) / 100.0 : 0.0, "totalSupplyPrice", sum, "buyHuMemberFlag", opens ? 1 : 0, "buyMemberAmount", opens ? fee : null,
+                    "courierNumber", 0, "existNotEvaluation", 0, "expressNo", "", "isOpenInvoice", 0, "merchantLabel", "", "parentOrderNo", null, "sellerId", shop,
                     "sellerType", 1, "splitType", 0, "type", "001", "showAfterSaleButton", false, "existAfterSale", 0, "deliveryType", 2,
                     "payType", q.num("payType", 9), "freight", 0.0, "huBean", 0.0, "buyRemark", note, "lines", ls, "address", addr);
             h.ordersOf(q).add(0, o);
             s.mallOrders.put((String) o.get("saleOrderNo"), o);
-            s.payable(q.memberId(), (String) o.get("saleOrderNo"), sum, () -> paid(s, o));
-            s.inform(q.memberId(), 7, "SCDDLB", "订单提交成功", "订单" + o.get("saleOrderNo") + "已提交，请在5分钟内完成支付，应付¥" + sum);
-            return m("id", String.valueOf(id), "saleOrderNo", o.get("saleOrderNo"), "createdTime", now, "orderPayAmount", sum, "isZero", sum <= 0);
+            s.payable(q.memberId(), (String) o.get("saleOrderNo"), due, () -> paid(s, o));
+            s.inform(q.memberId(), 7, "SCDDLB", "订单提交成功", "订单" + o.get("saleOrderNo") + "已提交，请在5分钟内完成支付，应付¥" + due);
+            return m("id", String.valueOf(id), "saleOrderNo", o.get("saleOrderNo"), "createdTime", now, "orderPayAmount", due, "isZero", due <= 0);
         });
         s.route("POST", "api/v1/tarde/order/list", q -> {
             int status = q.num("status", 0);
@@ -227,6 +232,7 @@ class Orders {
         o.put("payTime", System.currentTimeMillis());
         o.put("realPayAmount", o.get("shouldPayAmout"));
         o.put("payType", s.pay.find(no).payType);
+        if (o.get("buyMemberAmount") instanceof Double fee) Vip.of(s).paid(s.pay.find(no).memberId, vipPlan(s), fee, no);  // 开通惠员 with it
         s.inform(s.pay.find(no).memberId, 7, "SCDDLB", "订单支付成功", "订单" + no + "已支付¥" + o.get("shouldPayAmout") + "，等待商家发货");
     }
 
