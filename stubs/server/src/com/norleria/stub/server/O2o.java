@@ -72,7 +72,7 @@ class O2o {
                 "memberPrice", p.get("memberPrice").getAsDouble(), "huiMemberPrice", p.get("huiMemberPrice").getAsDouble(), "huiDou", p.get("huiDou").getAsDouble(),
                 "merchantId", p.get("shopId").getAsLong(), "merchantName", shops.get(p.get("shopId").getAsInt()).get("name").getAsString(), "tags", p.has("reminder") ? p.get("reminder").getAsString() : "",
                 "code", "P" + p.get("id").getAsInt(), "status", 1, "stock", 999, "surplusStock", 999, "saleNum", 0, "upType", 1, "tenantId", "default_tenant");
-        JsonObject vipPlan = s.data("vip").getAsJsonObject().getAsJsonArray("plans").get(0).getAsJsonObject();  // the VIP plan members/detail offers
+        JsonObject vipPlan = Vip.firstPlan(s);
         // what an order of these lines costs the member: {VIP fee when it opens VIP too (同时开通惠员), goods at the member price,
         // VIP saving, to pay (goods less the VIP saving taken off and beans, plus the fee), beans used, beans back, VIP saving taken off}
         BiFunction<Req, JsonElement, double[]> price = (q, lines) -> {

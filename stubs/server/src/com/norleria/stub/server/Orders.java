@@ -32,9 +32,6 @@ class Orders {
     /** Was the order placed at the VIP price (its discount is what that price took off the member price)? */
     private static boolean vip(Map<String, Object> o) { return ((Number) o.get("discountTotalAmount")).doubleValue() > 0; }
 
-    /** The VIP plan a checkout's 开通惠员 buys: the first on sale, as O2O's 同时开通惠员 and members/detail offer it. */
-    private static JsonObject vipPlan(StubServer s) { return s.data("vip").getAsJsonObject().getAsJsonArray("plans").get(0).getAsJsonObject(); }
-
     private static Map<String, Object> order(Req q, Shop h, String no) {
         return h.ordersOf(q).stream().filter(o -> o.get("saleOrderNo").equals(no) || String.valueOf(o.get("id")).equals(no))
                 .findFirst().orElseThrow(() -> new Fail("订单不存在"));
@@ -110,7 +107,7 @@ class Orders {
             double beans = ls.stream().mapToDouble(l -> h.skuOf(l[0]).get("returnBean").getAsDouble() * l[1]).sum();
             // the member's own beans, and what they take off the member price (worth the cash ratio members/detail answers)
             double own = ((Number) q.member().getOrDefault("beans", 0.0)).doubleValue(), off = Math.min(hu, Math.round(own * StubServer.BEAN_CASH_RATIO * 100) / 100.0);
-            double fee = (int) q.member().get("memberType") > 0 ? 0.0 : vipPlan(s).get("activityPrice").getAsDouble();  // 开通惠员, offered to one not a VIP
+            double fee = (int) q.member().get("memberType") > 0 ? 0.0 : Vip.firstPlan(s).get("activityPrice").getAsDouble();  // 开通惠员, offered to one not a VIP
             return m("memberDeliveryAddressList", addr, "commodityList", shops, "memberInvoiceRiseList", List.of(), "couponInfoList", List.of(),
                     "saleItems", saleItems, "shopItems", shopItems, "freightPrice", 0.0, "freightInsurance", 0.0,
                     "totalPriceSum", sum, "ordinaryPriceSum", sum, "huBeanCalculatePrice", off, "huiMemberTotalPriceSum", Math.round(hu * 100) / 100.0,
@@ -140,7 +137,7 @@ class Orders {
             long now = System.currentTimeMillis();
             // a VIP pays the VIP total the confirm showed; one who ticked 开通惠员 pays it plus the VIP plan's fee
             boolean opens = (int) q.member().get("memberType") == 0 && q.num("buyHuMemberFlag", 0) == 1, vip = opens || (int) q.member().get("memberType") > 0;
-            double sum = total(h, ls, vip), fee = opens ? vipPlan(s).get("activityPrice").getAsDouble() : 0, due = Math.round((sum + fee) * 100) / 100.0;
+            double sum = total(h, ls, vip), fee = opens ? Vip.firstPlan(s).get("activityPrice").getAsDouble() : 0, due = Math.round((sum + fee) * 100) / 100.0;
             JsonObject sh = h.shop(shop);
             Map<String, Object> o = m("id", id, "saleOrderNo", "SO" + now + id, "status", TO_PAY, "createdTime", now, "cancelTime", now + 5 * 60 * 1000,
                     "payTime", 0, "completeTime", 0, "shopId", shop, "shopName", sh.get("name").getAsString(), "shopLogo", sh.get("logo").getAsString(),
@@ -232,7 +229,7 @@ class Orders {
         o.put("payTime", System.currentTimeMillis());
         o.put("realPayAmount", o.get("shouldPayAmout"));
         o.put("payType", s.pay.find(no).payType);
-        if (o.get("buyMemberAmount") instanceof Double fee) Vip.of(s).paid(s.pay.find(no).memberId, vipPlan(s), fee, no);  // 开通惠员 with it
+        if (o.get("buyMemberAmount") instanceof Double fee) Vip.of(s).paid(s.pay.find(no).memberId, Vip.firstPlan(s), fee, no);  // 开通惠员 with it
         s.inform(s.pay.find(no).memberId, 7, "SCDDLB", "订单支付成功", "订单" + no + "已支付¥" + o.get("shouldPayAmout") + "，等待商家发货");
     }
 

@@ -23,7 +23,10 @@ class Vip {
 
     static Vip of(StubServer s) { return OF.get(s); }
 
-    /** The channel's notice for a plan's order (or an O2O order that opens VIP too): the member is VIP until the term's end, counted from the end of any term still running. */
+    /** The VIP plan that 开通惠员 with a mall or O2O order buys: the first on sale, as members/detail offers it. */
+    static JsonObject firstPlan(StubServer s) { return s.data("vip").getAsJsonObject().getAsJsonArray("plans").get(0).getAsJsonObject(); }
+
+    /** The channel's notice for a plan's order (or an order that opens VIP too): the member is VIP until the term's end, counted from the end of any term still running. */
     void paid(String memberId, JsonObject plan, double price, String no) {
         Map<String, Object> member = s.members.get(memberId);
         Calendar c = Calendar.getInstance();
