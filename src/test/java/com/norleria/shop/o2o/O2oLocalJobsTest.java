@@ -21,10 +21,12 @@ import com.norleria.shop.domain.bean.Record;
 import com.norleria.shop.main.MainActivity;
 import com.norleria.shop.o2o.brand.BrandNavigationMVVMActivity;
 import com.norleria.shop.o2o.culture.CultureGoodsPackageOrderDetailActivity;
+import com.norleria.shop.o2o.culture.CultureTakeOutFoodOrderDetailActivity;
 import com.norleria.shop.o2o.customerservice.CustomerServiceApplyRefundActivity;
 import com.norleria.shop.o2o.customerservice.CustomerServiceRefundDetailActivity;
 import com.norleria.shop.o2o.evaluate.SendGoodsEvaluationActivity;
 import com.norleria.shop.o2o.order.O2oServiceOrderListActivity;
+import com.norleria.shop.o2o.order.SelfGoodsOrderDetailActivity;
 import com.norleria.shop.o2o.order.StoreConfirmCreateOrderActivity;
 import com.norleria.shop.o2o.shop.CultureShopHomeActivity;
 import com.norleria.shop.o2o.shop.SendFoodGoodsShopDetailActivity;
@@ -124,6 +126,12 @@ public class O2oLocalJobsTest extends AppTest {
         assertEquals(order.getOrderNo(), Screens.nextStarted(OrderPayActivity.class).getStringExtra("saleOrderNo"));
         assertEquals(3, order.getType());  // delivered
         assertEquals(25.0, order.getPaymentMoney(), 0.001);  // the member price
+        assertTrue(TestServer.get().paid(order.getOrderNo()));
+        TestServer.get().takeOutDelivered(order.getOrderNo());
+        Taps.tap(Screens.shownText(row(serviceOrders("已完成"), "港味茶餐厅"), "共1件"));  // the row's words: its detail
+        CultureTakeOutFoodOrderDetailActivity detail = Screens.next(CultureTakeOutFoodOrderDetailActivity.class);
+        Screens.shownText(detail.getWindow().getDecorView(), "李四");  // the address's receiver
+        assertEquals("¥25.00", ((TextView) detail.findViewById(R.id.goods_sum_price_tv)).getText().toString());  // 商品总价
     }
 
     /** Job 81 from Mine: a set-meal order the payment channel reports paid waits to be consumed, with its voucher code. */
@@ -178,9 +186,11 @@ public class O2oLocalJobsTest extends AppTest {
     @Test
     public void aDeliveredTakeOutOrderIsReviewedFromTheOrderAndTheShopShowsIt() throws Exception {
         login("13900008301");
+        post("api/v1/deliveryAddress", "{\"receiver\":\"王五\",\"phone\":\"13900008301\",\"address\":\"科技园3号\"}");
+        String addressId = JsonParser.parseString(get("api/v1/deliveryAddress")).getAsJsonObject().getAsJsonArray("payload").get(0).getAsJsonObject().get("id").getAsString();
         post("api/shddg/v1/oto-shopcart/save-shopcart-commodity", "{\"merchantId\":104,\"commodityId\":6201,\"commodityCnt\":1}");
-        JsonObject order = JsonParser.parseString(post("api/shddg/v1/oto-order/creatorder", "{\"merchantId\":\"104\",\"shopId\":\"104\",\"addressId\":\"1\","
-                + "\"receiverName\":\"王五\",\"receiverPhone\":\"13900008301\",\"receiverAddress\":\"科技园3号\",\"orderCommodityRequests\":[{\"commodityId\":6201,\"commodityCnt\":1}]}"))
+        JsonObject order = JsonParser.parseString(post("api/shddg/v1/oto-order/creatorder", "{\"merchantId\":\"104\",\"shopId\":\"104\",\"addressId\":\"" + addressId + "\","
+                + "\"orderCommodityRequests\":[{\"commodityId\":6201,\"commodityCnt\":1}]}"))
                 .getAsJsonObject().getAsJsonObject("payload");
         assertTrue(TestServer.get().paid(order.get("orderNo").getAsString()));
         TestServer.get().takeOutDelivered(order.get("orderNo").getAsString());  // the restaurant's rider hands it over
@@ -192,8 +202,8 @@ public class O2oLocalJobsTest extends AppTest {
         ((EditText) review.findViewById(R.id.foot_goods_evaluate_input_desc_ed)).setText("叉烧很香");
         Taps.tap(review.findViewById(R.id.foot_goods_evaluate_submit_btn));
         Loopers.runClockUntil(review::isFinishing);
-        JsonObject pickUp = JsonParser.parseString(post("api/shddg/v1/oto-order/creatorder", "{\"merchantId\":\"101\",\"shopId\":\"101\",\"receiverPhone\":\"13900008301\","
-                + "\"selfMentionTime\":\"12:00\",\"orderCommodityRequests\":[{\"commodityId\":6101,\"commodityCnt\":1}]}")).getAsJsonObject().getAsJsonObject("payload");
+        JsonObject pickUp = JsonParser.parseString(post("api/shddg/v1/oto-order/creatorder", "{\"merchantId\":\"101\",\"shopId\":\"101\",\"receiverName\":\"赵六\",\"receiverPhone\":\"13900008301\","
+                + "\"selfMentionTime\":\"2030-01-01 12:00:00\",\"orderCommodityRequests\":[{\"commodityId\":6101,\"commodityCnt\":1}]}")).getAsJsonObject().getAsJsonObject("payload");
         assertTrue(TestServer.get().paid(pickUp.get("orderNo").getAsString()));
         TestServer.get().pickUpCollected(pickUp.get("orderNo").getAsString());  // a pick-up order collected at the restaurant's counter
         RecyclerView done = serviceOrders("已完成");
@@ -203,6 +213,8 @@ public class O2oLocalJobsTest extends AppTest {
             Taps.tap(review.findViewById(bar));
         Taps.tap(review.findViewById(R.id.foot_goods_evaluate_submit_btn));
         Loopers.runClockUntil(() -> !row(done, "惠港生鲜旗舰店").findViewById(R.id.control_2_btn).isShown());  // reviewed: its 评价 is gone
+        Taps.tap(Screens.shownText(row(done, "惠港生鲜旗舰店"), "共1件"));  // its detail: who picks it up
+        Screens.shownText(Screens.next(SelfGoodsOrderDetailActivity.class).getWindow().getDecorView(), "赵六");
         Screens.fromHome("外卖");  // the shop's reviews, as another member reads them
         SendFoodGoodsShopDetailActivity shop = Screens.next(SendFoodGoodsShopDetailActivity.class);
         tap(shop.findViewById(R.id.send_food_goods_shop_goods_shop_tab), "评价");

@@ -115,6 +115,7 @@ class O2o {
             r.remove("package");
             r.remove("codes");
             r.remove("goods");
+            r.remove("receivingAddress");
             r.put("cancelPayTime", (int) o.get("status") == TO_PAY ? Math.max(0, (long) o.get("createdTime") + PAY_WINDOW - System.currentTimeMillis()) : 0);
             return r;
         };
@@ -134,7 +135,7 @@ class O2o {
                             "name", g.get("name").getAsString(), "commodityCnt", e.get("commodityCnt"), "commodityPrice", e.get("unitPrice"), "majorPicture", pic.apply(g),
                             "picture", pic.apply(g), "purchaseSpec", g.get("spec").getAsString(), "paymentMoney", money((double) e.get("unitPrice") * (int) e.get("commodityCnt")),
                             "subtotal", money((double) e.get("unitPrice") * (int) e.get("commodityCnt")), "canApplyReturn", 0, "shopId", o.get("shopId"),
-                            "specInfo", g.get("spec").getAsString(), "tenantId", "default_tenant", "commodityShelfDto", shelf.apply(g));
+                            "specInfo", s.gson.toJson(List.of(m("specName", "规格", "specValue", g.get("spec").getAsString()))), "tenantId", "default_tenant", "commodityShelfDto", shelf.apply(g));
                 }).collect(Collectors.toList());
 
         s.route("GET", "api/shddg/v1/oto-merchant/get-merchant-config", q -> {
@@ -285,6 +286,12 @@ class O2o {
                 throw new Fail("请填写自提人手机号和自提时间");
             if (!pickUp && conf.get("isTakeoutDistribution").getAsInt() != 1) throw new Fail("商家不支持外送");
             if (!pickUp && r[1] - r[6] < conf.get("startPrice").getAsDouble()) throw new Fail("未达到起送价");
+            Map<String, Object> a = pickUp ? Map.of() : s.shop.addressesOf(q).stream().filter(x -> String.valueOf(x.get("id")).equals(q.str("addressId", "")))
+                    .findFirst().orElseThrow(() -> new Fail("请选择收货地址"));
+            Function<String, String> at = k -> Objects.toString(a.get(k), "");
+            long time;
+            try { time = pickUp ? new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").parse(q.str("selfMentionTime", "")).getTime() : 0L; }
+            catch (java.text.ParseException e) { throw new Fail("请填写自提人手机号和自提时间"); }
             Map<String, Object> member = q.member();
             member.put("beans", (double) member.getOrDefault("beans", 0.0) - r[4]);
             got.forEach(e -> c.remove((int) e.get("commodityId")));
@@ -302,7 +309,15 @@ class O2o {
                     "updatedTime", now, "tenantId", "default_tenant", "majorPictures", got.stream().map(e -> pic.apply(goods.get((int) e.get("commodityId")))).collect(Collectors.toList()),
                     "package", got.get(0).get("commodityId"), "goods", got, "codes", List.of(), "addressId", q.str("addressId", ""),
                     "receiverName", q.str("receiverName", ""), "receiverPhone", q.str("receiverPhone", ""), "receiverAddress", q.str("receiverAddress", ""),
-                    "selfMentionTime", q.str("selfMentionTime", ""), "customerMessage", q.str("customerMessage", ""));
+                    "selfMentionTime", q.str("selfMentionTime", ""), "customerMessage", q.str("customerMessage", ""),
+                    // the detail's receivingAddress: where a take-out goes, or who picks up when, and the shop's pick-up point
+                    "receivingAddress", m("id", id, "receiverName", pickUp ? q.str("receiverName", "") : at.apply("receiver"),
+                            "receiverPhone", pickUp ? q.str("receiverPhone", "") : at.apply("phone"), "provinceName", at.apply("provinceName"),
+                            "cityName", at.apply("cityName"), "receiverArea", at.apply("areaName"), "streetName", at.apply("streetName"),
+                            "receiverAddress", pickUp ? q.str("receiverAddress", "") : at.apply("address"), "lat", a.get("lat"), "lng", a.get("lng"),
+                            "selfMentionTime", time, "arriveTakePoint", pickUp ? sh.get("name").getAsString() : "", "arriveTakeAddress", pickUp ? sh.get("address").getAsString() : "",
+                            "arriveTakeContacts", pickUp ? sh.get("name").getAsString() : "", "arriveTakePhone", pickUp ? sh.get("phone").getAsString() : "",
+                            "arriveTakeNotice", "", "deleted", 0, "createdTime", now, "tenantId", "default_tenant"));
             if (!paid) s.payable(q.memberId(), (String) o.get("orderNo"), r[3], () -> {  // the channel's notice: to ship, or to pick up
                 o.put("status", pickUp ? 6 : 4);
                 o.put("paymentMethod", 2);
@@ -352,7 +367,7 @@ class O2o {
         });
         s.route("GET", "api/shddg/v1/oto-order/my-order-detail", q -> {
             Map<String, Object> o = order.apply(q, q.str("id", ""));
-            return m("orderDto", dto.apply(o), "commoditys", linesOf.apply(o), "pickUpCodes", o.get("codes"), "receivingAddress", null,
+            return m("orderDto", dto.apply(o), "commoditys", linesOf.apply(o), "pickUpCodes", o.get("codes"), "receivingAddress", o.get("receivingAddress"),
                     "invoiceInfoDto", null, "trackUrl", "");
         });
         s.route("POST", "api/shddg/v1/oto-order/cancel-order", q -> {
