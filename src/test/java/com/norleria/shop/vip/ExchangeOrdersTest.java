@@ -5,6 +5,7 @@ import static com.norleria.shop.me.MemberJobsTest.member;
 import static com.norleria.shop.me.MemberJobsTest.mine;
 import static com.norleria.shop.testing.Taps.tap;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -94,5 +95,17 @@ public class ExchangeOrdersTest extends AppTest {
 
         VipMyBeansActivity beans = VipJobsTest.beans(mine());
         Loopers.idleMainUntil(() -> "20.00".contentEquals(beans.mDatabind.tvBalance.getText()), 10000);  // the 20 beans it took
+    }
+
+    @Test
+    public void aPickUpGiftsDetailShowsNoNullInItsAddress() throws Exception {
+        member("13900000575");
+        post("api/v1/members/sign/dailySign", "{\"taskId\":\"1\",\"eventCode\":\"QD\"}");  // 1 bean, for the in-store gift (job 56)
+        post("api/v1/huidou-mall/tradeOrderPlace", "{\"activityId\":\"503\",\"deliveryType\":1,\"saleItems\":[{\"huiDouPrice\":\"1\",\"moneyPrice\":\"0\",\"itemType\":2,\"skuId\":\"503\",\"skuQty\":1}]}");
+        tap(mine().findViewById(R.id.tv_waite_get));
+        tap(tab(Screens.next(ExchangeActivity.class), 2, 1).getChildAt(0).findViewById(R.id.good_layout));
+        ExchangeDetailActivity detail = Screens.next(ExchangeDetailActivity.class);
+        Screens.shownText(detail.findViewById(android.R.id.content), "积分");  // paid in beans: the detail has loaded
+        assertFalse(detail.mDatabind.tvLocation.getText().toString().contains("null"));
     }
 }

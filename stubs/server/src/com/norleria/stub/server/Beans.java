@@ -199,7 +199,9 @@ class Beans {
             @SuppressWarnings("unchecked") Map<String, Object> a = (Map<String, Object>) o.get("address");
             Map<String, Object> row = exchangeRow(o);
             return m("orderInfo", row, "logisticss", o.getOrDefault("parcels", List.of()), "orderInvoice", Orders.invoice(s.shop, o),
-                    "orderDelivery", a == null ? m("deliveryType", 1, "consignee", "", "mobile", "") : m("id", a.get("id"), "consignee", a.get("receiver"),
+                    "orderDelivery", a == null ? m("deliveryType", 1, "consignee", "", "mobile", "", "provinceName", "", "cityName", "", "areaName", "", "streetName", "",
+                            "address", (int) o.get("shopId") == 0 ? "" : s.shop.shop((int) o.get("shopId")).get("address").getAsString())  // a pick-up gift: its shop's address, if it has a shop
+                            : m("id", a.get("id"), "consignee", a.get("receiver"),
                             "mobile", a.get("phone"), "provinceName", a.get("provinceName"), "cityName", a.get("cityName"), "areaName", a.get("areaName"),
                             "streetName", a.get("streetName"), "address", a.get("address"), "deliveryType", 2),
                     "shopInfos", List.of(m("shopId", o.get("shopId"), "shopName", o.get("shopName"), "shopLogo", o.get("shopLogo"), "orderItems", row.get("orderItems"))));
