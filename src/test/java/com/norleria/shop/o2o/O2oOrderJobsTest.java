@@ -4,6 +4,7 @@ import static com.norleria.shop.good.GoodPageTest.login;
 import static com.norleria.shop.good.GoodPageTest.post;
 import static com.norleria.shop.testing.Screens.fromHome;
 import static com.norleria.shop.o2o.O2oLocalJobsTest.row;
+import static com.norleria.shop.o2o.O2oLocalJobsTest.serviceOrders;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -12,6 +13,7 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.location.LocationManager;
 import android.view.View;
 import android.widget.EditText;
@@ -19,6 +21,7 @@ import android.widget.TextView;
 import com.norleria.shop.R;
 import com.norleria.shop.domain.bean.Record;
 import com.norleria.shop.net.ApiFactory;
+import com.norleria.shop.o2o.culture.CultureGoodsPackageOrderDetailActivity;
 import com.norleria.shop.o2o.goods.CultureGoodsDetailActivity;
 import com.norleria.shop.o2o.goods.FoodGoodsDdetailActivity;
 import com.norleria.shop.o2o.map.ShopGoodsMapActivity;
@@ -49,30 +52,32 @@ public class O2oOrderJobsTest extends AppTest {
         return ApiFactory.INSTANCE.getService().getOrderList(q).blockingFirst().getPayload().getRecords().get(0);
     }
 
-    /** On a package's page: taps its buy button, ticks 同时开通惠员 where it should read {@code vipLine}, confirms with a phone number; answers the order, now waiting for payment. */
+    /** On a package's page: taps its buy button, ticks 同时开通惠员 where it should read {@code vipLine}, confirms with a phone number; answers the order, now waiting for payment at the 实付款 shown. */
     private static Record buy(Activity goods, int buyId, String phone, String vipLine) {
         Taps.tap(goods.findViewById(buyId));
         FoodConfirmCreateOrderActivity confirm = Screens.next(FoodConfirmCreateOrderActivity.class);
-        TextView total = confirm.findViewById(R.id.confirm_food_create_order_vip_moeny_tv);
+        TextView total = confirm.findViewById(R.id.confirm_food_create_order_vip_moeny_tv), paid = confirm.findViewById(R.id.confirm_food_create_order_sum_tv);
         Loopers.runClockUntil(() -> total.getText().length() > 1);
         if (vipLine != null) {
             Taps.tap(confirm.findViewById(R.id.confirm_food_create_order_is_buy_vip_cb));
             Screens.settled();
             assertEquals(vipLine, ((TextView) confirm.findViewById(R.id.confirm_food_create_order_vip_bean_tv)).getText().toString());
         }
+        assertTrue(paid.getGlobalVisibleRect(new Rect()));  // 实付款 beside 合计, with room
         ((EditText) confirm.findViewById(R.id.inputPhoneEd)).setText(phone);
         Taps.tap(confirm.findViewById(R.id.createOrderSubmitBtn));
         Loopers.runClockUntil(confirm::isFinishing);
         Record order = firstOrder(1);
         assertEquals(order.getOrderNo(), Screens.nextStarted(OrderPayActivity.class).getStringExtra("saleOrderNo"));  // on to the pay page
-        assertEquals(total.getText().toString(), "¥" + String.format("%.2f", order.getPaymentMoney()));
+        assertEquals(paid.getText().toString(), "¥" + String.format("%.2f", order.getPaymentMoney()));  // what the pay screen asks, after the beans
         return order;
     }
 
-    /** Job 77 from home: the restaurant shows its dishes and packages, its map the shop's place; a package's validity, bought. */
+    /** Job 77 from home: the restaurant shows its dishes and packages, its map the shop's place; a package's validity, bought by a member with a bean, opening VIP with it. */
     @Test
-    public void aRestaurantSetMealIsBoughtFromHome() {
+    public void aRestaurantSetMealIsBoughtFromHome() throws Exception {
         login("13900007701");
+        post("api/v1/members/sign/dailySign", "{}");  // a bean
         fromHome("美食");
         FoodShopHomeActivity shop = Screens.next(FoodShopHomeActivity.class);
         View page = shop.getWindow().getDecorView();
@@ -91,13 +96,13 @@ public class O2oOrderJobsTest extends AppTest {
         Taps.tap(row(shop.findViewById(R.id.food_goods_list), "双人牛排套餐"));
         FoodGoodsDdetailActivity detail = Screens.next(FoodGoodsDdetailActivity.class);
         Screens.shownText(detail.getWindow().getDecorView(), "购买后30天内有效");
-        Record order = buy(detail, R.id.food_goods_detail_bottom_goods_buy_btn, "13900007701", null);
-        assertEquals(198.0, order.getPaymentMoney(), 0.001);
+        Record order = buy(detail, R.id.food_goods_detail_bottom_goods_buy_btn, "13900007701", "惠员价¥188.00+¥69.90=¥257.90可返5.00惠豆");
+        assertEquals(256.9, order.getPaymentMoney(), 0.001);  // the bean (惠豆, ticked with 开通惠员) off ¥257.90
         assertEquals(4, order.getType());
         assertEquals(3, order.getCommodityType());
     }
 
-    /** Job 78 from home: a culture venue's class is bought, opening VIP with it (同时开通惠员). */
+    /** Job 78 from home: a culture venue's class is bought, opening VIP with it (同时开通惠员); unpaid, its detail shows the class at the order's VIP price. */
     @Test
     public void aCultureClassIsBoughtFromHome() {
         login("13900007801");
@@ -110,6 +115,11 @@ public class O2oOrderJobsTest extends AppTest {
         assertEquals(158.9, order.getPaymentMoney(), 0.001);  // the VIP price and the VIP plan's fee
         assertEquals(4, order.getCommodityType());
         assertEquals("港城文化馆", order.getStoreName());
+        Taps.tap(row(serviceOrders("待付款"), "港城文化馆"));
+        CultureGoodsPackageOrderDetailActivity unpaid = Screens.next(CultureGoodsPackageOrderDetailActivity.class);
+        Screens.shownText(row(unpaid.findViewById(R.id.culture_goods_order_detail_shop_list), "陶艺体验课"), "¥89.00");  // the class at the order's VIP price
+        Screens.shownText(unpaid.getWindow().getDecorView(), "实付单价");
+        assertEquals("¥89.00", ((TextView) unpaid.findViewById(R.id.package_money_tv)).getText().toString());
     }
 
     /** Job 80 from home: below the delivery minimum the cart says what is missing; past it, checkout to the default address goes on to pay. */

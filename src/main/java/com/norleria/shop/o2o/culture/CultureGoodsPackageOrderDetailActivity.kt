@@ -14,11 +14,9 @@ import com.chad.library.adapter.base.BaseViewHolder
 import com.norleria.base.base.BaseActivity
 import com.norleria.base.utils.SpUtil
 import com.norleria.shop.R
-import com.norleria.shop.constants.HomeData
 import com.norleria.shop.constants.O2OConstant
 import com.norleria.shop.databinding.ItemCultureGoodsPackageOrderDetailBottomBinding
 import com.norleria.shop.domain.bean.Commodity
-import com.norleria.shop.domain.bean.MembersInfoBean
 import com.norleria.shop.domain.bean.OrderDetailMyPackageInfoDto
 import com.norleria.shop.domain.bean.PickUpCodesBean
 import com.norleria.shop.domain.bean.TakeOutOrderDetailBean
@@ -40,7 +38,6 @@ import java.util.Date
 class CultureGoodsPackageOrderDetailActivity : BaseActivity(), View.OnClickListener {
     lateinit var mOrderBean: TakeOutOrderDetailBean
     lateinit var mBottomBinding: ItemCultureGoodsPackageOrderDetailBottomBinding
-    var vipData: MembersInfoBean? = null
 
     // Filled from the intent extras by the ARouter syringe
     @JvmField
@@ -68,24 +65,10 @@ class CultureGoodsPackageOrderDetailActivity : BaseActivity(), View.OnClickListe
         mBottomBinding.serviceBtn.setOnClickListener(this)
     }
 
-    /**
-     * Reloads on every return, as the sibling order screens do; the member comes first because the
-     * prices shown depend on VIP status.
-     */
+    /** Reloads on every return, as the sibling order screens do. */
     override fun onResume() {
         super.onResume()
-        ApiFactory.getService().getMembers(HomeData.getResHashMap())
-            .compose(RxUtils.mainSync())
-            .subscribe(object : CallBack<MembersInfoBean>() {
-                override fun onResult(result: MembersInfoBean?) {
-                    vipData = result
-                    getDetailNet()
-                }
-
-                override fun onError(e: String?) {
-                    showShortToast(e.toString())
-                }
-            })
+        getDetailNet()
     }
 
     override fun onClick(v: View) {
@@ -141,7 +124,7 @@ class CultureGoodsPackageOrderDetailActivity : BaseActivity(), View.OnClickListe
             packageMessageTitleNumTv.text = "x${order.totalCnt}"
             packageMessageTitlePriceTv.text = StringUtils.getPriceY(goods?.myPackageDto?.totalPrice ?: 0.0)
             packageSumMoneyTv.text = StringUtils.getPriceY(goods?.myPackageDto?.totalPrice ?: 0.0)
-            packageMoneyTv.text = StringUtils.getPriceY(goods?.let { price(it) } ?: 0.0)
+            packageMoneyTv.text = StringUtils.getPriceY(goods?.commodityPrice ?: 0.0)
             goods?.myPackageDto?.let {
                 notesValidTv.text = "购买后${it.expireDay}天内有效"
                 val days = "一二三四五六日"
@@ -162,16 +145,12 @@ class CultureGoodsPackageOrderDetailActivity : BaseActivity(), View.OnClickListe
         }
     }
 
-    /** The unit price the member pays: the VIP price for a VIP, else the member price. */
-    private fun price(item: Commodity) =
-        if (vipData?.isVip == true) item.commodityShelfDto.huiMemberPrice else item.commodityShelfDto.memberPrice
-
     inner class GoodsAdapter : BaseQuickAdapter<Commodity, BaseViewHolder>(R.layout.item_culture_goods, null) {
         override fun convert(helper: BaseViewHolder, item: Commodity) {
             ImageUtils.ImgLoder(this@CultureGoodsPackageOrderDetailActivity, item.commodityShelfDto.picture, helper.getView(R.id.item_culture_goods_iv))
             helper.setText(R.id.item_culture_goods_name_tv, item.commodityShelfDto.name)
             helper.setText(R.id.item_culture_goods_num_tv, "x${mOrderBean.orderDto.totalCnt}")
-            helper.setText(R.id.item_culture_goods_price_tv, StringUtils.getPriceY(price(item)))
+            helper.setText(R.id.item_culture_goods_price_tv, StringUtils.getPriceY(item.commodityPrice))  // the unit price the order holds
         }
     }
 
