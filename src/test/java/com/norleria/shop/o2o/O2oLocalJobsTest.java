@@ -123,15 +123,21 @@ public class O2oLocalJobsTest extends AppTest {
         Taps.tap(confirm.findViewById(R.id.createOrderSubmitBtn));
         Loopers.runClockUntil(confirm::isFinishing);
         Record order = O2oOrderJobsTest.firstOrder(1);
-        assertEquals(order.getOrderNo(), Screens.nextStarted(OrderPayActivity.class).getStringExtra("saleOrderNo"));
+        OrderPayActivity pay = Screens.next(OrderPayActivity.class);
+        assertEquals(order.getOrderNo(), pay.getIntent().getStringExtra("saleOrderNo"));
         assertEquals(3, order.getType());  // delivered
         assertEquals(25.0, order.getPaymentMoney(), 0.001);  // the member price
-        assertTrue(TestServer.get().paid(order.getOrderNo()));
+        TextView bt = pay.findViewById(R.id.bt_pay);
+        Loopers.idleMainUntil(() -> bt.getText().toString().startsWith("微信支付"), 10000);  // the first method, chosen as the page loads
+        Taps.tap(Screens.shownText(pay.findViewById(android.R.id.content), "支付宝"));
+        Loopers.idleMainUntil(() -> bt.getText().toString().startsWith("支付宝支付"), 10000);
+        assertTrue(TestServer.get().paid(order.getOrderNo()));  // the channel's notice
         TestServer.get().takeOutDelivered(order.getOrderNo());
         Taps.tap(Screens.shownText(row(serviceOrders("已完成"), "港味茶餐厅"), "共1件"));  // the row's words: its detail
         CultureTakeOutFoodOrderDetailActivity detail = Screens.next(CultureTakeOutFoodOrderDetailActivity.class);
         Screens.shownText(detail.getWindow().getDecorView(), "李四");  // the address's receiver
         assertEquals("¥25.00", ((TextView) detail.findViewById(R.id.goods_sum_price_tv)).getText().toString());  // 商品总价
+        Screens.shownText(detail.getWindow().getDecorView(), "支付方式：支付宝");  // the channel the pay screen used
     }
 
     /** Job 81 from Mine: a set-meal order the payment channel reports paid waits to be consumed, with its voucher code. */
@@ -214,7 +220,10 @@ public class O2oLocalJobsTest extends AppTest {
         Taps.tap(review.findViewById(R.id.foot_goods_evaluate_submit_btn));
         Loopers.runClockUntil(() -> !row(done, "惠港生鲜旗舰店").findViewById(R.id.control_2_btn).isShown());  // reviewed: its 评价 is gone
         Taps.tap(Screens.shownText(row(done, "惠港生鲜旗舰店"), "共1件"));  // its detail: who picks it up
-        Screens.shownText(Screens.next(SelfGoodsOrderDetailActivity.class).getWindow().getDecorView(), "赵六");
+        View picked = Screens.next(SelfGoodsOrderDetailActivity.class).getWindow().getDecorView();
+        Screens.shownText(picked, "赵六");
+        Screens.shownText(picked, "支付方式：微信支付");  // paid through the default channel
+        assertTrue(picked.findViewById(R.id.code_iv).getWidth() < picked.getWidth() / 2);  // the pick-up code at a third of the width
         Screens.fromHome("外卖");  // the shop's reviews, as another member reads them
         SendFoodGoodsShopDetailActivity shop = Screens.next(SendFoodGoodsShopDetailActivity.class);
         tap(shop.findViewById(R.id.send_food_goods_shop_goods_shop_tab), "评价");

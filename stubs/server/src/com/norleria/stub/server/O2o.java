@@ -28,6 +28,9 @@ class O2o {
 
     private static double money(double v) { return Math.round(v * 100) / 100.0; }
 
+    /** The channel the pay screen used (the due's payType: 2 WeChat, 3 Alipay, 4 UnionPay) as O2O orders number it: 4, 3, 1. */
+    private static int channel(StubServer s, String orderNo) { int t = s.pay.find(orderNo).payType; return t == 3 ? 3 : t == 4 ? 1 : 4; }
+
     /** The package's commodity type: 3 local (restaurant), 4 culture venue. */
     private static int kind(JsonObject p) { return p.has("commodityType") ? p.get("commodityType").getAsInt() : LOCAL; }
 
@@ -320,7 +323,7 @@ class O2o {
                             "arriveTakeNotice", "", "deleted", 0, "createdTime", now, "tenantId", "default_tenant"));
             if (!paid) s.payable(q.memberId(), (String) o.get("orderNo"), r[3], () -> {  // the channel's notice: to ship, or to pick up
                 o.put("status", pickUp ? 6 : 4);
-                o.put("paymentMethod", 2);
+                o.put("paymentMethod", channel(s, (String) o.get("orderNo")));
                 o.put("paySuccessTime", System.currentTimeMillis());
                 if (r[0] > 0) Vip.of(s).paid(String.valueOf(o.get("memberId")), vipPlan, r[0], (String) o.get("orderNo"));  // the member opened VIP with it
             });
@@ -349,7 +352,7 @@ class O2o {
             if (paid) o.putAll(m("codes", codesOf.apply(o), "canApplyReturn", 1));
             else s.payable(q.memberId(), (String) o.get("orderNo"), r[3], () -> {  // the channel's notice: to consume, with its voucher codes
                 o.put("status", TO_USE);
-                o.put("paymentMethod", 2);
+                o.put("paymentMethod", channel(s, (String) o.get("orderNo")));
                 o.put("paySuccessTime", System.currentTimeMillis());
                 o.put("codes", codesOf.apply(o));
                 o.put("canApplyReturn", 1);
