@@ -79,9 +79,6 @@ public abstract class ItemCultureTakeOutFoodOrderDetailFooterBinding extends Vie
   public final ConstraintLayout orderCl;
 
   @NonNull
-  public final TextView orderNumTv;
-
-  @NonNull
   public final TextView orderPayMethod;
 
   @NonNull
@@ -89,9 +86,6 @@ public abstract class ItemCultureTakeOutFoodOrderDetailFooterBinding extends Vie
 
   @NonNull
   public final TextView orderPayTv;
-
-  @NonNull
-  public final TextView orderTimeTv;
 
   @NonNull
   public final TextView payMoeny;
@@ -131,8 +125,8 @@ public abstract class ItemCultureTakeOutFoodOrderDetailFooterBinding extends Vie
       TextView goodsSumPriceTv, TextView huiDou, TextView huiDouDiscount, TextView huiDouDiscountTv,
       TextView huiDouTv, TextView invoiceTitle, TextView invoiceTitleTv, TextView invoiceType,
       ConstraintLayout invoiceTypeCl, TextView invoiceTypeTv, View line, SuperTextView lookBtn,
-      TextView methodTv, ConstraintLayout orderCl, TextView orderNumTv, TextView orderPayMethod,
-      ConstraintLayout orderPayMoneyCl, TextView orderPayTv, TextView orderTimeTv, TextView payMoeny,
+      TextView methodTv, ConstraintLayout orderCl, TextView orderPayMethod,
+      ConstraintLayout orderPayMoneyCl, TextView orderPayTv, TextView payMoeny,
       TextView payMoenyTv, TextView sendGoodsAddress, TextView sendGoodsAddressTv,
       TextView sendGoodsAddressUserNameTv, TextView sendGoodsAddressUserPhoneTv,
       TextView serviceBtn, TextView vipDiscount, TextView vipDiscountTv) {
@@ -158,11 +152,9 @@ public abstract class ItemCultureTakeOutFoodOrderDetailFooterBinding extends Vie
     this.lookBtn = lookBtn;
     this.methodTv = methodTv;
     this.orderCl = orderCl;
-    this.orderNumTv = orderNumTv;
     this.orderPayMethod = orderPayMethod;
     this.orderPayMoneyCl = orderPayMoneyCl;
     this.orderPayTv = orderPayTv;
-    this.orderTimeTv = orderTimeTv;
     this.payMoeny = payMoeny;
     this.payMoenyTv = payMoenyTv;
     this.sendGoodsAddress = sendGoodsAddress;

@@ -44,11 +44,9 @@ public class ItemCultureTakeOutFoodOrderDetailFooterBindingImpl extends ItemCult
         sViewsWithIds.put(R.id.look_btn, 18);
         sViewsWithIds.put(R.id.method_tv, 19);
         sViewsWithIds.put(R.id.order_cl, 20);
-        sViewsWithIds.put(R.id.orderNumTv, 21);
         sViewsWithIds.put(R.id.orderPayMethod, 22);
         sViewsWithIds.put(R.id.order_pay_money_cl, 23);
         sViewsWithIds.put(R.id.order_pay_tv, 24);
-        sViewsWithIds.put(R.id.orderTimeTv, 25);
         sViewsWithIds.put(R.id.pay_moeny, 26);
         sViewsWithIds.put(R.id.pay_moeny_tv, 27);
         sViewsWithIds.put(R.id.sendGoodsAddress, 28);
@@ -89,11 +87,9 @@ public class ItemCultureTakeOutFoodOrderDetailFooterBindingImpl extends ItemCult
             , (SuperTextView) bindings[18]
             , (TextView) bindings[19]
             , (ConstraintLayout) bindings[20]
-            , (TextView) bindings[21]
             , (TextView) bindings[22]
             , (ConstraintLayout) bindings[23]
             , (TextView) bindings[24]
-            , (TextView) bindings[25]
             , (TextView) bindings[26]
             , (TextView) bindings[27]
             , (TextView) bindings[28]
