@@ -73,8 +73,10 @@ public class ExchangeOrdersTest extends AppTest {
         tap(tab(page, 1, 1).getChildAt(0).findViewById(R.id.bt_pay));
         OrderPayActivity pay = Screens.next(OrderPayActivity.class);
         assertEquals(orderNo, pay.getIntent().getStringExtra("saleOrderNo"));
+        TextView bt = pay.findViewById(R.id.bt_pay);
+        Loopers.idleMainUntil(() -> bt.getText().toString().startsWith("微信支付"), 10000);  // the first method, chosen as the page loads
         tap(Screens.shownText(pay.findViewById(android.R.id.content), "支付宝"));
-        Loopers.idleMainUntil(() -> ((TextView) pay.findViewById(R.id.bt_pay)).getText().toString().startsWith("支付宝支付"), 10000);
+        Loopers.idleMainUntil(() -> bt.getText().toString().startsWith("支付宝支付"), 10000);
         assertTrue(TestServer.get().paid(orderNo));  // the payment channel's notice
         tap(tab(page, 2, 1).getChildAt(0).findViewById(R.id.good_layout));  // waiting to ship
         Screens.shownText(Screens.next(ExchangeDetailActivity.class).findViewById(android.R.id.content), "支付宝");  // the channel it was paid through
