@@ -30,6 +30,7 @@ import com.norleria.shop.o2o.order.SelfGoodsOrderDetailActivity;
 import com.norleria.shop.o2o.order.StoreConfirmCreateOrderActivity;
 import com.norleria.shop.o2o.shop.CultureShopHomeActivity;
 import com.norleria.shop.o2o.shop.SendFoodGoodsShopDetailActivity;
+import com.norleria.shop.order.OrderPaymentTest;
 import com.norleria.shop.order.sale.MallOrderAfterSaleActivity;
 import com.norleria.shop.order.sale.ServiceOrderSaleFragment;
 import com.norleria.shop.good.GoodPageTest;
@@ -127,10 +128,7 @@ public class O2oLocalJobsTest extends AppTest {
         assertEquals(order.getOrderNo(), pay.getIntent().getStringExtra("saleOrderNo"));
         assertEquals(3, order.getType());  // delivered
         assertEquals(25.0, order.getPaymentMoney(), 0.001);  // the member price
-        TextView bt = pay.findViewById(R.id.bt_pay);
-        Loopers.idleMainUntil(() -> bt.getText().toString().startsWith("微信支付"), 10000);  // the first method, chosen as the page loads
-        Taps.tap(Screens.shownText(pay.findViewById(android.R.id.content), "支付宝"));
-        Loopers.idleMainUntil(() -> bt.getText().toString().startsWith("支付宝支付"), 10000);
+        OrderPaymentTest.alipay(pay);
         assertTrue(TestServer.get().paid(order.getOrderNo()));  // the channel's notice
         TestServer.get().takeOutDelivered(order.getOrderNo());
         Taps.tap(Screens.shownText(row(serviceOrders("已完成"), "港味茶餐厅"), "共1件"));  // the row's words: its detail

@@ -94,6 +94,14 @@ public class OrderPaymentTest extends AppTest {
         return bt;
     }
 
+    /** Waits for the method the screen picks as it loads (微信支付), then picks 支付宝 as a person does. */
+    public static void alipay(OrderPayActivity pay) {
+        TextView bt = pay.findViewById(R.id.bt_pay);
+        Loopers.idleMainUntil(() -> bt.getText().toString().startsWith("微信支付"), 10000);
+        Taps.tap(Screens.shownText(pay.findViewById(android.R.id.content), "支付宝"));
+        Loopers.idleMainUntil(() -> bt.getText().toString().startsWith("支付宝支付"), 10000);
+    }
+
     private static String statusOf(String saleOrderNo) throws Exception {
         String list = post("api/v1/tarde/order/list", "{\"status\":0,\"page\":1,\"size\":10}");
         return JsonParser.parseString(list).getAsJsonObject().getAsJsonObject("payload").getAsJsonArray("content").get(0)

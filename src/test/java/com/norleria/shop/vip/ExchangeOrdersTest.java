@@ -11,7 +11,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.view.View;
-import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -19,6 +18,7 @@ import com.norleria.base.utils.SpUtil;
 import com.norleria.shop.R;
 import com.norleria.shop.databinding.ActivityExchangeOrderBinding;
 import com.norleria.shop.net.ApiFactory;
+import com.norleria.shop.order.OrderPaymentTest;
 import com.norleria.shop.order.exchange.ExchangeActivity;
 import com.norleria.shop.order.exchange.ExchangeDetailActivity;
 import com.norleria.shop.payment.OrderPayActivity;
@@ -73,10 +73,7 @@ public class ExchangeOrdersTest extends AppTest {
         tap(tab(page, 1, 1).getChildAt(0).findViewById(R.id.bt_pay));
         OrderPayActivity pay = Screens.next(OrderPayActivity.class);
         assertEquals(orderNo, pay.getIntent().getStringExtra("saleOrderNo"));
-        TextView bt = pay.findViewById(R.id.bt_pay);
-        Loopers.idleMainUntil(() -> bt.getText().toString().startsWith("微信支付"), 10000);  // the first method, chosen as the page loads
-        tap(Screens.shownText(pay.findViewById(android.R.id.content), "支付宝"));
-        Loopers.idleMainUntil(() -> bt.getText().toString().startsWith("支付宝支付"), 10000);
+        OrderPaymentTest.alipay(pay);
         assertTrue(TestServer.get().paid(orderNo));  // the payment channel's notice
         tap(tab(page, 2, 1).getChildAt(0).findViewById(R.id.good_layout));  // waiting to ship
         Screens.shownText(Screens.next(ExchangeDetailActivity.class).findViewById(android.R.id.content), "支付宝");  // the channel it was paid through
