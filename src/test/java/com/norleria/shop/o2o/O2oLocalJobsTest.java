@@ -206,7 +206,7 @@ public class O2oLocalJobsTest extends AppTest {
         ((EditText) review.findViewById(R.id.foot_goods_evaluate_input_desc_ed)).setText("叉烧很香");
         Taps.tap(review.findViewById(R.id.foot_goods_evaluate_submit_btn));
         Loopers.runClockUntil(review::isFinishing);
-        JsonObject pickUp = JsonParser.parseString(post("api/shddg/v1/oto-order/creatorder", "{\"merchantId\":\"101\",\"shopId\":\"101\",\"receiverName\":\"赵六\",\"receiverPhone\":\"13900008301\","
+        JsonObject pickUp = JsonParser.parseString(post("api/shddg/v1/oto-order/creatorder", "{\"merchantId\":\"101\",\"shopId\":\"101\",\"buyHuMemberFlag\":\"1\",\"receiverName\":\"赵六\",\"receiverPhone\":\"13900008301\","
                 + "\"selfMentionTime\":\"2030-01-01 12:00:00\",\"orderCommodityRequests\":[{\"commodityId\":6101,\"commodityCnt\":1}]}")).getAsJsonObject().getAsJsonObject("payload");
         assertTrue(TestServer.get().paid(pickUp.get("orderNo").getAsString()));
         TestServer.get().pickUpCollected(pickUp.get("orderNo").getAsString());  // a pick-up order collected at the restaurant's counter
@@ -221,6 +221,7 @@ public class O2oLocalJobsTest extends AppTest {
         View picked = Screens.next(SelfGoodsOrderDetailActivity.class).getWindow().getDecorView();
         Screens.shownText(picked, "赵六");
         Screens.shownText(picked, "支付方式：微信支付");  // paid through the default channel
+        Screens.shownText(picked, "返豆：2.00惠豆");  // opened VIP with it: the beans back its price answer gave
         assertTrue(picked.findViewById(R.id.code_iv).getWidth() < picked.getWidth() / 2);  // the pick-up code at a third of the width
         Screens.fromHome("外卖");  // the shop's reviews, as another member reads them
         SendFoodGoodsShopDetailActivity shop = Screens.next(SendFoodGoodsShopDetailActivity.class);

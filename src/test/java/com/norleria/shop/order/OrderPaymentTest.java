@@ -103,9 +103,14 @@ public class OrderPaymentTest extends AppTest {
     }
 
     private static String statusOf(String saleOrderNo) throws Exception {
+        return ofTheOrder("status");
+    }
+
+    /** A field of the member's newest order as the order list reads it. */
+    private static String ofTheOrder(String field) throws Exception {
         String list = post("api/v1/tarde/order/list", "{\"status\":0,\"page\":1,\"size\":10}");
         return JsonParser.parseString(list).getAsJsonObject().getAsJsonObject("payload").getAsJsonArray("content").get(0)
-                .getAsJsonObject().get("status").getAsString();
+                .getAsJsonObject().get(field).getAsString();
     }
 
     @Test
@@ -176,9 +181,12 @@ public class OrderPaymentTest extends AppTest {
         weChat.applicationInfo.packageName = "com.tencent.mm";
         weChat.signatures = new Signature[] {new Signature("0a0b0c")};
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(weChat);
-        Taps.tap(payScreenFromMyOrders().findViewById(R.id.bt_pay));  // "微信支付 71.80": the mini-program is launched
+        OrderPayActivity pay = payScreenFromMyOrders();
+        pick(pay, "支付宝", "支付宝支付 71.80");  // a change of mind: back to WeChat
+        Taps.tap(pick(pay, "微信支付", "微信支付 71.80"));  // the mini-program is launched
         Loopers.idleMainFor(300);
         assertTrue(TestServer.get().paid(no));
+        assertEquals("2", ofTheOrder("payType"));  // paid through WeChat
 
         WXLaunchMiniProgram.Resp resp = new WXLaunchMiniProgram.Resp();
         resp.errCode = 0;

@@ -307,7 +307,7 @@ class O2o {
                     "merchantId", sh.get("id").getAsString(), "shopId", sh.get("id").getAsString(), "storeName", sh.get("name").getAsString(),
                     "storeLogo", sh.get("logo").getAsString(), "shopPhone", sh.get("phone").getAsString(), "totalCnt", cnt, "unitPrice", 0.0,
                     "totalPrice", money(r[3] + r[4]), "commodityPrice", money(r[1]), "discountMoney", money(r[6]), "promoMoney", 0.0,
-                    "paymentMoney", r[3], "huiBeanPrice", r[4], "subPrice", r[4], "fee", 0.0, "packingFee", 0.0, "paymentMethod", paid ? 0 : -1,
+                    "paymentMoney", r[3], "huiBeanPrice", r[4], "subPrice", r[4], "returnBeanCnt", r[5], "fee", 0.0, "packingFee", 0.0, "paymentMethod", paid ? 0 : -1,
                     "paySuccessTime", paid ? now : 0L, "evaluationFlag", 0, "canApplyReturn", 0, "deleted", 0, "pickUpCode", pickUp ? String.format("%06d", id * 7919 % 1000000) : "",
                     "updatedTime", now, "tenantId", "default_tenant", "majorPictures", got.stream().map(e -> pic.apply(goods.get((int) e.get("commodityId")))).collect(Collectors.toList()),
                     "package", got.get(0).get("commodityId"), "goods", got, "codes", List.of(), "addressId", q.str("addressId", ""),
@@ -345,7 +345,7 @@ class O2o {
                     "merchantId", sh.get("id").getAsString(), "shopId", sh.get("id").getAsString(), "storeName", sh.get("name").getAsString(),
                     "storeLogo", sh.get("logo").getAsString(), "shopPhone", sh.get("phone").getAsString(), "totalCnt", cnt, "unitPrice", money((r[1] - r[6]) / cnt),
                     "totalPrice", money(r[3] + r[4]), "commodityPrice", money(r[1]), "discountMoney", money(r[6]), "promoMoney", 0.0,
-                    "paymentMoney", r[3], "huiBeanPrice", r[4], "subPrice", r[4], "fee", 0.0, "packingFee", 0.0, "paymentMethod", paid ? 0 : -1,
+                    "paymentMoney", r[3], "huiBeanPrice", r[4], "subPrice", r[4], "returnBeanCnt", r[5], "fee", 0.0, "packingFee", 0.0, "paymentMethod", paid ? 0 : -1,
                     "paySuccessTime", paid ? now : 0L, "evaluationFlag", 0, "canApplyReturn", 0, "deleted", 0, "pickUpCode", "", "updatedTime", now,
                     "tenantId", "default_tenant", "majorPictures", List.of(pic.apply(p)), "package", p.get("id").getAsInt(),
                     "codes", List.of());

@@ -62,6 +62,7 @@ class Pay {
         s.route("GET", "api/v1/mobile/pay/pay/amount/{}", q -> {
             Due d = p.of(q, q.arg(0));
             if (d.paid || d.closed) throw new Fail("订单当前状态不能支付");
+            d.payType = 2;  // WeChat picked: its mini-program makes its own pay order
             return m("saleOrderNo", d.orderNo, "amount", d.amount);
         });
         s.route("POST", "api/v1/mobile/pay/findPaymentTypeList", q -> m("payMethodInfoList", List.of(
