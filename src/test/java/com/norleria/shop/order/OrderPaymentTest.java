@@ -102,10 +102,6 @@ public class OrderPaymentTest extends AppTest {
         Loopers.idleMainUntil(() -> bt.getText().toString().startsWith("支付宝支付"), 10000);
     }
 
-    private static String statusOf(String saleOrderNo) throws Exception {
-        return ofTheOrder("status");
-    }
-
     /** A field of the member's newest order as the order list reads it. */
     private static String ofTheOrder(String field) throws Exception {
         String list = post("api/v1/tarde/order/list", "{\"status\":0,\"page\":1,\"size\":10}");
@@ -135,7 +131,7 @@ public class OrderPaymentTest extends AppTest {
         Loopers.idleMainUntil(() -> ShadowDialog.getLatestDialog() != null, 10000);
         Taps.tap(textView(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "是"));
         Loopers.idleMainUntil(() -> textView(orders, "已完成") != null, 10000);
-        assertEquals("5", statusOf(no));
+        assertEquals("5", ofTheOrder("status"));
     }
 
     @Test
@@ -149,7 +145,7 @@ public class OrderPaymentTest extends AppTest {
         assertEquals("云闪付不可用", ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity());
         assertFalse(pay.isFinishing());
-        assertEquals("1", statusOf(no));
+        assertEquals("1", ofTheOrder("status"));
     }
 
     /** Job 37: the first method is chosen when the screen opens; UnionPay's result reaches the success page. */
@@ -168,7 +164,7 @@ public class OrderPaymentTest extends AppTest {
         TestServer.get().paid(no);
         Intent result = nextStarted(OrderPayResultActivity.class);
         assertEquals(no, result.getStringExtra("saleOrderNo"));
-        assertEquals("2", statusOf(no));
+        assertEquals("2", ofTheOrder("status"));
     }
 
     /** With WeChat on the device, the pay mini-program's answer comes back through WXEntryActivity to the success page. */
