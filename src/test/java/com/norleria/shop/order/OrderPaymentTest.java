@@ -115,8 +115,8 @@ public class OrderPaymentTest extends AppTest {
         OrderPayActivity pay = payScreenFromMyOrders();
         TextView bt = pick(pay, "支付宝", "支付宝支付 71.80");
         UnifyPayPlugin.paySucceeds = true;
-        Taps.tap(bt);
         assertTrue(TestServer.get().paid(no));  // the channel's notice, before the payment app returns to the app
+        Taps.tap(bt);
 
         View done = Screens.next(OrderPayResultActivity.class).findViewById(android.R.id.content);
         assertNotNull(textView(done, "支付成功，实付 ￥71.8"));
