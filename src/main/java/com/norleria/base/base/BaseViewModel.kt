@@ -9,6 +9,7 @@ import com.blankj.utilcode.util.ColorUtils
 import com.blankj.utilcode.util.ToastUtils
 import com.norleria.base.R
 import com.norleria.base.bean.ResultBean
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -38,6 +39,7 @@ open class BaseViewModel : ViewModel() {
             try {
                 block.invoke()
             } catch (e: Exception) {
+                if (e is CancellationException) throw e
                 if (e is HttpException) {
                     // The error body can be read only once. If it is absent, neither callback
                     // below runs, and only complete follows.
@@ -48,9 +50,9 @@ open class BaseViewModel : ViewModel() {
                                 // string, not null.
                                 var err = ""
                                 if (it.containsKey("msg")) {
-                                    err = it.getString("msg")
+                                    err = it.getString("msg") ?: ""
                                 } else if (it.containsKey("message")) {
-                                    err = it.getString("message")
+                                    err = it.getString("message") ?: ""
                                 }
                                 error(err)
                             } else {
@@ -131,15 +133,16 @@ open class BaseViewModel : ViewModel() {
                     onFailed?.invoke(msg)
                 }
             } catch (e: Exception) {
+                if (e is CancellationException) throw e
                 if (e is HttpException) {
                     e.response()?.errorBody()?.string()?.let {
                         if (isjson(it))
                             JSONObject.parseObject(it).let {
                                 var err = ""
                                 if (it.containsKey("msg")) {
-                                    err = it.getString("msg")
+                                    err = it.getString("msg") ?: ""
                                 } else if (it.containsKey("message")) {
-                                    err = it.getString("message")
+                                    err = it.getString("message") ?: ""
                                 }
                                 onFailed?.invoke(err)
                             } else {
