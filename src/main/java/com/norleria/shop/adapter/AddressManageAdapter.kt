@@ -33,11 +33,13 @@ class AddressManageAdapter : BaseQuickAdapter<AddressManageBean, BaseViewHolder>
         helper.setText(R.id.tvDetails, "${item.provinceName}${item.cityName}${item.areaName}${item.streetName}${item.address}")
 
         // Mask the middle digits of the phone number
-        if (item.phone?.length!! > 10) {
+        if ((item.phone?.length ?: 0) > 10) {
             helper.setText(
                 R.id.tvTelephone,
                 item.phone?.substring(0, 3) + "****" + item.phone?.substring(7, 11)
             )
+        } else {
+            helper.setText(R.id.tvTelephone, item.phone ?: "")
         }
 
 
