@@ -24,12 +24,14 @@ class BeansDetailAdapter(val context: Context) :
 //            0：永久；1：有期
             when (item.timeliness) {
                 0 -> {
+                    dateText?.visibility = View.VISIBLE
                     dateText?.text = "有效期:永久"
                 }
                 1 -> {
                     if (item.eventName == "失效") {
                         dateText?.visibility = View.GONE
                     } else {
+                        dateText?.visibility = View.VISIBLE
                         // A dated entry not named "失效" needs both invalidTime and effectiveTime,
                         // or the non-null assertions throw.
                         dateText?.text = "有效期:" + TimeDayUtil.getDayTime(
