@@ -64,9 +64,9 @@ public class FoodGoodsExpandListAdapter extends BaseExpandableListAdapter {
         Map.Entry<String, List<MyPackageInfoDto>> value =
                 mGroupingData.get(groupPosition);
         if (value == null) {
-            return 0;
+            return null;
         }
-        return value.getValue();
+        return value.getValue().get(childPosition);
     }
 
     @Override
