@@ -46,13 +46,18 @@ class GradeCardAdapter :
 
         // Loaded as a bitmap and set as the layout's background, because a ConstraintLayout cannot
         // be a plain image target.
+        val backUrl = item.backUrl
+        clGradeBg.tag = backUrl
         Glide.with(mContext)
             .asBitmap()
-            .load(item.backUrl)
+            .load(backUrl)
             .into(object : SimpleTarget<Bitmap>() {
                 override fun onResourceReady(
                     resource: Bitmap, transition: Transition<in Bitmap>?
                 ) {
+                    if (clGradeBg.tag != backUrl) {
+                        return
+                    }
                     val drawable: Drawable = BitmapDrawable(resource)
 
                     clGradeBg.background = drawable
@@ -65,6 +70,7 @@ class GradeCardAdapter :
 
         // Status 1, and L4 under status 2, show the unlock day from createdTime, which is read as
         // epoch milliseconds.
+        tvLevelCondition.text = ""
         when (item.status) {
             1 -> {
 
