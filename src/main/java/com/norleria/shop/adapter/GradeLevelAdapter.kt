@@ -47,6 +47,8 @@ class GradeLevelAdapter(private var gradeId: Int?, private var levelGradeName: S
         // The last row has no following level, so its connector is hidden.
         if (position == itemCount - 1) {
             view.visibility = View.GONE
+        } else {
+            view.visibility = View.VISIBLE
         }
     }
 }
