@@ -53,7 +53,7 @@ class MyOrderAdapter(val context: Context) : BaseQuickAdapter<NewOrder, BaseView
                 error(R.mipmap.ic_launcher)
                 placeholder(R.mipmap.ic_launcher)
             }
-            helper?.setText(R.id.tv_shop_name, item.originalTotalAmount.toFloorPrice())
+            helper?.setText(R.id.tv_shop_name, item.shopName)
             helper?.getView<RecyclerView>(R.id.rv_goods)?.let { rv ->
                 // Let touches on the goods list reach the item view
                 rv.setOnTouchListener { v, event ->
@@ -166,6 +166,8 @@ class MyOrderAdapter(val context: Context) : BaseQuickAdapter<NewOrder, BaseView
         helper?.setGone(R.id.bt_buy_again, false)
         helper?.setGone(R.id.bt_check_order, false)
         helper?.setGone(R.id.bt_evaluation, false)
+        helper?.setGone(R.id.bt_after_sale, false)
+        helper?.setGone(R.id.bt_see_bill, false)
     }
 
     /**
