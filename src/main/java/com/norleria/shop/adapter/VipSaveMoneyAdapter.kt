@@ -177,6 +177,6 @@ class VipSaveMoneyAdapter : BaseExpandableListAdapter() {
     }
 
     override fun hasStableIds(): Boolean {
-        return true
+        return false
     }
 }
