@@ -163,7 +163,7 @@ class AddAddressActivity : BaseActivity() {
 
         // In create mode addressBean is null, so lat is sent as null.
         addressRes.lat = addressBean?.lat
-        addressRes.lng = addressRes.lng
+        addressRes.lng = addressBean?.lng
         addressRes.areaCode = mPidArea.toString()
         addressRes.cityCode = mPidCity.toString()
         addressRes.provinceCode = mPidProvince.toString()
@@ -278,7 +278,7 @@ class AddAddressActivity : BaseActivity() {
             }
 
             override fun onError(e: String?) {
-
+                showShortToast(e.toString())
             }
         })
     }
