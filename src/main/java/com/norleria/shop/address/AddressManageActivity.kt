@@ -11,6 +11,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.launcher.ARouter
 import com.amap.api.location.AMapLocation
 import com.amap.api.location.AMapLocationListener
@@ -34,9 +35,11 @@ import org.json.JSONObject
 import java.io.Serializable
 
 class AddressManageActivity : BaseActivity(), View.OnClickListener, AMapLocationListener {
+    @Autowired
     @JvmField
     var selectItem: String? = null
 
+    @Autowired
     @JvmField
     var isLocation: Boolean? = false
 
@@ -250,11 +253,15 @@ class AddressManageActivity : BaseActivity(), View.OnClickListener, AMapLocation
             .compose(RxUtils.mainSync())
             .subscribe(object : CallBack<Boolean?>() {
                 override fun onResult(obj: Boolean?) {
-                    ToastUtils.make().setGravity(Gravity.CENTER, 0, 0).show("删除成功")
+                    if (obj == true) {
+                        ToastUtils.make().setGravity(Gravity.CENTER, 0, 0).show("删除成功")
+                    }
                     getAddress()
                 }
 
-                override fun onError(e: String?) {}
+                override fun onError(e: String?) {
+                    showShortToast(e.toString())
+                }
             })
     }
 
