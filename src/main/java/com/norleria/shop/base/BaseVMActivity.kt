@@ -69,7 +69,8 @@ abstract class BaseVMActivity<VM : BaseViewModel, DB : ViewDataBinding> : AppCom
     abstract fun createObserver()
 
     fun showLoadingDialog() {
-        // Each call creates a new dialog; dismissLoadingDialog closes only the latest one.
+        // Each call replaces any earlier dialog; dismissLoadingDialog closes the current one.
+        if (::mLoadingDialog.isInitialized) mLoadingDialog.dismiss()
         mLoadingDialog = LoadingDialog(this)
         mLoadingDialog.setCancelable(false)
         mLoadingDialog.show()
