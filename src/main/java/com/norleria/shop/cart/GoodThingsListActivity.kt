@@ -104,6 +104,10 @@ class GoodThingsListActivity :
                         mViewModel.mQueryMulticommodityShareList.addAll(data.shopItemWholeList)
                         mViewModel.itemsBody.addAll(mViewModel.mQueryMulticommodityShareList)
                         mViewModel.items.insertList(mViewModel.itemsBody)
+                        mDatabind.cbAllGoodsList.isChecked =
+                            mViewModel.mQueryMulticommodityShareList.none {
+                                it.isSelect == 0
+                            }
                         // A page shorter than mPageSize is the last one. With mPageSize 10 and 7
                         // items, load-more is turned off and "" is appended as the end item.
                         if (mViewModel.mPageSize > data.shopItemWholeList.size) {
@@ -159,6 +163,7 @@ class GoodThingsListActivity :
 
             override fun onError(e: Throwable?) {
                 mDatabind.srGoodThingList.finishLoadMore()
+                mViewModel.mPage = mViewModel.mPage - 1
             }
 
             override fun onReload(v: View?) {
