@@ -168,9 +168,9 @@ class ShopCarActivity : BaseActivity(), AMapLocationListener, OnShopCartGoodsLis
 
     override fun onResume() {
         super.onResume()
-        // The address and cart count are fetched again on every resume, including on return from
-        // the address picker or other screens.
-        initData()
+        // The cart count is fetched again on every resume. The default address is fetched again
+        // only while no address has been chosen through the address picker.
+        if (mIsSelectAddress) getCountNum() else initData()
     }
 
     /**
@@ -839,10 +839,10 @@ class ShopCarActivity : BaseActivity(), AMapLocationListener, OnShopCartGoodsLis
 
 
     /**
-     * Public hook that re-fetches the default address and the cart count.
+     * Public hook that re-fetches the cart count, and the default address while none was chosen.
      */
     fun updateShopCartStatus(){
-        initData()
+        if (mIsSelectAddress) getCountNum() else initData()
     }
 
     override fun onShopCartGoods(bean: CarGoodsBean) {
