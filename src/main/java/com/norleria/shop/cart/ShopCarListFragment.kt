@@ -291,6 +291,9 @@ class ShopCarListFragment : BaseFragment(),OnShopCartSpecListener,OnDelInvalidGo
                     showLongToast("请先选择商品")
                     return
                 }
+                if (netParams.isEmpty()) {
+                    return
+                }
 
                 ApiFactory.service
                     .createGoodListCollection(
@@ -374,11 +377,12 @@ class ShopCarListFragment : BaseFragment(),OnShopCartSpecListener,OnDelInvalidGo
                     result?.let { handleCountPrice(it) }
                     // The cart list is requested only from here, after the amount call has
                     // returned. So refresh, delete and quantity change all update the totals
-                    // before the list. If this call errors, the list request is not made.
+                    // before the list. If this call errors, the list is still requested.
                     getCarGoodsListForNet()
                 }
 
                 override fun onError(e: String?) {
+                    getCarGoodsListForNet()
                 }
             })
     }
@@ -812,8 +816,9 @@ class ShopCarListFragment : BaseFragment(),OnShopCartSpecListener,OnDelInvalidGo
             llBottomPrice?.visibility = View.VISIBLE
             rtvCollect?.visibility = View.GONE
             rtvRemoveAll?.visibility = View.GONE
-            llVipTips?.visibility = View.VISIBLE
-            llNotVip?.visibility = View.VISIBLE
+            val hasGoods = mBean?.let { (it.effectiveList != null && it.effectiveList!!.isNotEmpty()) || it.invalidCommodityList != null } ?: false
+            llVipTips?.visibility = if (hasGoods && isVip) View.VISIBLE else View.GONE
+            llNotVip?.visibility = if (hasGoods && !isVip) View.VISIBLE else View.GONE
         }
     }
 
