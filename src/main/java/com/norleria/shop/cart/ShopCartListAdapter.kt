@@ -114,7 +114,7 @@ class ShopCartListAdapter(val context: Context,var data:List<CarShopGoodsItem>,v
         cbShop?.setOnClickListener {
             handleShopAllSelect(item, cbShop)
         }
-        if (!item?.title.isNullOrEmpty() && tvShopName!=null){
+        if (tvShopName!=null){
             tvShopName.text = item?.title
         }
         // Only type 1 rows are shop headers. A `titleId` of 0 means there is no shop page, so the
@@ -138,6 +138,7 @@ class ShopCartListAdapter(val context: Context,var data:List<CarShopGoodsItem>,v
 
         }else{
             ivShopGo?.visibility = View.GONE
+            holder.getView<View>(R.id.clShop)?.setOnClickListener(null)
         }
 
         val llGroup = holder.getView<ViewGroup>(R.id.llGroup)
@@ -327,11 +328,11 @@ class ShopCartListAdapter(val context: Context,var data:List<CarShopGoodsItem>,v
                     Toast.makeText(cvGoodsCount.context, "最少购买1件商品", Toast.LENGTH_SHORT).show()
                 }
             }
-            // A typed count at or above `limitCount` is rejected with a toast and `skuQty` is left
+            // A typed count above `limitCount` is rejected with a toast and `skuQty` is left
             // unchanged. No 99 cap applies to typed input.
             cvGoodsCount.onTextChange = { oldNum: Int, count: Int ->
                 val limitCount = goodBean.limitCount
-                if (goodBean.limitCount != null && count >= (limitCount?:0)) {
+                if (goodBean.limitCount != null && count > (limitCount?:0)) {
                     Toast.makeText(cvGoodsCount.context, "最多购买${goodBean.limitCount}件商品", Toast.LENGTH_SHORT).show()
                 }else{
                     goodBean.skuQty = count.toInt()
@@ -365,11 +366,11 @@ class ShopCartListAdapter(val context: Context,var data:List<CarShopGoodsItem>,v
                 // Formats with exactly two decimals. For example, 12.5 becomes "12.50".
                 val df = DecimalFormat("0.00")
                 //会员折扣价
-                tv_hu_member_price.text = df.format(goodBean.huMemberPrice)
+                tv_hu_member_price.text = goodBean.huMemberPrice?.let { df.format(it) }
                 //返惠豆数
                 tv_return_huidou.text = "返"+goodBean.huBean+"惠豆"
                 //会员价
-                tv_member_price.text = df.format(goodBean.memberPrice)
+                tv_member_price.text = goodBean.memberPrice?.let { df.format(it) }
                 //到手价
                 if (isVip){
                     // VIP users see the T1 hu-member final price, others the T1 member price. When
@@ -421,6 +422,7 @@ class ShopCartListAdapter(val context: Context,var data:List<CarShopGoodsItem>,v
                 // The +/- buttons in the dialog only change this local copy. `goodBean.skuQty`
                 // stays as it is until the update request is sent.
                 var num = goodBean.skuQty
+                var specModels: List<SpecModel>? = null
                 cv_goods_num.setText("${goodBean.skuQty}")
                 // Without a limit the dialog counter stops at 99; with one it stops at
                 // `limitCount`. In both cases it stops silently, without a toast.
@@ -459,15 +461,14 @@ class ShopCartListAdapter(val context: Context,var data:List<CarShopGoodsItem>,v
                     }
                 }
                 // This assignment comes after the one above, so it is the handler in effect. A
-                // typed count under `limitCount` is written straight into `goodBean.skuQty` and
-                // reported at once, without waiting for confirm.
+                // typed count up to `limitCount` is kept in the local `num` and sent on
+                // confirm.
                 cv_goods_num.onTextChange = { oldNum: Int, newNum: Int ->
                     val limitCount = goodBean.limitCount
-                    if (goodBean.limitCount != null && newNum >= limitCount ?: 0) {
+                    if (goodBean.limitCount != null && newNum > limitCount ?: 0) {
                         Toast.makeText(cv_goods_num.context, "最多购买${goodBean.limitCount}件商品", Toast.LENGTH_SHORT).show()
                     }else{
-                        goodBean.skuQty = newNum
-                        onGoodsNumChangeListener?.invoke(goodBean)
+                        num = newNum
                     }
                 }
 
@@ -481,8 +482,8 @@ class ShopCartListAdapter(val context: Context,var data:List<CarShopGoodsItem>,v
                 )
 
                 // The request names the existing cart line through `originSkuId` and
-                // `originStoreId`. `skuJson` is only added when a spec is selected in
-                // `produceSpecModels`, and before that it overwrites `goodBean.skuBean.sku` with
+                // `originStoreId`. `skuJson` is only added when a spec is selected in this
+                // dialog's `specModels`, and before that it overwrites `goodBean.skuBean.sku` with
                 // the chosen sku. If the detail query has not returned yet, no `skuJson` key is
                 // sent. The quantity sent is the dialog's local `num`.
                 tv_goods_spec_confirm.setOnClickListener {
@@ -495,7 +496,7 @@ class ShopCartListAdapter(val context: Context,var data:List<CarShopGoodsItem>,v
                     createShoppingCartItem.put("channelId","41")
                     createShoppingCartItem.put("skuId", goodBean.skuId)
                     //判断是哪一个规格
-                    produceSpecModels?.also {
+                    specModels?.also {
                         it.filter { it.isSelect }.forEach {
                             goodBean.skuBean?.sku = it.sku
                             createShoppingCartItem.put("skuJson", Gson().toJson(goodBean.skuBean).toString())
@@ -542,6 +543,7 @@ class ShopCartListAdapter(val context: Context,var data:List<CarShopGoodsItem>,v
                                 // `tvGoodsUnit` holds the joined spec string built for the row, so
                                 // `produceSpecModels` can find the current sku by comparing names.
                                 shopCartSpec(it.sku, "${goodBean.commodityItemId}", rl_goods_spec, tvGoodsUnit.text.toString(),tv_goods_spec_confirm,tv_limit_count,cv_goods_num)
+                                specModels = produceSpecModels
                             }
                         }
 
