@@ -137,12 +137,16 @@ class GoodThingsListViewModel : BaseViewModel(), OnGoodThingsItemListener {
                         setDurationIsLong(false)
                         setGravity(Gravity.CENTER, 0, 0)
                     }.show("加入购物车成功")
-                    // Set only on success. onError is empty, so a failed request shows no toast
-                    // and leaves this flag unchanged.
+                    // Set only on success: the screen opens the cart on any value. onError shows
+                    // a toast and leaves this flag unchanged.
                     mGoodThingShopCartStatue.value = true
                 }
 
                 override fun onError(e: String?) {
+                    ToastUtils.make().apply {
+                        setDurationIsLong(false)
+                        setGravity(Gravity.CENTER, 0, 0)
+                    }.show(e ?: "加入购物车失败")
                 }
             })
 
