@@ -45,6 +45,13 @@ class ScanActivity : BaseVMActivity<ScanModel, ActivityScanBinding>() {
     override fun createObserver() {
     }
 
+    override fun onDestroy() {
+        // Stop spotting and release the camera when the screen closes.
+        mDatabind.zxingview.stopCamera()
+        mDatabind.zxingview.onDestroy()
+        super.onDestroy()
+    }
+
     override fun layoutId(): Int {
         return R.layout.activity_scan
     }
