@@ -450,7 +450,7 @@ public class ActivityExchangeOrderDetailBindingImpl extends ActivityExchangeOrde
                 // read vm.mallOrderDetailData.getValue().orderInfo.saleOrderNo
                 mallOrderDetailDataGetValueOrderInfoSaleOrderNo = mallOrderDetailDataGetValueOrderInfo != null ? mallOrderDetailDataGetValueOrderInfo.getSaleOrderNo() : null;
                 // read vm.mallOrderDetailData.getValue().shopInfos.get(0)
-                mallOrderDetailDataGetValueShopInfosGetZero = mallOrderDetailDataGetValueShopInfos != null ? mallOrderDetailDataGetValueShopInfos.get(0) : null;
+                mallOrderDetailDataGetValueShopInfosGetZero = mallOrderDetailDataGetValueShopInfos != null && !mallOrderDetailDataGetValueShopInfos.isEmpty() ? mallOrderDetailDataGetValueShopInfos.get(0) : null;
 
 
                 // read vm.mallOrderDetailData.getValue().logisticss.size() > 0
@@ -509,7 +509,7 @@ public class ActivityExchangeOrderDetailBindingImpl extends ActivityExchangeOrde
                 // read (vm.mallOrderDetailData.getValue().orderInfo.status == 1) ? View.VISIBLE : View.GONE
                 mallOrderDetailDataGetValueOrderInfoStatusInt1ViewVISIBLEViewGONE = mallOrderDetailDataGetValueOrderInfoStatusInt1 ? android.view.View.VISIBLE : android.view.View.GONE;
                 // read vm.mallOrderDetailData.getValue().shopInfos.get(0).orderItems.get(0)
-                orderItemsGetZero = shopInfosGetZeroOrderItems != null ? shopInfosGetZeroOrderItems.get(0) : null;
+                orderItemsGetZero = shopInfosGetZeroOrderItems != null && !shopInfosGetZeroOrderItems.isEmpty() ? shopInfosGetZeroOrderItems.get(0) : null;
                 // read vm.mallOrderDetailData.getValue().shopInfos.get(0).orderItems.get(0).type
                 orderItemsGetZeroType = orderItemsGetZero != null ? orderItemsGetZero.getType() : 0;
             }
