@@ -136,7 +136,7 @@ public final class ActivitySettingBinding implements ViewBinding {
         break missingId;
       }
 
-      id = 2131232215;
+      id = R.id.iv_back;
       ImageView ivBack = rootView.findViewById(id);
       if (ivBack == null) {
         break missingId;
