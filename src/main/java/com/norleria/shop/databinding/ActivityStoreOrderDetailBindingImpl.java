@@ -154,7 +154,7 @@ public class ActivityStoreOrderDetailBindingImpl extends ActivityStoreOrderDetai
             // read at click time, so the latest detail is used
             this.mboundView6.setOnClickListener(v -> {
                 com.norleria.shop.domain.bean.StoreOrderDetailModel d = mVm == null ? null : mVm.getMStoreOrderDetail().getValue();
-                if (d != null) mVm.copyStoreOrderNum(d.getId());
+                if (d != null) mVm.copyStoreOrderNum(d.getSaleOrderNo());
             });
             this.mboundView9.setOnClickListener(v -> {
                 com.norleria.shop.domain.bean.StoreOrderDetailModel d = mVm == null ? null : mVm.getMStoreOrderDetail().getValue();

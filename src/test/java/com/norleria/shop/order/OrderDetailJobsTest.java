@@ -127,7 +127,7 @@ public class OrderDetailJobsTest extends AppTest {
         Screens.shownText(shown, no);
         Taps.tap(Screens.shownText(shown, "复制"));
         ClipboardManager clip = (ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
-        assertEquals(String.valueOf(detail.mViewModel.getMStoreOrderDetail().getValue().getId()), clip.getPrimaryClip().getItemAt(0).getText().toString());
+        assertEquals(no, clip.getPrimaryClip().getItemAt(0).getText().toString());
     }
 
     @Test

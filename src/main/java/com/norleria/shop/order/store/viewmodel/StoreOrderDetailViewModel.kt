@@ -54,10 +54,10 @@ class StoreOrderDetailViewModel : BaseViewModel() {
         queryInvoice(storeOrderDetail.saleOrderNo)
     }
 
-    fun copyStoreOrderNum(orderId: Int) {
-        // The numeric id is copied as its decimal string, then a short toast is shown centred on
+    fun copyStoreOrderNum(orderNo: String) {
+        // The sale order number shown on the screen is copied, then a short toast is shown centred on
         // screen.
-        ClipboardUtils.copyText(orderId.toString())
+        ClipboardUtils.copyText(orderNo)
         ToastUtils.make().setBgResource(R.drawable.bg_toast)
             .setTextColor(ColorUtils.getColor(R.color.white)).setDurationIsLong(false)
             .setGravity(Gravity.CENTER,0,0).show("复制订单编号成功")
