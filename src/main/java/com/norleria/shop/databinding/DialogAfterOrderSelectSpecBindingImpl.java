@@ -107,10 +107,14 @@ public class DialogAfterOrderSelectSpecBindingImpl extends DialogAfterOrderSelec
         }
         if ((dirtyFlags & 0x3L) != 0) {
             com.norleria.shop.domain.bean.GoodsSpecModel.GoodsSpec spec = mSpec;
+            java.lang.String specItemMajorPic = null;
+            java.lang.String specMemberPrice = null;
             if (spec != null) {
-                com.norleria.shop.ext.BindingAdapterUtilKt.setImageUrl(this.mboundView4, spec.getItemMajorPic());
-                this.mboundView5.setText(spec.getMemberPrice());
+                specItemMajorPic = spec.getItemMajorPic();
+                specMemberPrice = spec.getMemberPrice();
             }
+            com.norleria.shop.ext.BindingAdapterUtilKt.setImageUrl(this.mboundView4, specItemMajorPic);
+            this.mboundView5.setText(specMemberPrice);
         }
     }
 
