@@ -158,9 +158,8 @@ public class ItemSuperCategoryGoodBindingImpl extends ItemSuperCategoryGoodBindi
                 }
 
 
-                // Only the first sku feeds the row. When the list is non-null, get(0) needs it to
-                // hold at least one entry.
-                if (itemSku != null) {
+                // Only the first sku feeds the row. An empty list leaves the first entry null.
+                if (itemSku != null && !itemSku.isEmpty()) {
                     // read item.sku.get(0)
                     itemSkuJavaLangObjectNullSkuJavaUtilListComNorleriaShopDomainBeanSuperCategoryGoodContentSkuNullBeanGetZero = itemSku.get(0);
                 }
