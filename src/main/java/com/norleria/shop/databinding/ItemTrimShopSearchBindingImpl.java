@@ -175,6 +175,13 @@ public class ItemTrimShopSearchBindingImpl extends ItemTrimShopSearchBinding imp
         notifyPropertyChanged(22);
         super.requestRebind();
     }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
     /**
      * flag mapping
      * flag 0 (0x1L): item
