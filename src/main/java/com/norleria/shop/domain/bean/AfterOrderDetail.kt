@@ -420,7 +420,7 @@ data class AfterOrderDetail(
     }
 
     fun getCreateTime(): String {
-        return aftersaleOrderInfo?.createdTime?.let { formatTime(it) }.toString()
+        return aftersaleOrderInfo?.createdTime?.let { formatTime(it) }.orEmpty()
     }
 
 
