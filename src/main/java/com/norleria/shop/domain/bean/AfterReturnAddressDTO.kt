@@ -13,8 +13,8 @@ data class AfterReturnAddressDTO ( val adressDetail:String,
                                        val streetName:String){
 
     fun getRealAddress():String{
-        // Joins the parts in the order province, city, street, downtown, then detail, with no
-        // separator between them; streetName comes before downtownName here.
-        return this.provinceName+this.cityName+this.streetName+this.downtownName+this.adressDetail
+        // Joins the parts in the order province, city, downtown, street, then detail, with no
+        // separator between them; downtownName comes before streetName here.
+        return this.provinceName+this.cityName+this.downtownName+this.streetName+this.adressDetail
     }
 }
