@@ -5,11 +5,12 @@ import com.chad.library.adapter.base.entity.MultiItemEntity
 class BillListBean2(itemType:Int=-1): MultiItemEntity {
     var headerName:String?=""
     var billBean:BillCompanyBean? =null
+    private val mItemType = itemType
 
     override fun getItemType(): Int {
-        // billBean and its type must be set before this is called, or it throws
-        // NullPointerException.
-        return billBean?.type!!
+        // Falls back to the item type given to the constructor when billBean or its
+        // type is not set.
+        return billBean?.type ?: mItemType
     }
     companion object {
         const val HEADER = 0
