@@ -11,23 +11,28 @@ data class FoodGoodsDdetailBean(
      */
     val isCollected_2 get() = isCollected == 1
 
+    @Transient
+    private var originalGroups: List<String>? = null
+
     // Groups packages by commodity group; each group starts with a header item carrying the group name,
     // and the group name is cleared on the member items.
     fun getGroupPackageList(): ArrayList<MyPackageInfoDto> {
         val packageMap = HashMap<String, ArrayList<MyPackageInfoDto>>()
-        myPackageInfoDtoList.forEach {
-            if (packageMap[it.commodityGroup] == null) {
+        val groups = originalGroups ?: myPackageInfoDtoList.map { it.commodityGroup }.also { originalGroups = it }
+        myPackageInfoDtoList.forEachIndexed { index, it ->
+            val group = groups[index]
+            if (packageMap[group] == null) {
                 val list = ArrayList<MyPackageInfoDto>()
                 // The header holds only the group name; other fields are left at their defaults.
                 val dto = MyPackageInfoDto()
-                dto.commodityGroup = it.commodityGroup
+                dto.commodityGroup = group
                 list.add(dto)
                 list.add(it)
-                packageMap[it.commodityGroup] = list
+                packageMap[group] = list
                 // Clears the group on the caller's own items, not on copies.
                 it.commodityGroup = ""
             } else {
-                packageMap[it.commodityGroup]?.add(it)
+                packageMap[group]?.add(it)
                 it.commodityGroup = ""
             }
         }
