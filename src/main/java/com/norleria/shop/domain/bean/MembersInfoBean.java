@@ -34,6 +34,7 @@ public class MembersInfoBean {
         if (infoBean != null) {
             memberId = infoBean.memberId;
             memberType = infoBean.memberType;
+            accountCode = infoBean.accountCode;
             phone = infoBean.phone;
             name = infoBean.name;
             nickName = infoBean.nickName;
