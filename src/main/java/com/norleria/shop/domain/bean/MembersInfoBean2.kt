@@ -51,8 +51,8 @@ object MembersInfoBean2 {
     }
 
     /**
-     * Fields not cleared here, such as memberType, levelId and email, survive logout, so isVip is
-     * unaffected.
+     * Fields not cleared here, such as email, survive logout; memberType is cleared, so isVip
+     * returns false.
      */
     fun logOut() {
         name = null
@@ -66,6 +66,9 @@ object MembersInfoBean2 {
         openId = null
         loginFlag = false
         thirdAccountInfoList = null
+        memberType = null
+        levelId = null
+        levelName = null
     }
 
     // 是否为vip
