@@ -254,7 +254,7 @@ data class VipLevelBean(
 
             /** Whether today falls within the activity's start and end dates (inclusive). */
             fun isActivityEnable(): Boolean {
-                // Both times must be non-null and match the pattern below, or parsing throws.
+                // Both times must be non-null and match the pattern below, or this returns false.
                 // Because getFinalPrice and getDiscountPrice check renewal first, renewal pricing
                 // never reaches this parse.
                 val currentDate = LocalDate.now()
@@ -262,8 +262,8 @@ data class VipLevelBean(
                 // Only the date is kept, so the hour part is dropped. An activity from "2024-01-01
                 // 18:00:00" to "2024-01-03 09:00:00" counts as on for all of the 1st through the
                 // 3rd.
-                val startDate = LocalDate.parse(activityStartTime, dateFormatter)
-                val endDate = LocalDate.parse(activityEndTime, dateFormatter)
+                val startDate = runCatching { LocalDate.parse(activityStartTime, dateFormatter) }.getOrNull() ?: return false
+                val endDate = runCatching { LocalDate.parse(activityEndTime, dateFormatter) }.getOrNull() ?: return false
                 // The range is inclusive at both ends and uses the device's default zone for
                 // today. If start is after end, the range is empty and this returns false.
                 return currentDate in startDate..endDate
