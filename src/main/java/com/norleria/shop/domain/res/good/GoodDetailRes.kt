@@ -79,9 +79,8 @@ data class GoodDetailRes(
         propertyMapList.forEachIndexed { index, propertyMapList ->
             propertyMapList.list.forEachIndexed { index, s ->
                 s.isSelect = propertyIds.contains(s.getMpropertyId())
-                // Only values belonging to the chosen SKU stay selectable. All others are disabled
-                // until the next call.
-                s.isCanSelect = s.isSelect
+                // Values belonging to any SKU stay selectable, so another SKU can be chosen.
+                s.isCanSelect = sku.any { it.getSkuPropertyIds().contains(s.getMpropertyId()) }
             }
         }
     }
