@@ -16,12 +16,12 @@ class GoodListPageRes(
     class CategoryBean(
         val name: String,   //名称
         val id: Long      //id
-    )
+    ) : Serializable
 
     class BrandBean(
         val chineseName: String,  //品牌中文名
         val id: Long        //品牌id
-    )
+    ) : Serializable
 
     //商品合集
     class GoodBean(
@@ -29,14 +29,14 @@ class GoodListPageRes(
         val sku: List<SkuBean>,  //sku集合
         val channelId: String,  //渠道id
         val shopId: String
-    )
+    ) : Serializable
 
     //商品信息bean
     class ItemWholeBean(
         val name: String,   //商品名
         val majorPicture: String?,  //主图
         val id: String      //商品id
-    )
+    ) : Serializable
 
     //sku信息bean
     class SkuBean(
@@ -46,6 +46,6 @@ class GoodListPageRes(
         val huMemberPrice: Double?,  //互联网价
         val rebateBean: Int?,      //赠送的返豆数
         var isCollection: Int = 0,      //1已收藏 0未收藏
-    )
+    ) : Serializable
 
 }
