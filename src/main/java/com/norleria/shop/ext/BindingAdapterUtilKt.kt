@@ -44,6 +44,7 @@ import com.norleria.shop.widgets.CornerTransform
 import com.willy.ratingbar.ScaleRatingBar
 import java.io.File
 import java.text.DecimalFormat
+import java.text.ParseException
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -718,6 +719,7 @@ fun setStatusTextViewVisibility(
 fun setGifImageUrl(view: ImageView, url: String?) {
     // For a null or empty URL nothing is requested, and the view keeps whatever image it already
     // shows.
+    view.tag = url
     if (!url.isNullOrEmpty()) {
         // The image is downloaded to a file first so its type can be checked before choosing how
         // to display it.
@@ -725,6 +727,7 @@ fun setGifImageUrl(view: ImageView, url: String?) {
             .load(url)
             .into(object : SimpleTarget<File>() {
                 override fun onResourceReady(resource: File, transition: Transition<in File>?) {
+                    if (view.tag != url) return
                     val filePath = resource.path
                     val options = BitmapFactory.Options()
                     // With inJustDecodeBounds set, decodeFile fills only outMimeType and the size
@@ -842,9 +845,9 @@ fun setMyAttentionShopPeople(textView: TextView,followCount:Int){
     // The thresholds are strict. Exactly 10000 falls into the 千 branch, and exactly 1000 is
     // printed as a plain count.
     if(followCount>10000){
-        textView.text="${followCount / 10000 + followCount % 10000}万人已关注店铺"
+        textView.text="${DecimalFormat("0.#").format(followCount / 10000.0)}万人已关注店铺"
     }else if(followCount>1000){
-        textView.text="${followCount / 1000 + followCount % 1000}千人已关注店铺"
+        textView.text="${DecimalFormat("0.#").format(followCount / 1000.0)}千人已关注店铺"
     }else{
         textView.text="${followCount}人已关注店铺"
     }
@@ -994,9 +997,9 @@ fun setMyTuokeHistoryRecorder(textView: TextView,taskTimeFrom:String,taskTimeTo:
 
     // Both inputs must match "yyyy-MM-dd HH:mm:ss". If either result is null, the text is left
     // unchanged.
-    val d1=sdf.parse(taskTimeFrom)?.time
+    val d1=try { sdf.parse(taskTimeFrom)?.time } catch (e: ParseException) { null }
 
-    val d2=sdf.parse(taskTimeTo)?.time
+    val d2=try { sdf.parse(taskTimeTo)?.time } catch (e: ParseException) { null }
     d1 ?: return
     d2 ?: return
     // The output is two month:day pairs joined by "-". Years and times are dropped.
