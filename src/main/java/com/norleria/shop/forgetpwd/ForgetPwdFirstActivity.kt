@@ -79,10 +79,12 @@ class ForgetPwdFirstActivity : BaseActivity() {
 
         ApiFactory.service.vaildPhone(etAccount.text.toString(), "default_tenant").compose(RxUtils.mainSync()).subscribe(object : CallBack<Boolean>() {
             override fun onResult(result: Boolean?) {
-                // A false result leaves the user on this screen without any message.
-                if (result!!)
+                // A false or missing result keeps the user on this screen with a message.
+                if (result == true)
                     // Type "forget" keeps the second step's default title and colours.
                     ARouter.getInstance().build("/forget/forgetpwd/second").withString("phone", this@ForgetPwdFirstActivity.etAccount.text.toString()).withString("type", "forget").navigation()
+                else
+                    showShortToast("请正确输入手机号")
             }
 
             override fun onError(e: String?) {
