@@ -15,6 +15,7 @@ import com.norleria.shop.net.RxUtils
 import com.norleria.shop.utils.ToastUtil
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.core.Flowable
+import io.reactivex.rxjava3.disposables.Disposable
 import kotlinx.android.synthetic.main.activity_forget_pwd_second.*
 import java.util.concurrent.TimeUnit
 
@@ -34,6 +35,8 @@ class ForgetPwdSecondActivity : BaseActivity() {
     @JvmField
     var type:String = ""
 
+    private var countdown: Disposable? = null
+
     override fun getLayoutId(): Int = R.layout.activity_forget_pwd_second
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -42,6 +45,11 @@ class ForgetPwdSecondActivity : BaseActivity() {
         ARouter.getInstance().inject(this)
         initView()
         initEvent()
+    }
+
+    override fun onDestroy() {
+        countdown?.dispose()
+        super.onDestroy()
     }
 
     override fun initStatusBar() {
@@ -97,7 +105,7 @@ class ForgetPwdSecondActivity : BaseActivity() {
     private fun intervalTime() {
         // Emits 0 to 59, one per second, starting at once, so the label counts from 60 down to 1
         // before resetting.
-        Flowable.intervalRange(0, 60, 0, 1, TimeUnit.SECONDS)
+        countdown = Flowable.intervalRange(0, 60, 0, 1, TimeUnit.SECONDS)
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext { aLong ->
                     tvSendCode.isClickable = false
@@ -120,7 +128,7 @@ class ForgetPwdSecondActivity : BaseActivity() {
             }
 
             override fun onError(e: String?) {
-
+                ToastUtil.showCenterToast(e)
             }
 
         })
