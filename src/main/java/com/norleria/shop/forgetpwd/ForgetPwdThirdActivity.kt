@@ -206,7 +206,7 @@ class ForgetPwdThirdActivity : BaseActivity() {
             }
 
             override fun onError(e: String?) {
-
+                showShortToast(e ?: "加密出错了")
             }
         })
 
@@ -231,6 +231,7 @@ class ForgetPwdThirdActivity : BaseActivity() {
             }
 
             override fun onError(e: String?) {
+                showShortToast(e ?: "设置密码失败")
             }
 
         })
