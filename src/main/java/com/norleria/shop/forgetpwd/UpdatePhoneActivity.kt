@@ -15,6 +15,7 @@ import kotlinx.android.synthetic.main.activity_update_phone.*
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.core.Flowable
+import io.reactivex.rxjava3.disposables.Disposable
 
 import java.util.concurrent.TimeUnit
 
@@ -25,6 +26,7 @@ import java.util.concurrent.TimeUnit
 class UpdatePhoneActivity : BaseActivity() {
 
     var phone: String? = ""
+    private var countDownDisposable: Disposable? = null
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         ARouter.getInstance().inject(this)
@@ -33,6 +35,11 @@ class UpdatePhoneActivity : BaseActivity() {
     }
 
     override fun getLayoutId(): Int = R.layout.activity_update_phone
+
+    override fun onDestroy() {
+        countDownDisposable?.dispose()
+        super.onDestroy()
+    }
 
     override fun initStatusBar() {
         ImmersionBar.with(this, false).run {
@@ -72,7 +79,7 @@ class UpdatePhoneActivity : BaseActivity() {
     private fun intervalTime() {
         // Emits 0 to 59, the first at once and then one per second. The label counts "重新发送(60)"
         // down to "重新发送(1)", then restores the button.
-        Flowable.intervalRange(0, 60, 0, 1, TimeUnit.SECONDS)
+        countDownDisposable = Flowable.intervalRange(0, 60, 0, 1, TimeUnit.SECONDS)
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext {
                     //获取验证码后的事件
@@ -99,6 +106,7 @@ class UpdatePhoneActivity : BaseActivity() {
                     }
 
                     override fun onError(e: String?) {
+                        ToastUtil.showCenterToast(e)
                     }
                 })
     }
