@@ -13,12 +13,15 @@ import com.norleria.shop.net.RxUtils
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.core.Flowable
+import io.reactivex.rxjava3.disposables.Disposable
 
 import java.util.concurrent.TimeUnit
 
 import kotlinx.android.synthetic.main.activity_update_phone_new.*
 
 class UpdatePhoneNewActivity : BaseActivity() {
+    private var timerDisposable: Disposable? = null
+
     override fun getLayoutId(): Int {
         return R.layout.activity_update_phone_new
     }
@@ -72,7 +75,7 @@ class UpdatePhoneNewActivity : BaseActivity() {
                     ARouter.getInstance().build("/forget/update_pwd").withString("type","updatePhone").navigation()
                 }
                 override fun onError(e: String?) {
-
+                    showShortToast(e ?: "修改失败")
                 }
             })
     }
@@ -84,7 +87,7 @@ class UpdatePhoneNewActivity : BaseActivity() {
         // Emits 0 to 59, the first at once and then one per second, so the label counts 60 down to
         // 1. For example, it=0 shows "重新发送(60)" and it=59 shows "(1)". Completion restores the
         // button.
-        Flowable.intervalRange(0, 60, 0, 1, TimeUnit.SECONDS)
+        timerDisposable = Flowable.intervalRange(0, 60, 0, 1, TimeUnit.SECONDS)
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext{
                 // Stays unclickable through the countdown so repeated taps cannot request another
@@ -114,9 +117,14 @@ class UpdatePhoneNewActivity : BaseActivity() {
                     intervalTime()
                 }
                 override fun onError(e: String?) {
-
+                    showShortToast(e ?: "发送失败")
                 }
             })
+    }
+
+    override fun onDestroy() {
+        timerDisposable?.dispose()
+        super.onDestroy()
     }
 
 }
