@@ -62,6 +62,7 @@ class EvaluatePhotoAdapter(var boolean: Boolean, var data: ArrayList<String>, va
     }
 
     override fun destroyItem(container: ViewGroup, position: Int, `object`: Any) {
+        (`object` as? StandardGSYVideoPlayer)?.release()
         container.removeView(`object` as View)
     }
 }
