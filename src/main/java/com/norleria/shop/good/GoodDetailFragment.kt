@@ -58,7 +58,7 @@ public class GoodDetailFragment : BaseFragment(), SelectSkuDialog.SelectSkuCallb
         // helper unset.
         val arg = arguments ?: return
         goodDetail = arg.getSerializable("good") as GoodDetailRes
-        selectSku.value = arg.getSerializable("selectSku") as GoodDetailRes.Sku
+        selectSku.value = arg.getSerializable("selectSku") as GoodDetailRes.Sku?
         // The helper must exist before initSpec, which reads getUserBuyInfo from it.
         goodOprationHelper = GoodDetailHelper(requireContext(), goodDetail)
         // The steps after this read goodDetail, so it must be assigned first.
@@ -82,7 +82,7 @@ public class GoodDetailFragment : BaseFragment(), SelectSkuDialog.SelectSkuCallb
                         if (address == null)
                             address = result.firstOrNull()
                         address ?: return
-                        view?.findViewById<TextView>(R.id.tvAddress)!!.text = address.totalAddress
+                        view?.findViewById<TextView>(R.id.tvAddress)?.text = address.totalAddress
                         getReceiveTime(address.id)
                     }
 
@@ -103,7 +103,7 @@ public class GoodDetailFragment : BaseFragment(), SelectSkuDialog.SelectSkuCallb
             override fun onResult(result: ReceiveTimeBean?) {
                 // deliverTime is parsed with TimeUtils' default pattern and shown as month and day
                 // only.
-                view?.findViewById<TextView>(R.id.tvAddress2)!!.text = "现在下单，预计" +
+                view?.findViewById<TextView>(R.id.tvAddress2)?.text = "现在下单，预计" +
                     "(${TimeUtils.millis2String(TimeUtils.string2Millis(result?.deliverTime), "MM月dd日")})送达"
             }
 
@@ -178,6 +178,7 @@ public class GoodDetailFragment : BaseFragment(), SelectSkuDialog.SelectSkuCallb
         val addressData = data?.extras?.get("address") as AddressManageBean
         view?.findViewById<TextView>(R.id.tvAddress)!!.text = addressData.totalAddress
         view?.findViewById<TextView>(R.id.tvAddress)!!.visibility = View.VISIBLE
+        getReceiveTime(addressData.id)
     }
 
     private fun initGoodRules() {
