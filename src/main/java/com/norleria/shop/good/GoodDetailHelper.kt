@@ -250,7 +250,7 @@ class GoodDetailHelper(val context: Context, val goodDetail: GoodDetailRes) {
 
             var selectedCount = 0
             // Counts selected values across all groups. This count both decides whether a
-            // selection exists and sets which group index gets the bare, final format below.
+            // selection exists and marks which selected value gets the bare, final format below.
             for (prop in propMap) {
                 for (item in prop.list) {
                     if (item.isSelect) {
@@ -261,13 +261,15 @@ class GoodDetailHelper(val context: Context, val goodDetail: GoodDetailRes) {
             }
             if (hasSelectedProp) {
                 //购买log
+                var writtenCount = 0
                 propMap.forEachIndexed { index, prop ->
                     for (item in prop.list) {
                         if (item.isSelect) {
-                            if (index != selectedCount - 1) {
+                            writtenCount++
+                            if (writtenCount != selectedCount) {
                                 buylog += "\"" + item.propertyValue + "\" "
                             } else {
-                                // The group whose index equals selectedCount - 1 is written bare
+                                // The last selected value is written bare
                                 // and every other selected value is quoted with a trailing space,
                                 // so with three groups each holding one selected value A, B, C the
                                 // result is "A" "B" C.
