@@ -69,6 +69,7 @@ class GoodEvaluationFragment : BaseVmFragment<GoodEvaluationModel, FragmentGoodE
         // Setting tagData fires its observer, which shows the loading layer and reloads the list
         // for the chosen label. Returning true consumes the click.
         mDatabind.rvLabel.setOnTagClickListener { view, position, parent ->
+            mViewModel.page.value = 1
             mViewModel.tagData.value = mViewModel.evaluationLabelData.value?.get(position)
             mViewModel.evaluationTagData.value?.forEach { tag -> tag.isTagClick = false }
             // Reassigning the same list re-emits it, because flipping tagClick in place does not
@@ -132,6 +133,8 @@ class GoodEvaluationFragment : BaseVmFragment<GoodEvaluationModel, FragmentGoodE
         mViewModel.errorData.observe(this,{
             // Errors drop the loading layer so existing content stays visible.
             loadService.showSuccess()
+            mDatabind.refreshLayout.finishRefresh()
+            mDatabind.refreshLayout.finishLoadMore()
             ToastUtil.showCenterToast(it)
         })
         mViewModel.evaluationTagData.observe(this,{
