@@ -89,9 +89,9 @@ class GoodEvaluationModel : BaseViewModel(), OnTagClick, OnEvaluateClick {
                     // More pages remain after this one, e.g. page 2 of 5, so load-more stays
                     // enabled and no footer is added.
                     if (page.value!! < result.payload?.totalPages!!) {
-                        // Reads as (page is 1) || (tag set): a first page or any tag-filtered
-                        // request replaces the rows instead of appending.
-                        if (page.value != null && page.value == 1 || tag != null)
+                        // A first page, including the first page of a tag-filtered request,
+                        // replaces the rows instead of appending.
+                        if (page.value != null && page.value == 1)
                             evaluationList.clear()
                         evaluationList.addAll(result.payload?.content!!)
                         // The LiveData is given the same list object that is mutated here, so each
@@ -119,7 +119,7 @@ class GoodEvaluationModel : BaseViewModel(), OnTagClick, OnEvaluateClick {
                             }
                             finishLoadMore.value = true
                         } else {
-                            if (page.value != null && page.value == 1 || tag != null)
+                            if (page.value != null && page.value == 1)
                                 evaluationList.clear()
                             evaluationList.addAll(result.payload?.content!!)
                             evaluationList.add(0)
