@@ -21,6 +21,7 @@ import com.norleria.shop.domain.res.good.GoodDetailRes
 import com.norleria.shop.net.ApiFactory
 import com.norleria.shop.net.CallBack
 import com.norleria.shop.net.RxUtils
+import com.norleria.shop.utils.ToastUtil
 
 import okhttp3.MediaType
 import okhttp3.RequestBody
@@ -62,11 +63,12 @@ class GoodDetailHelper(val context: Context, val goodDetail: GoodDetailRes) {
             .subscribe(object : CallBack<HashMap<String, String>>() {
                 override fun onResult(result: HashMap<String, String>) {
                     showImgToast("添加成功")
-                    // The listener is called only on success. Errors show nothing.
+                    // The listener is called only on success. Errors show the server's message.
                     mOnGoodsListener?.onAddCartListener()
                 }
 
                 override fun onError(e: String) {
+                    ToastUtil.showCenterToast(e)
                 }
             })
 

@@ -95,11 +95,12 @@ class GoodRecommendModel : BaseViewModel(), OnDetailRecommendGoodClick {
             .compose(RxUtils.mainSync())
             .subscribe(object : CallBack<HashMap<String, String>>() {
                 override fun onResult(result: HashMap<String, String>?) {
-                    // Any result counts as success. Failures show nothing.
+                    // Any result counts as success. Failures go to errorData.
                     ToastUtil.showCenterToast("添加成功")
                 }
 
                 override fun onError(e: String?) {
+                    errorData.value = e
                 }
             })
     }

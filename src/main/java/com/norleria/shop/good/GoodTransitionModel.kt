@@ -161,7 +161,7 @@ class GoodTransitionModel : BaseViewModel(), OnSpecClickListener {
         ApiFactory.getService().addToShoppingCar(param).compose(RxUtils.mainSync())
             .subscribe(object : CallBack<HashMap<String, String>>() {
                 override fun onError(e: String?) {
-
+                    ToastUtil.showCenterToast(e)
                 }
 
                 override fun onResult(result: HashMap<String, String>?) {

@@ -174,13 +174,13 @@ class SuperMarketClassificationModel : BaseViewModel(), OnSuperCategoryClick, On
         ApiFactory.getService().addToShoppingCar(body)
                 .compose(RxUtils.mainSync())
                 .subscribe(object : CallBack<HashMap<String, String>>() {
-                    // The toast shows for any result, even null; failures show nothing.
+                    // The toast shows for any result, even null; failures show the error.
                     override fun onResult(result: HashMap<String, String>?) {
                         ToastUtil.showCenterToast("添加成功")
                     }
 
                     override fun onError(e: String?) {
-
+                        ToastUtil.showCenterToast(e)
                     }
                 })
     }

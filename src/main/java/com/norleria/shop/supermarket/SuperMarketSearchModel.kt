@@ -127,7 +127,7 @@ class SuperMarketSearchModel : BaseViewModel(), OnSuperSearchGoodClick {
                 }
 
                 override fun onError(e: String?) {
-
+                    ToastUtil.showCenterToast(e)
                 }
             })
 

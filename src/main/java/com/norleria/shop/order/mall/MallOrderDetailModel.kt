@@ -13,6 +13,7 @@ import com.norleria.shop.domain.request.OrderReceiveBody
 import com.norleria.shop.net.ApiFactory
 import com.norleria.shop.net.CallBack
 import com.norleria.shop.net.RxUtils
+import com.norleria.shop.utils.ToastUtil
 import me.tatarka.bindingcollectionadapter2.ItemBinding
 import me.tatarka.bindingcollectionadapter2.itembindings.OnItemBindClass
 import okhttp3.MediaType
@@ -157,6 +158,7 @@ class MallOrderDetailModel : BaseViewModel() {
             }
 
             override fun onError(e: String?) {
+                ToastUtil.showCenterToast(e)
             }
         })
     }

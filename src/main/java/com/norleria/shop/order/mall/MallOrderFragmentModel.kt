@@ -18,6 +18,7 @@ import com.norleria.shop.domain.res.PageData
 import com.norleria.shop.net.ApiFactory
 import com.norleria.shop.net.CallBack
 import com.norleria.shop.net.RxUtils
+import com.norleria.shop.utils.ToastUtil
 
 import java.io.Serializable
 
@@ -133,6 +134,7 @@ class MallOrderFragmentModel : BaseViewModel(), OnItemClickListener {
                 }
 
                 override fun onError(e: String?) {
+                    ToastUtil.showCenterToast(e)
                 }
             })
     }

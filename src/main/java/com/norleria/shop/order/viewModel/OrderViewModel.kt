@@ -32,6 +32,7 @@ import com.norleria.shop.net.ApiFactory
 import com.norleria.shop.net.CallBack
 import com.norleria.shop.net.RxUtils
 import com.norleria.shop.search.SearchUtil
+import com.norleria.shop.utils.ToastUtil
 import com.norleria.shop.widgets.PageListDelegate2
 import io.reactivex.rxjava3.core.Observable
 import okhttp3.MediaType
@@ -185,7 +186,7 @@ class OrderViewModel : BaseViewModel() {
                 }
 
                 override fun onError(e: String?) {
-
+                    ToastUtil.showCenterToast(e)
                 }
 
             })
@@ -261,7 +262,7 @@ class OrderViewModel : BaseViewModel() {
                 }
 
                 override fun onError(e: String?) {
-
+                    ToastUtil.showCenterToast(e)
                 }
 
             })
