@@ -206,7 +206,7 @@ class GoodSelectDialog : BaseVMDialog<GoodSelectDialogModel, DialogSelectSkuBind
             // goodType 0 confirms a spec choice; any other value, including null, goes straight to
             // payment.
             if (goodType != null && goodType == 0) {
-                // 收集一个值都没有选中的规格组，全部未选时提示选择规格
+                // 收集一个值都没有选中的规格组，有任一组未选时提示选择规格
                 val selected = mViewModel.goodRes.value!!.propertyMapList.let {
                     val list = ArrayList<GoodDetailRes.PropertyMapList>()
                     it.forEach {
@@ -226,9 +226,9 @@ class GoodSelectDialog : BaseVMDialog<GoodSelectDialogModel, DialogSelectSkuBind
 
                     list
                 }
-                // This only blocks when every group is fully unselected. With two groups, one
-                // chosen value passes. An empty propertyMapList gives 0 == 0 and always blocks.
-                if (selected.size == mViewModel.goodRes.value!!.propertyMapList.size) {
+                // This blocks when any group has no chosen value. An empty propertyMapList has
+                // no groups to choose, so it passes.
+                if (selected.isNotEmpty()) {
                     ToastUtil.showCenterToast("请选择商品规格")
                     return
                 }
