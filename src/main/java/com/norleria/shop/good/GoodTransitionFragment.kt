@@ -80,7 +80,7 @@ class GoodTransitionFragment : BaseVmFragment<GoodTransitionModel, FragmentGoodT
     }
 
     override fun createObserver() {
-        mViewModel.vipInfoBean.observe(this) {}
+        mViewModel.vipInfoBean.observe(this) { refreshPrice() }
 
         mViewModel.goodDetail.observe(this) {
             // Set selectSku before initSpecs, because initSpecs ends in refreshPrice, which reads
@@ -197,6 +197,7 @@ class GoodTransitionFragment : BaseVmFragment<GoodTransitionModel, FragmentGoodT
                 mDatabind.tvReturnBeanLayout.visibility = View.INVISIBLE
             } else {
                 mDatabind.tvDiscount.text = "返" + (sku.returnBean) + "惠豆"
+                mDatabind.tvReturnBeanLayout.visibility = View.VISIBLE
             }
         } else {
             mDatabind.tvDiscount.visibility = View.GONE
@@ -233,9 +234,9 @@ class GoodTransitionFragment : BaseVmFragment<GoodTransitionModel, FragmentGoodT
                 }
                 if (it.terminalType == 1) {
                     var banner = BannerBean(it.terminalType, it.video!!)
-                    // Videos go to index 1, right after the first entry. This needs at least one
-                    // entry already in the list, or add(1, …) throws IndexOutOfBoundsException.
-                    bannerList.add(1, banner)
+                    // Videos go to index 1, right after the first entry, or to index 0 when the
+                    // list is still empty.
+                    bannerList.add(minOf(1, bannerList.size), banner)
                 }
             }
         }
@@ -320,6 +321,12 @@ class GoodTransitionFragment : BaseVmFragment<GoodTransitionModel, FragmentGoodT
                             }
 
                             override fun onError(e: String) {
+                                ToastUtils.make()
+                                    .setBgResource(R.drawable.bg_toast)
+                                    .setTextColor(ColorUtils.getColor(R.color.white))
+                                    .setDurationIsLong(false)
+                                    .setGravity(Gravity.CENTER, 0, 0)
+                                    .show("直播间获取失败")
                             }
                         })
                 }
@@ -352,6 +359,12 @@ class GoodTransitionFragment : BaseVmFragment<GoodTransitionModel, FragmentGoodT
                             }
 
                             override fun onError(e: String) {
+                                ToastUtils.make()
+                                    .setBgResource(R.drawable.bg_toast)
+                                    .setTextColor(ColorUtils.getColor(R.color.white))
+                                    .setDurationIsLong(false)
+                                    .setGravity(Gravity.CENTER, 0, 0)
+                                    .show("商品讲解获取失败")
                             }
                         })
                 }
@@ -460,7 +473,7 @@ class GoodTransitionFragment : BaseVmFragment<GoodTransitionModel, FragmentGoodT
                         .withSerializable("good", mViewModel.goodDetail.value)
                         .withSerializable("selectSku", mViewModel.selectSku.value)
                         .withInt("goodType", 1) //1 立即购买
-                        .withBoolean("isVip", mViewModel.vipInfoBean.value?.isVip!!)
+                        .withBoolean("isVip", mViewModel.vipInfoBean.value?.isVip ?: false)
                         .navigation() as GoodSelectDialog)
                         .apply {
                             this@GoodTransitionFragment.activity?.let {
@@ -483,7 +496,7 @@ class GoodTransitionFragment : BaseVmFragment<GoodTransitionModel, FragmentGoodT
                         .withSerializable("good", mViewModel.goodDetail.value)
                         .withSerializable("selectSku", mViewModel.selectSku.value)
                         .withInt("goodType", 0) //0 加入购物车
-                        .withBoolean("isVip", mViewModel.vipInfoBean.value?.isVip!!)
+                        .withBoolean("isVip", mViewModel.vipInfoBean.value?.isVip ?: false)
                         .navigation() as GoodSelectDialog)
                         .apply {
                             this@GoodTransitionFragment.activity?.let {
@@ -505,7 +518,7 @@ class GoodTransitionFragment : BaseVmFragment<GoodTransitionModel, FragmentGoodT
                     .withSerializable("good", mViewModel.goodDetail.value)
                     .withSerializable("selectSku", mViewModel.selectSku.value)
                     .withInt("goodType", 0)
-                    .withBoolean("isVip", mViewModel.vipInfoBean.value?.isVip!!)
+                    .withBoolean("isVip", mViewModel.vipInfoBean.value?.isVip ?: false)
                     .navigation(this@GoodTransitionFragment.getActivity())
             }
         }
@@ -517,7 +530,7 @@ class GoodTransitionFragment : BaseVmFragment<GoodTransitionModel, FragmentGoodT
                     .withSerializable("good", mViewModel.goodDetail.value)
                     .withSerializable("selectSku", mViewModel.selectSku.value)
                     .withInt("goodType", 1)
-                    .withBoolean("isVip", mViewModel.vipInfoBean.value?.isVip!!)
+                    .withBoolean("isVip", mViewModel.vipInfoBean.value?.isVip ?: false)
                     .navigation(this@GoodTransitionFragment.getActivity())
             }
         }
