@@ -172,10 +172,6 @@ class SelectSkuDialog(context: Context, val type: Int = 0, val selectSkuCallback
                 enoughStockQtySkuIds.add(it.id)
             }
         }
-        buyCount = 1
-        // Setting the text runs the quantity watcher, which clamps the value and reports it
-        // through onBuyCountChange.
-        etBuyNum.setText("1")
         if (data.propertyMapList.size == 1) {
             //处理只有一行的情况
             calculateAllPropertiesView(-1)
@@ -237,6 +233,10 @@ class SelectSkuDialog(context: Context, val type: Int = 0, val selectSkuCallback
                 }
             }
         }
+        buyCount = 1
+        // Setting the text runs the quantity watcher, which clamps the value and reports it
+        // through onBuyCountChange.
+        etBuyNum.setText("1")
         // When not every line is selected, only the picture is shown; a null picture falls back to
         // the placeholder. When all are selected, the resolved sku is reported to the caller.
         if (!isSelectAllSku) {
@@ -247,8 +247,8 @@ class SelectSkuDialog(context: Context, val type: Int = 0, val selectSkuCallback
                 transformations(RoundedCornersTransformation(SizeUtils.dp2px(radius).toFloat()))
             }
         } else {
-            //已全选，回调传入的规格
-            selectSkuCallback.onSkuSelect(selectSku)
+            //已全选，回调选中的规格
+            selectSkuCallback.onSkuSelect(this.selectSku)
         }
         // Vertical scrolling is turned off for this list itself.
         recyclerView.layoutManager = object : LinearLayoutManager(context, RecyclerView.VERTICAL, false) {
@@ -705,6 +705,8 @@ class SelectSkuDialog(context: Context, val type: Int = 0, val selectSkuCallback
                                     calculateSelectSku()
                                     selectSkuCallback.onTageSelect()
                                     calculateAllPropertiesView(linePosition)
+                                    selectSkuCallback.onSkuSelect(selectSku)
+                                    refreshDialogInfo()
                                     notifyDataSetChanged()
                                 } else {
                                     //2. 选中了 或者 再次反选
@@ -724,6 +726,7 @@ class SelectSkuDialog(context: Context, val type: Int = 0, val selectSkuCallback
                                         } else {
                                             //反选
                                             itemData.isSelect = false
+                                            selectSku = null
                                             calculateAllSkuSelect()
                                             calculateAllPropertiesView(linePosition)
                                             notifyDataSetChanged()
@@ -774,7 +777,7 @@ class SelectSkuDialog(context: Context, val type: Int = 0, val selectSkuCallback
             .highLight(ContextCompat.getColor(context, R.color.red), SizeUtils.dp2px(12f))
         //sku编号
         if (goodDetail.sku.isNotEmpty()) {
-            tvGoodNo.text = "商品编号：" + goodDetail.sku[0].code
+            tvGoodNo.text = "商品编号：" + sku.code
         }
     }
 
