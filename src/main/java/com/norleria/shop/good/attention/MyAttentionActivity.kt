@@ -114,11 +114,13 @@ class MyAttentionActivity : BaseVMActivity<MyAttentionViewModel, ActivityMyAtten
                 }
             }
             R.id.ll_attention_goods -> {
+                attentionDataEmpty()
                 mDatabind.tvAttentionEdit.visibility = View.VISIBLE
                 defaultSelectAttentionType()
             }
             // The shop tab labels the bottom action "取消关注", while the goods tab sets "取消收藏".
             R.id.ll_attention_shop -> {
+                attentionDataEmpty()
                 mDatabind.tvAttentionEdit.visibility = View.VISIBLE
                 mDatabind.tvCancelAttention.text = "取消关注"
                 mDatabind.tvGoodsTxt.textColor = Color.parseColor("#222222")
@@ -137,6 +139,7 @@ class MyAttentionActivity : BaseVMActivity<MyAttentionViewModel, ActivityMyAtten
             // The owner tab hides the edit button because its fragment supports neither select-all
             // nor cancel.
             R.id.ll_attention_owner -> {
+                attentionDataEmpty()
                 mDatabind.tvAttentionEdit.visibility = View.GONE
                 mDatabind.tvGoodsTxt.textColor = Color.parseColor("#222222")
                 mDatabind.tvGoodsTxt.setTextSize(TypedValue.COMPLEX_UNIT_PX, txtSmallTextSize)
