@@ -65,6 +65,9 @@ public class MyAttentionGoodsFragment :
                         if (misCancelSelectAttention&&activity is MyAttentionActivity){
                             (activity as MyAttentionActivity).attentionDataEmpty()
                         }
+                        mViewModel.items.removeAll()
+                        mViewModel.itemBody.clear()
+                        mViewModel.mAttentionGoodsList.clear()
                         mDatabind.smrlAttentionGoods.visibility = View.GONE
                         mDatabind.llShopEmpty.llEmpty.visibility = View.VISIBLE
                     }else {
@@ -83,10 +86,10 @@ public class MyAttentionGoodsFragment :
                         }
                         mViewModel.itemBody.addAll(mViewModel.mAttentionGoodsList)
                         mViewModel.items.insertList(mViewModel.itemBody)
-                        // Load more stays enabled while mPage is at most pages. For example, with
-                        // pages = 3 it turns off only once mPage reaches 4; the empty-string item
+                        // Load more stays enabled while mPage is below pages. For example, with
+                        // pages = 3 it turns off once mPage reaches 3; the empty-string item
                         // is then appended as the end-of-list footer.
-                        if (mViewModel.mPage>data.pages){
+                        if (mViewModel.mPage>=data.pages){
                             mDatabind.smrlAttentionGoods.setEnableLoadMore(false)
                             mDatabind.smrlAttentionGoods.setNoMoreData(true)
                             mViewModel.items.insertItem("")
@@ -131,7 +134,7 @@ public class MyAttentionGoodsFragment :
                             (activity as MyAttentionActivity).updateAttentionAllBtnStatus(true)
                         }
                     }
-                    if (mViewModel.mPage>data.pages){
+                    if (mViewModel.mPage>=data.pages){
                         mDatabind.smrlAttentionGoods.setEnableLoadMore(false)
                         mDatabind.smrlAttentionGoods.setNoMoreData(true)
                         mViewModel.items.insertItem("")
