@@ -70,6 +70,9 @@ class MyAttentionShopFragment : BaseVmFragment<MineCollectShopViewModel, Fragmen
             override fun onDataChange(data: MyAttentionShopModel?) {
                 data?.let { it ->
                     if (it.records.isNullOrEmpty()) {
+                        mViewModel.items.removeAll()
+                        mViewModel.itemsBody.clear()
+                        mViewModel.mAttentionShopList.clear()
                         // The activity is told about the empty list only after
                         // cancelSelectAttention(true) set the flag, not on a plain first load.
                         if (misCancelSelectAttention && activity is MyAttentionActivity) {
@@ -93,10 +96,10 @@ class MyAttentionShopFragment : BaseVmFragment<MineCollectShopViewModel, Fragmen
                         }
                         mViewModel.itemsBody.addAll(mViewModel.mAttentionShopList)
                         mViewModel.items.insertList(mViewModel.itemsBody as ObservableList<Any>)
-                        // Paging stops only once mPage is past pages. With pages = 3, loading page
-                        // 3 leaves mPage at 3 and load-more stays on. Only the request made with
-                        // mPage 4 turns it off and appends the empty-string item.
-                        if (mViewModel.mPage > it.pages) {
+                        // Paging stops once mPage reaches pages. With pages = 3, loading page 3
+                        // leaves mPage at 3, which turns load-more off and appends the
+                        // empty-string item.
+                        if (mViewModel.mPage >= it.pages) {
                             mDatabind.srlMineCollectShop.setEnableLoadMore(false);
                             mDatabind.srlMineCollectShop.setNoMoreData(true);
                             mViewModel.items.insertItem("")
@@ -141,7 +144,7 @@ class MyAttentionShopFragment : BaseVmFragment<MineCollectShopViewModel, Fragmen
                             )
                         }
                     }
-                    if (mViewModel.mPage > it.pages) {
+                    if (mViewModel.mPage >= it.pages) {
                         mDatabind.srlMineCollectShop.setEnableLoadMore(false);
                         mDatabind.srlMineCollectShop.setNoMoreData(true);
                         mViewModel.items.insertItem("")
