@@ -8,6 +8,7 @@ import com.norleria.shop.domain.req.collection.CancelGoodCollectionReq
 import com.norleria.shop.net.ApiFactory
 import com.norleria.shop.net.CallBack
 import com.norleria.shop.net.RxUtils
+import com.norleria.shop.utils.ToastUtil
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import okhttp3.MediaType
@@ -54,8 +55,8 @@ class SuperMarketMainModel : BaseViewModel() {
     }
 
     /**
-     * shopId fills both code and putAwayId. attentionData becomes true only on a result. Errors
-     * are ignored and leave it unchanged.
+     * shopId fills both code and putAwayId. attentionData becomes true only on a result. An error
+     * is toasted and leaves it unchanged.
      */
     fun confirmAttention(shopId: Int) {
         val request = mapOf<String, Any>(
@@ -70,7 +71,7 @@ class SuperMarketMainModel : BaseViewModel() {
         ApiFactory.service.createGoodCollection(request)
             .compose(RxUtils.mainSync())
             .subscribe(object : CallBack<Any?>() {
-                override fun onError(e: String?) {}
+                override fun onError(e: String?) { ToastUtil.showCenterToast(e) }
 
                 override fun onResult(result: Any?) {
                     attentionData.value = true
@@ -86,7 +87,7 @@ class SuperMarketMainModel : BaseViewModel() {
 
         ApiFactory.service.cancelCollect(req).compose(RxUtils.mainSync())
             .subscribe(object : CallBack<Any?>() {
-                override fun onError(e: String?) {}
+                override fun onError(e: String?) { ToastUtil.showCenterToast(e) }
 
                 // A null result counts as no change, so attentionData turns false only when the
                 // cancel call returns a body. Errors also leave it as it was.

@@ -24,6 +24,7 @@ import com.norleria.shop.net.ApiFactory
 import com.norleria.shop.net.CallBack
 import com.norleria.shop.net.RxUtils
 import com.norleria.shop.tag.TagTextView
+import com.norleria.shop.utils.ToastUtil
 import com.norleria.shop.utils.checkLogin
 import com.norleria.shop.utils.getDrawable
 import com.norleria.shop.widgets.LabelsView
@@ -186,8 +187,8 @@ class TrimGoods1Adapter : BaseQuickAdapter<TrimGoodsBean.TrimGoods, BaseViewHold
                             .subscribe(object : CallBack<Any>() {
                                 override fun onResult(result: Any?) {
                                     // The flag flips only after the server accepts, so the next
-                                    // tap cancels. On error nothing changes and no message is
-                                    // shown.
+                                    // tap cancels. On error nothing changes and the message is
+                                    // toasted.
                                     item.isCollection = 1
 
                                     ToastUtils.make()
@@ -205,6 +206,7 @@ class TrimGoods1Adapter : BaseQuickAdapter<TrimGoodsBean.TrimGoods, BaseViewHold
                                 }
 
                                 override fun onError(e: String?) {
+                                    ToastUtil.showCenterToast(e)
                                 }
                             })
                     } else {
@@ -235,6 +237,7 @@ class TrimGoods1Adapter : BaseQuickAdapter<TrimGoodsBean.TrimGoods, BaseViewHold
                                 }
 
                                 override fun onError(e: String?) {
+                                    ToastUtil.showCenterToast(e)
                                 }
                             })
                     }

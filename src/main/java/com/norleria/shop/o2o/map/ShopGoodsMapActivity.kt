@@ -271,7 +271,7 @@ class ShopGoodsMapActivity : BaseActivity(),AMapLocationListener, View.OnClickLi
                 .compose(RxUtils.mainSync())
                 .subscribe(object : CallBack<Any?>() {
                     override fun onError(errorBean: String?) {
-
+                        showShortToast(errorBean.toString())
                     }
 
                     override fun onResult(result: Any?) {
@@ -290,7 +290,7 @@ class ShopGoodsMapActivity : BaseActivity(),AMapLocationListener, View.OnClickLi
                 .compose(RxUtils.mainSync())
                 .subscribe(object : CallBack<Any?>() {
                     override fun onError(errorBean: String?) {
-
+                        showShortToast(errorBean.toString())
                     }
 
                     override fun onResult(isSuccess: Any?) {

@@ -253,7 +253,7 @@ class CultureShopHomeActivity : BaseActivity(), View.OnClickListener, OnSharedGe
                 }
 
                 override fun onError(e: String?) {
-
+                    showShortToast(e.toString())
                 }
             })
     }
@@ -276,7 +276,7 @@ class CultureShopHomeActivity : BaseActivity(), View.OnClickListener, OnSharedGe
                 }
 
                 override fun onError(e: String?) {
-
+                    showShortToast(e.toString())
                 }
             })
     }

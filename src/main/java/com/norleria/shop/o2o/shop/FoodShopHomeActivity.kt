@@ -950,7 +950,7 @@ class FoodShopHomeActivity : BaseActivity(), View.OnClickListener, OnSharedGener
 
     /**
      * Follows the shop. The local state and icon change only after the server confirms. On error
-     * nothing changes and no message is shown.
+     * nothing changes and the error is toasted.
      */
     private fun confirmAttention(storeName: String, storeId: String, storeLogo: String) {
         val map: MutableMap<String, Any> = HashMap()
@@ -965,7 +965,7 @@ class FoodShopHomeActivity : BaseActivity(), View.OnClickListener, OnSharedGener
         map["imageUrl"] = storeLogo
         ApiFactory.getService().createGoodCollection(map).compose(RxUtils.mainSync())
             .subscribe(object : CallBack<Any?>() {
-                override fun onError(e: String) {}
+                override fun onError(e: String) { showShortToast(e) }
                 override fun onResult(o: Any?) {
                     isCollect = true
                     upDataCollectState()
@@ -986,7 +986,7 @@ class FoodShopHomeActivity : BaseActivity(), View.OnClickListener, OnSharedGener
         )
         ApiFactory.getService().cancelCollect(req).compose(RxUtils.mainSync())
             .subscribe(object : CallBack<Any?>() {
-                override fun onError(e: String) {}
+                override fun onError(e: String) { showShortToast(e) }
                 override fun onResult(o: Any?) {
                     isCollect = false
                     upDataCollectState()

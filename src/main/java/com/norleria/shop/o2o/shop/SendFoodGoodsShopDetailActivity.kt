@@ -338,6 +338,7 @@ class SendFoodGoodsShopDetailActivity : BaseActivity(),
             CallBack<Any>() {
 
             override fun onError(e: String?) {
+                showShortToast(e.toString())
             }
 
             override fun onResult(t: Any?) {
@@ -368,6 +369,7 @@ class SendFoodGoodsShopDetailActivity : BaseActivity(),
             }
 
             override fun onError(e: String?) {
+                showShortToast(e.toString())
             }
         })
     }

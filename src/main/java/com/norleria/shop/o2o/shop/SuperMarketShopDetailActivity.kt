@@ -231,7 +231,7 @@ class SuperMarketShopDetailActivity : BaseActivity(), View.OnClickListener, OnSh
             }
 
             override fun onError(e: String?) {
-
+                showShortToast(e.toString())
             }
         })
     }
@@ -247,7 +247,7 @@ class SuperMarketShopDetailActivity : BaseActivity(), View.OnClickListener, OnSh
             }
 
             override fun onError(e: String?) {
-
+                showShortToast(e.toString())
             }
         })
     }

@@ -15,6 +15,7 @@ import com.norleria.shop.domain.req.collection.CancelGoodCollectionReq
 import com.norleria.shop.net.ApiFactory
 import com.norleria.shop.net.CallBack
 import com.norleria.shop.net.RxUtils
+import com.norleria.shop.utils.ToastUtil
 import kotlinx.coroutines.launch
 import org.json.JSONObject
 
@@ -88,6 +89,7 @@ class ShopDetailViewModel : BaseViewModel() {
 					}
 
 					override fun onError(errorMessage: String?) {
+						ToastUtil.showCenterToast(errorMessage)
 					}
 				})
 	}

@@ -16,6 +16,7 @@ import com.norleria.shop.domain.req.collection.CancelGoodCollectionReq
 import com.norleria.shop.net.ApiFactory
 import com.norleria.shop.net.CallBack
 import com.norleria.shop.net.RxUtils
+import com.norleria.shop.utils.ToastUtil
 import kotlinx.coroutines.launch
 import me.tatarka.bindingcollectionadapter2.collections.MergeObservableList
 import me.tatarka.bindingcollectionadapter2.itembindings.OnItemBindClass
@@ -198,11 +199,12 @@ class ShopSearchListViewModel() : BaseViewModel(), OnShopSearchListener {
                 .compose(RxUtils.mainSync())
                 .subscribe(object : CallBack<Any>() {
                     override fun onError(e: String?) {
+                        ToastUtil.showCenterToast(e)
                     }
 
                     override fun onResult(result: Any?) {
-                        // The local flag flips only after the server accepts the change. Errors
-                        // are dropped, so on failure the item keeps its old state.
+                        // The local flag flips only after the server accepts the change. An error
+                        // is toasted, and on failure the item keeps its old state.
                         content.sku.isCollection = 0
                         // Reposting the same Content tells the observer which row to redraw.
                         shopRefreshStatus.value = content
@@ -223,6 +225,7 @@ class ShopSearchListViewModel() : BaseViewModel(), OnShopSearchListener {
                 .compose(RxUtils.mainSync())
                 .subscribe(object : CallBack<Any>() {
                     override fun onError(e: String?) {
+                        ToastUtil.showCenterToast(e)
                     }
 
                     override fun onResult(result: Any?) {

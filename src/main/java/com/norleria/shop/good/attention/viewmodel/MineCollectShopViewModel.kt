@@ -204,6 +204,7 @@ class MineCollectShopViewModel : BaseViewModel(), OnShopAttentionListener {
                     }
 
                     override fun onError(e: String?) {
+                        showToastTips("${myAttentionRecord.name}取消关注失败")
                     }
                 })
     }
@@ -239,6 +240,7 @@ class MineCollectShopViewModel : BaseViewModel(), OnShopAttentionListener {
                     }
 
                     override fun onError(e: String?) {
+                        showToastTips("取消关注失败")
                     }
                 })
     }
