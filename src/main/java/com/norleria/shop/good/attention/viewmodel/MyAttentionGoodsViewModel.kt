@@ -222,6 +222,7 @@ class MyAttentionGoodsViewModel : BaseViewModel(), OnGoodsAttentionListener {
                 }
 
                 override fun onError(e: String) {
+                    showToastTips("加入购物车失败")
                 }
 
             })
@@ -252,7 +253,7 @@ class MyAttentionGoodsViewModel : BaseViewModel(), OnGoodsAttentionListener {
             }
 
             override fun onError(e: String) {
-
+                showToastTips("取消失败")
             }
 
         })
@@ -309,6 +310,7 @@ class MyAttentionGoodsViewModel : BaseViewModel(), OnGoodsAttentionListener {
                 }
 
                 override fun onError(e: String) {
+                    showToastTips("取消关注失败")
                 }
 
             })
