@@ -27,10 +27,10 @@ class CollectFragmentModel : BaseViewModel() {
     fun getGoods(map: Map<String, String>) {
         ApiFactory.getService().queryGoodCollect(map)
             .compose(RxUtils.mainSync())
-            .subscribe {
+            .subscribe({
                 // Assigning value directly is allowed by LiveData only on the main thread.
                 collectGoodsData.value = it.payload
-            }
+            }, { it.printStackTrace() })
     }
 
 }
