@@ -4,7 +4,7 @@ import android.content.Context
 import android.view.LayoutInflater
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleObserver
-import androidx.lifecycle.LifecycleRegistry
+import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.OnLifecycleEvent
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
@@ -39,9 +39,9 @@ abstract class CollectionGoodPageListDelegate constructor(
 	private val disposables = CompositeDisposable()
 
 	init {
-		// Only a context that is itself a LifecycleRegistry gets onDestroy called automatically.
-		if (context is LifecycleRegistry) {
-			context.addObserver(this)
+		// Only a context that is itself a LifecycleOwner gets onDestroy called automatically.
+		if (context is LifecycleOwner) {
+			context.lifecycle.addObserver(this)
 		}
 	}
 
@@ -52,7 +52,7 @@ abstract class CollectionGoodPageListDelegate constructor(
 
 			curPage = 1
 			it.setEnableLoadMore(true)
-			createObservable(curPage).subscribe(object : CallBack<CollectionGoodPageRes>() {
+			createObservable(curPage).doOnSubscribe { d -> disposables.add(d) }.subscribe(object : CallBack<CollectionGoodPageRes>() {
 				override fun onResult(r: CollectionGoodPageRes?) {
 					it.finishRefresh()
 					if (r == null) return
@@ -80,11 +80,11 @@ abstract class CollectionGoodPageListDelegate constructor(
 		//上拉加载更多
 		refreshLayout.setOnLoadMoreListener {
 			curPage++
-			createObservable(curPage).subscribe(object : CallBack<CollectionGoodPageRes>() {
+			createObservable(curPage).doOnSubscribe { d -> disposables.add(d) }.subscribe(object : CallBack<CollectionGoodPageRes>() {
 				override fun onResult(r: CollectionGoodPageRes?) {
 					it.finishLoadMore()
 					if (r == null) return
-					loadMoreSucCallback?.invoke(r.records!!)
+					loadMoreSucCallback?.invoke(r.records.orEmpty())
 					if (r.records.isNullOrEmpty()) {
 						it.setEnableLoadMore(false)
 						adapter.setFooterView(LayoutInflater.from(context).inflate(R.layout.view_nomore_data, null))
