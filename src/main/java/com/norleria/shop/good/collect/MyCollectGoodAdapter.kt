@@ -141,16 +141,18 @@ class MyCollectGoodAdapter(
                 .subscribe(object : CallBack<Any>() {
                     override fun onResult(result: Any) {
                         showShortToast("取消成功")
-                        data.remove(item)
-                        // The position is read from the holder when the response arrives, after
-                        // the item has already left data, so the notified row matches the removed
-                        // one.
-                        notifyItemRangeRemoved(helper.adapterPosition, 1)
+                        // The position is taken from the item's index in data before removal, so
+                        // the notified row matches the removed one.
+                        val position = data.indexOf(item)
+                        if (position >= 0) {
+                            data.removeAt(position)
+                            notifyItemRangeRemoved(position + headerLayoutCount, 1)
+                        }
                         onItemRemove(item)
                     }
 
                     override fun onError(e: String) {
-
+                        showShortToast(e)
                     }
 
                 })
@@ -187,7 +189,7 @@ class MyCollectGoodAdapter(
                     }
 
                     override fun onError(e: String) {
-
+                        showShortToast(e)
                     }
 
                 })
