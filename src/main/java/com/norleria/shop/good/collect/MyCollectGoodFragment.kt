@@ -64,7 +64,7 @@ class MyCollectGoodFragment : BaseFragment() {
     }
 
     private fun initEditViews() {
-        viewModel.goodEditState.observe(requireActivity()) {
+        viewModel.goodEditState.observe(viewLifecycleOwner) {
             val text = when (it) {
                 1 -> { "完成" }
                 0 -> { "管理" }
@@ -103,9 +103,11 @@ class MyCollectGoodFragment : BaseFragment() {
                     ).compose(RxUtils.mainSync())
                         .subscribe(object : CallBack<Any>() {
                             override fun onError(e: String) {
+                                showShortToast(e)
                             }
 
                             override fun onResult(r: Any) {
+                                if (this@MyCollectGoodFragment.view == null) return
                                 showShortToast("取消成功")
                                 // ivAll selected means every item was cancelled, so edit mode is
                                 // left before the refresh.
@@ -154,6 +156,8 @@ class MyCollectGoodFragment : BaseFragment() {
                 if (it.isNullOrEmpty()) {
                     // -1 marks an empty list: edit mode turns off and tvEdit shows no text.
                     viewModel.goodEditState.value = -1
+                } else if (viewModel.goodEditState.value == -1) {
+                    viewModel.goodEditState.value = 0
                 }
 
             }, emptyView = R.layout.view_empty_collect
