@@ -98,6 +98,8 @@ class MyCollectShopAdapter(
         }
         imageView.isSelected = item.isSelected
         imageView.visibility = if (isEdit) View.VISIBLE else View.GONE
+        val swipeLayout: SwipeLayout? = helper.getView(R.id.swipeLayout)
+        swipeLayout?.isSwipeEnabled = !isEdit
         convertShopInfo(helper, item)
     }
 
@@ -121,9 +123,9 @@ class MyCollectShopAdapter(
     }
 
     private fun initSwipeLayout(swipeLayout: SwipeLayout) {
-        // This is read once, when the holder is created. Later changes to isEdit do not update it.
+        // This sets the initial state when the holder is created. convert updates it on every bind.
         swipeLayout.isSwipeEnabled = !isEdit
-        if (swipeLayout.isSwipeEnabled) {
+        run {
             swipeLayout.addSwipeListener(object : SwipeLayout.SwipeListener {
                 override fun onStartOpen(layout: SwipeLayout?) {
 
