@@ -87,6 +87,7 @@ class MyCollectShopFragment : BaseFragment() {
         val idSelect = requireView().findViewById<ImageView>(R.id.ivAll)
         idSelect.setOnClickListener {
             idSelect.isSelected = !idSelect.isSelected
+            adapter.getData().forEach { it.isSelected = idSelect.isSelected }
             adapter.notifyDataSetChanged()
         }
     }
