@@ -139,7 +139,7 @@ class GoodRecordActivity : BaseActivity() {
 
                                 val content = mutableListOf<HistoryGoodEntity>()
                                 val formatDate =
-                                    SimpleDateFormat("M月d日", Locale.getDefault())
+                                    SimpleDateFormat("yyyyMMdd", Locale.getDefault())
                                 it.payload?.content?.forEach { good ->
                                     val dateStrAdd =
                                         simpleDateFormat.format(Date(good.updatedTime))
@@ -147,9 +147,9 @@ class GoodRecordActivity : BaseActivity() {
                                     // the previous item. For example, items from today, today and
                                     // 3 May give "今天", item, item, "5月3日", item.
                                     if (dateStr != dateStrAdd) {
-                                        // Today is matched by the formatted month/day string
-                                        // alone, with no year in the comparison.
-                                        if (formatDate.format(Date()) == dateStrAdd) {
+                                        // Today is matched by the formatted year/month/day
+                                        // string.
+                                        if (formatDate.format(Date()) == formatDate.format(Date(good.updatedTime))) {
                                             content.add(HistoryGoodEntity(date = "今天"))
                                         } else {
                                             content.add(HistoryGoodEntity(date = dateStrAdd))
@@ -203,7 +203,7 @@ class GoodRecordActivity : BaseActivity() {
                 .compose(RxUtils.mainSync())
                 .subscribe(object : CallBack<Boolean>() {
                     override fun onError(e: String?) {
-
+                        e?.let { showShortToast(it) }
                     }
 
                     override fun onResult(r: Boolean?) {
