@@ -115,6 +115,7 @@ class GoodRecordAdapter(
                         .compose(RxUtils.mainSync())
                         .subscribe(object : CallBack<Boolean>() {
                             override fun onError(e: String) {
+                                ToastUtils.showShort(e)
                             }
 
                             override fun onResult(result: Boolean) {
@@ -132,13 +133,13 @@ class GoodRecordAdapter(
         val ivGood = holder.getView<ImageView>(R.id.ivGood)
         Glide.with(ivGood).load(good.itemMajorPic?.formatHttpUrl())
                 .placeholder(R.drawable.ic_place_holder)
-                .transform(CenterCrop(), RoundedCorners(SizeUtils.dp2px(15f)))
+                .transform(CenterCrop(), RoundedCorners(SizeUtils.dp2px(corner)))
                 .into(ivGood)
         // Rebinding closes the swipe on a recycled view unless this good was left open.
         if (!good.isExpand) {
             swipeLayout.close()
         }
-        swipeLayout.addSwipeListener(object : SimpleSwipeListener() {
+        replaceSwipeListener(swipeLayout, object : SimpleSwipeListener() {
             override fun onOpen(layout: SwipeLayout) {
                 super.onOpen(layout)
                 // Marks this good as expanded and collapses every other expanded good, matched by
@@ -239,6 +240,7 @@ class GoodRecordAdapter(
      */
     private fun onDeleteSuccess(item: HistoryGoodEntity, holder: BaseViewHolder) {
         val curIndex = data.indexOf(item)
+        if (curIndex == -1) return
         // The date header is removed too when the deleted good was the only one under it
         val dateIndex: Int
         if (curIndex == data.size - 1) {
@@ -256,7 +258,7 @@ class GoodRecordAdapter(
         }
         // Read before any notify call. With a header being removed, the header sits directly above
         // the row, so the removed range starts one position earlier and covers two rows.
-        val position = holder.adapterPosition
+        val position = curIndex + headerLayoutCount
         ToastUtils.make()
                 .setDurationIsLong(false)
                 .setGravity(Gravity.CENTER, 0, 0)
@@ -303,7 +305,7 @@ class GoodRecordAdapter(
         }
         ivSelected.isSelected = item.isSelected
         ivSelected.visibility = if (isEdit) View.VISIBLE else View.GONE
-        helper.getView<SwipeLayout>(R.id.sl_slide_del).addSwipeListener(object : SimpleSwipeListener() {
+        replaceSwipeListener(helper.getView<SwipeLayout>(R.id.sl_slide_del), object : SimpleSwipeListener() {
             override fun onOpen(layout: SwipeLayout) {
                 super.onOpen(layout)
                 data.forEachIndexed { index: Int, goodListItemRes: HistoryGoodEntity ->
@@ -334,5 +336,11 @@ class GoodRecordAdapter(
 
     private fun isDateItem(item: HistoryGoodEntity): Boolean {
         return item.date != null
+    }
+
+    private fun replaceSwipeListener(swipeLayout: SwipeLayout, listener: SwipeLayout.SwipeListener) {
+        (swipeLayout.getTag(R.id.swipeLayout) as? SwipeLayout.SwipeListener)?.let { swipeLayout.removeSwipeListener(it) }
+        swipeLayout.setTag(R.id.swipeLayout, listener)
+        swipeLayout.addSwipeListener(listener)
     }
 }
