@@ -190,6 +190,7 @@ class SearchHistoryActivity : BaseVMActivity<SearchHistoryViewModel, ActivitySea
         mSearchHuiYuanFragment.setViewPager(mDatabind.vpRecommendList)
         mSearchHotRecommendFragment.setViewPager(mDatabind.vpRecommendList)
         //add data
+        mViewModel.mSearchRecommendData.clear()
         mViewModel.mSearchRecommendData.add(mSearchHuiYuanFragment)
         // Insertion order is the page order: member page first, hot recommend second.
         mViewModel.mSearchRecommendData.add(mSearchHotRecommendFragment)
