@@ -48,7 +48,7 @@ class SearchEntertainmentAdapter(context: Context, data: MutableList<StoreSearch
 
         }
 
-        val rating = item?.shopScore.toString() ?: "0"
+        val rating = item?.shopScore?.toString() ?: "0"
         helper.setText(R.id.rating, rating)
         // "0" is shown only when customerPrice is null.
         helper.setText(R.id.price, "人均￥" + (item?.customerPrice?:"0"))
