@@ -77,9 +77,9 @@ class SearchLikeFragment:BaseVmFragment<SearchLikeViewModel,FragmentSearchReload
 
         data?.let {
             // The last window has been shown, so start again from the first four.
-            if  (mViewModel.mEndItemCount==it.size){
+            if  (mViewModel.mEndItemCount>=it.size){
                 mViewModel.mStartItemCount=0
-                mViewModel.mEndItemCount=4
+                mViewModel.mEndItemCount=minOf(4,it.size)
             }else{
                 mViewModel.mStartItemCount+=4
                 mViewModel.mEndItemCount+=4
