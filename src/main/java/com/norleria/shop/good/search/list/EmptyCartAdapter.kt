@@ -56,7 +56,7 @@ class EmptyCartAdapter(val context:Context):DelegateAdapter.Adapter<BaseViewHold
         // applied.
         var space: Int? = context.resources?.getDimension(R.dimen.dp_15)?.toInt()
         if (space != null) {
-            mRv.addItemDecoration(GridSpaceItemDecoration(space!!))
+            if (mRv.itemDecorationCount == 0) mRv.addItemDecoration(GridSpaceItemDecoration(space!!))
             mRv.setPadding(space!!, 0, 0, 0)
         }
         mRecommendedGoodsAdapter = RecommendedGoodsAdapter(context)
