@@ -76,8 +76,8 @@ class GoodAdapter(val context: Context, val data: MutableList<SearchContent>) : 
         // 价格
         helper.getView<TextView>(R.id.tvPrice).text = item.sku.huMemberPrice?.toPrice()
         val tvMemberPrice = helper.getView<TextView>(R.id.tvMemberPrice)
-        // Forced back to visible on each bind, since a recycled row may have been changed before.
-        tvMemberPrice.visibility = View.VISIBLE
+        // Visibility is set on each bind, since a recycled row may have been changed before.
+        tvMemberPrice.visibility = if (item.sku.memberPrice != null) View.VISIBLE else View.GONE
         tvMemberPrice.text = "会员:[${context.getString(R.string.price_unit)}]${item.sku.memberPrice?.toPrice()}".highLight(
             ContextCompat.getColor(ShopApplication.context, R.color.black),
             SizeUtils.dp2px(10f)
