@@ -259,9 +259,10 @@ class GoodListActivity<T> : BaseActivity() {
                     // A null result only stops the spinners; the list is left unchanged.
                     val model = result ?: return
                     if (model.content.isNullOrEmpty()) {
-                        // An empty result replaces the whole list with the empty view, on
-                        // load-more as well as on refresh.
-                        rvGoodList.adapter = EmptyAdapter()
+                        // An empty refresh result replaces the whole list with the empty view; an
+                        // empty load-more result only turns load-more off.
+                        if (isLoadMore) refreshLayout.setEnableLoadMore(false)
+                        else rvGoodList.adapter = EmptyAdapter()
                     } else {
                         // A page shorter than mPageSize is the last one. For example, 13 < 20
                         // turns load-more off, while exactly 20 keeps it on.
@@ -273,6 +274,8 @@ class GoodListActivity<T> : BaseActivity() {
                             refreshLayout.setEnableLoadMore(true)
                         }
                         showDataBySearchType(result,isLoadMore)
+                        if (isLoadMore) index += model.content.size
+                        mPage++
                     }
                 }
             })
@@ -420,15 +423,17 @@ class GoodListActivity<T> : BaseActivity() {
     }
 
     /**
-     * Each response rebuilds the layout manager and DelegateAdapter, so the list shows only this
-     * response's items, never earlier pages appended.
+     * A first-page response rebuilds the layout manager and DelegateAdapter; later pages are
+     * appended to the items already shown.
      */
     private fun handleListData(page: Int, data: SearchGoodsListBean) {
-        if (this::adapters.isInitialized) adapters.clear()
-        val virtualLayoutManager = VirtualLayoutManager(this)
-        rvGoodList.layoutManager = virtualLayoutManager
-        adapters = DelegateAdapter(virtualLayoutManager)
-        rvGoodList.adapter = adapters
+        if (page == 1) {
+            if (this::adapters.isInitialized) adapters.clear()
+            val virtualLayoutManager = VirtualLayoutManager(this)
+            rvGoodList.layoutManager = virtualLayoutManager
+            adapters = DelegateAdapter(virtualLayoutManager)
+            rvGoodList.adapter = adapters
+        }
         // An empty first page shows only the empty view. The header, the drawer and the load-more
         // state are left as they were.
         if (page == 1 && (data.pageBean?.content.isNullOrEmpty())) {
@@ -436,9 +441,9 @@ class GoodListActivity<T> : BaseActivity() {
             return
         }
         val content = data.pageBean.content
-        // handleDefaultHeader clears the adapters, so it must run before any goods adapter is
-        // added.
-        handleDefaultHeader(data)
+        // handleDefaultHeader clears the adapters, so it runs only for the first page and before
+        // any goods adapter is added.
+        if (page == 1) handleDefaultHeader(data)
         initDrawerLayout(data)
         if (content != null) {
             if (page == 1) {
@@ -583,8 +588,7 @@ class GoodListActivity<T> : BaseActivity() {
     }
 
     /**
-     * The category callback ignores the chosen category and reruns onRefresh for the current
-     * searchType.
+     * The category callback searches again from page 1, filtered by the chosen category.
      */
     private fun handleDefaultHeader(data: SearchGoodsListBean) {
         adapters.clear()
@@ -604,7 +608,7 @@ class GoodListActivity<T> : BaseActivity() {
         if (categoryList != null)
             adapters.addAdapter(CategoryAdapter(this, categoryList, object : (Category) -> Unit {
                 override fun invoke(p1: Category) {
-                    onRefresh()
+                    getDataFromNetByFilter("", p1, null, "", "")
                 }
             }))
 
@@ -715,7 +719,7 @@ class GoodListActivity<T> : BaseActivity() {
                             if (p1 == 0) {
                                 cAdapter?.categoryList = subList
                             } else {
-                                cAdapter?.categoryList = subList
+                                cAdapter?.categoryList = it
                             }
                             cAdapter?.notifyDataSetChanged()
                         }
@@ -736,7 +740,7 @@ class GoodListActivity<T> : BaseActivity() {
                             if (p1 == 0) {
                                 bAdapter?.brandList = subList
                             } else {
-                                bAdapter?.brandList = subList
+                                bAdapter?.brandList = it
                             }
                             bAdapter?.notifyDataSetChanged()
                         }
@@ -790,12 +794,13 @@ class GoodListActivity<T> : BaseActivity() {
     }
 
     /**
-     * Uses the current mPage rather than 1. A service not in the mapping leaves source unset.
+     * Always requests page 1. A service not in the mapping leaves source unset.
      * Empty price strings send no limit.
      */
     private fun getDataFromNetByFilter(service: String, categorys: Category?, brand: Brand?, minPrice: String, maxPrice: String) {
         val req = SearchGoodRequest()
 
+        mPage = 1
         req.page = mPage
         req.memberId = SpUtil.getMemberId()
         req.size = 20
