@@ -182,6 +182,7 @@ class ShopAdapter(val context: Context, val merchantInfo: MerchantInfoModel?) :
                             .withString("shopId", realItem.sku.shopId.toString()))
                             .navigation()
                     }
+                    tv.tag = realItem
                     // Request body for getUserInfo carries only the stored member id.
                     val map = HashMap<String, Any>()
                     map["memberId"] = SpUtil.getMemberId()
@@ -194,6 +195,7 @@ class ShopAdapter(val context: Context, val merchantInfo: MerchantInfoModel?) :
                             }
 
                             override fun onResult(result: VipInfoBean?) {
+                                if (tv.tag !== realItem) return
                                 // A null result falls back to memberPrice, the same as a non-VIP
                                 // user.
                                 if (null == result) {
