@@ -44,7 +44,7 @@ class ScanQRCodeActivity : BaseActivity(), QRCodeView.Delegate{
         super.onCreate(savedInstanceState)
         initView()
         initEvent()
-        // The camera is started only inside requestPermissions, after the permissions are granted.
+        // On creation the camera is started only inside requestPermissions, after the permissions are granted.
         requestPermissions()
     }
 
@@ -83,7 +83,7 @@ class ScanQRCodeActivity : BaseActivity(), QRCodeView.Delegate{
     override fun onScanQRCodeSuccess(result: String?) {
         Log.e(TAG, "result:$result")
         if (result!=null){
-            val jsonObject=JSONObject(result)
+            val jsonObject=try { JSONObject(result) } catch (e: Exception) { JSONObject() }
             val type=jsonObject.optInt("type",-1)
             if (type>0){
                 if (type==3){
@@ -222,6 +222,14 @@ class ScanQRCodeActivity : BaseActivity(), QRCodeView.Delegate{
     override fun onStop() {
         zxingview.stopCamera()
         super.onStop()
+    }
+
+    override fun onRestart() {
+        super.onRestart()
+        if (RxPermissions(this).isGranted(Manifest.permission.CAMERA)) {
+            zxingview.startCamera()
+            zxingview.startSpotAndShowRect()
+        }
     }
 
     override fun onDestroy() {
