@@ -74,7 +74,7 @@ class AnchorInfoVideoFragment : BaseVmFragment<AnchorInfoViewModel, LayoutRefres
             }
             // A null result shows the error layout in place of the list.
             if (it == null) {
-                mAdapter.setNewData(emptyList())
+                mAdapter.setNewData(mutableListOf())
                 mAdapter.setEmptyView(
                     LayoutInflater.from(ShopApplication.context)
                         .inflate(R.layout.layout_error_live, null)
@@ -82,7 +82,7 @@ class AnchorInfoVideoFragment : BaseVmFragment<AnchorInfoViewModel, LayoutRefres
             } else {
                 //数据为空
                 if (mViewModel.mVideoPage == 1 && (it.content == null || it.content.size == 0)) {
-                    mAdapter.setNewData(emptyList())
+                    mAdapter.setNewData(mutableListOf())
                     mAdapter.setEmptyView(
                         LayoutInflater.from(ShopApplication.context)
                             .inflate(R.layout.view_empty_base, null)

@@ -88,11 +88,11 @@ class LiveMoreActivity : BaseVMActivity<LiveMoreViewModel, ActivityLiveMoreBindi
                 // Null means the request failed and shows the error layout. An empty first page
                 // shows the empty layout.
                 if (mLiveGoods == null) {
-                    setNewData(emptyList())
+                    setNewData(mutableListOf())
                     setEmptyView(LayoutInflater.from(ShopApplication.context)
                         .inflate(R.layout.layout_error_live, null))
                 } else if (mPage == 1 && (mLiveGoods.content == null || mLiveGoods.content.size == 0)) {
-                    setNewData(emptyList())
+                    setNewData(mutableListOf())
                     setEmptyView(LayoutInflater.from(ShopApplication.context)
                         .inflate(R.layout.view_empty_base, null))
                 } else {

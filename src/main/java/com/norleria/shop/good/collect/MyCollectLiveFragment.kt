@@ -94,11 +94,11 @@ class MyCollectLiveFragment : BaseVmFragment<CollectLiveViewModel, FragmentMyCol
             // A null result shows the error layout. An empty first page shows the plain empty
             // layout instead.
             if (it == null){
-                adapter.setNewData(emptyList())
+                adapter.setNewData(mutableListOf())
                 adapter.emptyView = LayoutInflater.from(ShopApplication.context).inflate(R.layout.layout_error_live, null)
             }
             else if (page == 1 && (it.content == null || it.content.size==0)) {
-                adapter.setNewData(emptyList())
+                adapter.setNewData(mutableListOf())
                 adapter.emptyView = LayoutInflater.from(ShopApplication.context).inflate(R.layout.view_empty_base, null)
             } else {
                 // Later pages are appended. Page 1 replaces everything, so a refresh drops stale

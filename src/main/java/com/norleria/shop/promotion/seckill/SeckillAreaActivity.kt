@@ -89,14 +89,14 @@ class SeckillAreaActivity : BaseVMActivity<SeckillAreaViewModel, ActivitySeckill
             }
             // A null result clears the list and shows the error layout.
             if (it == null) {
-                mAdapter.setNewData(emptyList())
+                mAdapter.setNewData(mutableListOf())
                 mAdapter.setEmptyView(
                     LayoutInflater.from(ShopApplication.context).inflate(R.layout.layout_error_live, null)
                 )
             } else if (mPage == 1 && it.content.isNullOrEmpty()) {
                 // The empty view is only for an empty first page; an empty later page goes to the
                 // append branch.
-                mAdapter.setNewData(emptyList())
+                mAdapter.setNewData(mutableListOf())
                 mAdapter.setEmptyView(
                     LayoutInflater.from(ShopApplication.context).inflate(R.layout.view_empty_base, null)
                 )
