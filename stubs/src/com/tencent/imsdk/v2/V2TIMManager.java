@@ -16,4 +16,8 @@ public class V2TIMManager {
     public void addSimpleMsgListener(V2TIMSimpleMsgListener listener) {
         if (!listeners.contains(listener)) listeners.add(listener);
     }
+
+    public void removeSimpleMsgListener(V2TIMSimpleMsgListener listener) {
+        listeners.remove(listener);
+    }
 }

@@ -58,6 +58,8 @@ class LiveAudienceActivity : BaseVMActivity<LiveAudienceViewModel, ActivityLiveA
     @JvmField
     var mLivePlanId: String? = null
     private var mRoomInfo: MLVBLiveRoom? = null
+    private var mMsgListener: V2TIMSimpleMsgListener? = null
+    private var mLikeTimer: Timer? = null
     /**
      * A single dialog instance is reused for every open. Its adapter is refreshed on each
      * uiLiveInfo update, so it is created with the activity rather than on first click.
@@ -111,13 +113,13 @@ class LiveAudienceActivity : BaseVMActivity<LiveAudienceViewModel, ActivityLiveA
 
 
         mDatabind.inputRecycler.adapter = mAdapter
-        // Only a helper (isHelp) long-pressing a message whose userId equals the current member,
+        // Only a helper (isHelp) long-pressing a message whose userId differs from the current member,
         // and whose sender is not the anchor, opens the mute/delete flow. isHelp must already hold
         // a value, since `!!` throws on null.
         mAdapter.setOnItemChildLongClickListener { adapter, view, position ->
             val data = adapter.getItem(position) as MessageInfoData
             //首先客户端判断，只针对主播助理和自己账号发言的才会删除
-            if (mViewModel.isHelp.value!! && data.userId == SpUtil.getMemberId() && data.userType != UserType.USER_ANCHOR.type) {
+            if (mViewModel.isHelp.value!! && data.userId != SpUtil.getMemberId() && data.userType != UserType.USER_ANCHOR.type) {
                 when (data.msgType) {
                     MessageType.MSG_INPUT.type -> {
                         checkWord(data)
@@ -176,7 +178,6 @@ class LiveAudienceActivity : BaseVMActivity<LiveAudienceViewModel, ActivityLiveA
             mDatabind.conGoods.visibility = View.GONE
         }
         mDatabind.close.setOnClickListener {
-            mViewModel.sendMessage(getMineChatMsg(MessageType.MSG_AUDIENCE_OUT))
             finish()
         }
         mDatabind.anchorAvatar.setOnClickListener {
@@ -330,7 +331,8 @@ class LiveAudienceActivity : BaseVMActivity<LiveAudienceViewModel, ActivityLiveA
                 }
             )
             // 添加文本消息监听器
-            V2TIMManager.getInstance().addSimpleMsgListener(object : V2TIMSimpleMsgListener() {
+            mMsgListener?.let { V2TIMManager.getInstance().removeSimpleMsgListener(it) }
+            mMsgListener = object : V2TIMSimpleMsgListener() {
                 override fun onRecvGroupTextMessage(
                     msgID: String?, groupID: String?,
                     sender: V2TIMGroupMemberInfo?, text: String?
@@ -346,11 +348,14 @@ class LiveAudienceActivity : BaseVMActivity<LiveAudienceViewModel, ActivityLiveA
                         LogUtils.d(JSON.toJSONString(e))
                     }
                 }
-            })
+            }
+            V2TIMManager.getInstance().addSimpleMsgListener(mMsgListener)
 
             // A java.util.Timer fires on its own background thread, not the main thread. It fires
             // at once, then every 5000 ms.
-            Timer().schedule(object : TimerTask() {
+            mLikeTimer?.cancel()
+            mLikeTimer = Timer()
+            mLikeTimer?.schedule(object : TimerTask() {
                 override fun run() {
                     //每隔5秒更新点赞数目
                     mViewModel.setLikeNumber()
@@ -605,7 +610,9 @@ class LiveAudienceActivity : BaseVMActivity<LiveAudienceViewModel, ActivityLiveA
     override fun onDestroy() {
         // The leave message is sent before exitRoom, while still in the room. getMineChatMsg needs
         // uiLivePullInfo to be set, or it throws.
-        sendOutRoom()
+        if (mViewModel.uiLivePullInfo.value != null) sendOutRoom()
+        mLikeTimer?.cancel()
+        mMsgListener?.let { V2TIMManager.getInstance().removeSimpleMsgListener(it) }
         // 离开直播间
         mRoomInfo?.exitRoom(null)
         super.onDestroy()
