@@ -247,6 +247,8 @@ class LiveBackActivity : BaseVMActivity<LiveEndViewModel, ActivityLiveBackBindin
 
     inner class ShopPlayAdapter :
         BaseQuickAdapter<LiveGoods, BaseViewHolder>(R.layout.item_live_back_shop) {
+        private var mSeekedSort: Int? = null
+
         @SuppressLint("SetTextI18n")
         override fun convert(helper: BaseViewHolder?, item: LiveGoods?) {
             if (helper == null) return
@@ -288,14 +290,18 @@ class LiveBackActivity : BaseVMActivity<LiveEndViewModel, ActivityLiveBackBindin
                     .setText(R.id.price, item.huiMemberPrice ?: "0")
                     .setText(R.id.priceFree, "¥ " + (item.memberPrice ?: "0"))
                     .setText(R.id.numbe2, "No.${item.sort}")
-                // Binding the selected row seeks playback to that item's start. Every rebind of
-                // that row, including the one after notifyDataSetChanged, jumps there again.
-                mDatabind.mTextSeekBar.progress= (item.startPlayTime.toInt() * 1000)
-                mDatabind.mVideo.gsyVideoManager.seekTo(item.startPlayTime* 1000)
+                // Binding a newly selected row seeks playback to that item's start. Later rebinds
+                // of the same row keep the current position.
+                if (mSeekedSort != item.sort.toInt()) {
+                    mSeekedSort = item.sort.toInt()
+                    mDatabind.mTextSeekBar.progress= (item.startPlayTime.toInt() * 1000)
+                    mDatabind.mVideo.gsyVideoManager.seekTo(item.startPlayTime* 1000)
+                }
             }
 
 
             helper.getView<ConstraintLayout>(R.id.conGoods).setOnClickListener {
+                mSeekedSort = null
                 // Selecting a row stores its sort and rebinds all rows, so the previously expanded
                 // card collapses.
                 mViewModel.sort.value= item.sort.toInt()
@@ -303,6 +309,7 @@ class LiveBackActivity : BaseVMActivity<LiveEndViewModel, ActivityLiveBackBindin
             }
 
             helper.getView<RelativeLayout>(R.id.relDefault).setOnClickListener {
+                mSeekedSort = null
                 mViewModel.sort.value= item.sort.toInt()
                 notifyDataSetChanged()
             }
