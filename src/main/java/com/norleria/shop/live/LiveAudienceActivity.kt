@@ -186,7 +186,7 @@ class LiveAudienceActivity : BaseVMActivity<LiveAudienceViewModel, ActivityLiveA
                 .navigation()
         }
         mDatabind.tvFollow.setOnClickListener {
-            mViewModel.followAnchor(mViewModel.uiLiveInfo.value?.userId!!)
+            mViewModel.uiLiveInfo.value?.userId?.let { mViewModel.followAnchor(it) }
         }
         // 分享
         mDatabind.liveShare.setOnClickListener {

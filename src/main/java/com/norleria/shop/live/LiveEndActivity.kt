@@ -27,7 +27,7 @@ class LiveEndActivity: BaseVMActivity<LiveEndViewModel, ActivityLiveEndBinding>(
         }
         mDatabind.apply {
             tvFollow.setOnClickListener {
-                mViewModel.followAnchor(mViewModel.uiLiveInfo.value?.userId!!)
+                mViewModel.uiLiveInfo.value?.userId?.let { mViewModel.followAnchor(it) }
             }
             liveBackUrl.setOnClickListener {
                 // Opens the playback route with the same plan id, then finishes so back does not

@@ -240,7 +240,7 @@ class LiveNoticeActivity : BaseVMActivity<LiveNoticeViewModel, ActivityLiveNotic
         mDatabind.tvFollow.setOnClickListener {
             if (checkLogin(this)) {
                 // The anchor id is read from the live info loaded at tap time.
-                mViewModel.followAnchor(mViewModel.uiLiveInfo.value?.userId!!)
+                mViewModel.uiLiveInfo.value?.userId?.let { mViewModel.followAnchor(it) }
             }
         }
 
