@@ -38,6 +38,8 @@ class LiveHomeActivity : BaseVMActivity<LiveHomeViewModel, ActivityLiveHomeBindi
 
     private val mBannerAdapter by lazy { LiveBannerAdapter(ArrayList()) }
 
+    private var mTabMediator: TabLayoutMediator? = null
+
     override fun initView(savedInstanceState: Bundle?) {
         initView()
         initData()
@@ -68,10 +70,9 @@ class LiveHomeActivity : BaseVMActivity<LiveHomeViewModel, ActivityLiveHomeBindi
         })
 
         mViewModel.uiLiveAnchorList.observe(this, {
-            mAnchorAdapter.setNewData(it.content)
-            // setNewData replaces the list rather than appending, so the row shows only the most
-            // recent page. Passing true ends loading and hides the load-more footer.
-            mAnchorAdapter.loadMoreEnd(true)
+            // The first page replaces the list; later pages are appended to it.
+            if (mViewModel.mAnchorPage == 1) mAnchorAdapter.setNewData(it.content) else mAnchorAdapter.addData(it.content.orEmpty())
+            mAnchorAdapter.loadMoreComplete()
         })
         mViewModel.uiTypeLive.observe(this,{
             mLiveTypeAdapter.setNewData(it)
@@ -87,6 +88,7 @@ class LiveHomeActivity : BaseVMActivity<LiveHomeViewModel, ActivityLiveHomeBindi
             // The refresh header closes 2000 ms after the pull, whether or not the requests below
             // have returned.
             mDatabind.refreshLayout.finishRefresh(2000)
+            mViewModel.mAnchorPage = 1
             request()
         }
 
@@ -194,7 +196,8 @@ class LiveHomeActivity : BaseVMActivity<LiveHomeViewModel, ActivityLiveHomeBindi
     }
 
     /**
-     * Each emission builds new fragments and a new adapter, and attaches a new mediator. The tab
+     * Each emission builds new fragments and a new adapter, detaches the previous mediator and
+     * attaches a new one. The tab
      * at position i gets the title and id of mTab[i].
      */
     private fun videoList(mTab:List<LiveLableTypeBean>){
@@ -206,10 +209,11 @@ class LiveHomeActivity : BaseVMActivity<LiveHomeViewModel, ActivityLiveHomeBindi
         var mAdapter = ViewPagerAdapter(this@LiveHomeActivity,mLiveType)
         mDatabind.mViewPager.adapter = mAdapter
         // Keeps every tab's fragment created, so switching tabs never rebuilds a page.
-        mDatabind.mViewPager.offscreenPageLimit = mTab.size
-        TabLayoutMediator(mDatabind.mTabLayout,mDatabind.mViewPager){tab,i ->
+        if (mTab.isNotEmpty()) mDatabind.mViewPager.offscreenPageLimit = mTab.size
+        mTabMediator?.detach()
+        mTabMediator = TabLayoutMediator(mDatabind.mTabLayout,mDatabind.mViewPager){tab,i ->
             tab.text = mTab[i].name
-        }.attach()
+        }.also { it.attach() }
 
     }
     override fun layoutId(): Int = R.layout.activity_live_home
