@@ -19,6 +19,7 @@ import com.easy.lib_live.mlvb.MLVBLiveRoom
 import com.gyf.immersionbar.ImmersionBar
 import com.norleria.base.utils.SpUtil
 import com.norleria.base.utils.getRequestBody
+import com.norleria.base.ext.toast
 import com.norleria.shop.R
 import com.norleria.shop.base.BaseVMActivity
 import com.norleria.shop.databinding.ActivityLiveAudienceBinding
@@ -418,6 +419,7 @@ class LiveAudienceActivity : BaseVMActivity<LiveAudienceViewModel, ActivityLiveA
                             }
 
                             override fun onError(e: String?) {
+                                e?.toast()
                             }
                         })
                 }
@@ -555,6 +557,7 @@ class LiveAudienceActivity : BaseVMActivity<LiveAudienceViewModel, ActivityLiveA
                                     }
 
                                     override fun onError(e: String?) {
+                                        e?.toast()
                                     }
                                 })
 

@@ -375,7 +375,7 @@ class LiveNoticeActivity : BaseVMActivity<LiveNoticeViewModel, ActivityLiveNotic
                         "liveId" to mViewModel.uiLiveInfo.value?.id
                     )
                     // The product tap is reported first, and the detail page opens only after the
-                    // report succeeds. On failure nothing happens.
+                    // report succeeds. On failure the error message is shown.
                     ApiFactory.getMLiveService().clickGoods(getRequestBody(map))
                         .compose(RxUtils.mainSync())
                         .subscribe(object : CallBack<Any>() {
@@ -398,7 +398,14 @@ class LiveNoticeActivity : BaseVMActivity<LiveNoticeViewModel, ActivityLiveNotic
                             }
 
                             override fun onError(e: String?) {
-
+                                if (e != null) {
+                                    ToastUtils.make()
+                                        .setBgResource(R.drawable.bg_toast)
+                                        .setTextColor(ColorUtils.getColor(R.color.white))
+                                        .setDurationIsLong(false)
+                                        .setGravity(Gravity.CENTER, 0, 0)
+                                        .show(e)
+                                }
                             }
                         })
 

@@ -10,6 +10,7 @@ import com.blankj.utilcode.util.ActivityUtils
 import com.gyf.immersionbar.ImmersionBar
 import com.norleria.base.utils.SpUtil
 import com.norleria.base.utils.getRequestBody
+import com.norleria.base.ext.toast
 import com.norleria.shop.R
 import com.norleria.shop.base.BaseVMActivity
 import com.norleria.shop.databinding.ActivityLiveVideoBinding
@@ -207,8 +208,9 @@ class LivePlayVideoActivity : BaseVMActivity<LivePlayVideoViewModel, ActivityLiv
                                                             .navigation()
                                                 }
 
-                                                // On failure nothing happens and the tap is dropped.
+                                                // On failure the error message is shown.
                                                 override fun onError(e: String) {
+                                                    e.toast()
                                                 }
                                             })
                                 }

@@ -1,6 +1,7 @@
 package com.norleria.shop.live.dialog
 
 import com.alibaba.android.arouter.launcher.ARouter
+import com.norleria.base.ext.toast
 import com.norleria.shop.live.LiveGoods
 import com.norleria.shop.net.CallBack
 
@@ -28,8 +29,9 @@ class ClickGoodsCallBack(
     }
 
     /**
-     * A failed click report does nothing, so the user stays on the dialog without a message.
+     * A failed click report shows its error message.
      */
     override fun onError(e: String?) {
+        e?.toast()
     }
 }
