@@ -109,7 +109,7 @@ object LiveTextRender {
             renderText(builder, fontColor, 13, name) //名字
             builder.append("  ")
             val content =
-                if (info.userId == "administrator") "后台管理员" else if (info.userName.isEmpty()) "未知用户" else info.msg
+                info.msg
             renderText(builder, fontColor, 13, content)
         } else if (info.msgType == MessageType.MSG_ESTOPEL.type) {//被禁言的人
             textView.delegate.backgroundColor = getColor(R.color.black_50)
