@@ -72,8 +72,12 @@ class AnchorInfoVideoFragment : BaseVmFragment<AnchorInfoViewModel, LayoutRefres
             if (mDatabind.mSmartRefreshLayout?.isRefreshing == true) {
                 mDatabind.mSmartRefreshLayout.finishRefresh()
             }
-            // A null result shows the error layout in place of the list.
-            if (it == null) {
+            // A null result on page 1 shows the error layout in place of the list. On later pages it
+            // keeps the list and steps the page back.
+            if (it == null && mViewModel.mVideoPage > 1) {
+                mViewModel.mVideoPage--
+                mAdapter.loadMoreComplete()
+            } else if (it == null) {
                 mAdapter.setNewData(mutableListOf())
                 mAdapter.setEmptyView(
                     LayoutInflater.from(ShopApplication.context)

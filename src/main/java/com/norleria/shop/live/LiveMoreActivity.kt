@@ -85,9 +85,12 @@ class LiveMoreActivity : BaseVMActivity<LiveMoreViewModel, ActivityLiveMoreBindi
                 if (mSmartRefreshLayout != null && mSmartRefreshLayout.isRefreshing) {
                     mSmartRefreshLayout.finishRefresh()
                 }
-                // Null means the request failed and shows the error layout. An empty first page
-                // shows the empty layout.
-                if (mLiveGoods == null) {
+                // Null means the request failed: on page 1 it shows the error layout, on later pages
+                // it keeps the list and steps the page back. An empty first page shows the empty layout.
+                if (mLiveGoods == null && mPage > 1) {
+                    mViewModel.mPage--
+                    loadMoreComplete()
+                } else if (mLiveGoods == null) {
                     setNewData(mutableListOf())
                     setEmptyView(LayoutInflater.from(ShopApplication.context)
                         .inflate(R.layout.layout_error_live, null))

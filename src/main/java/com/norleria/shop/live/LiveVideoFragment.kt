@@ -94,17 +94,22 @@ class LiveVideoFragment : BaseVmFragment<LiveVideoViewModel, FragmentLiveVideoBi
             if (mSmartRefreshLayout != null && mSmartRefreshLayout.isRefreshing) {
                 mSmartRefreshLayout.finishRefresh()
             }
-            // A null result clears the list and shows the error layout.
+            // A null result on page 1 clears the list and shows the error layout. On later pages it
+            // keeps the list and steps the page back.
             if (bean == null) {
-                //显示错误
-                mAdapter.setNewData(emptyList())
-                mAdapter.setEmptyView(LayoutInflater.from(ShopApplication.getContext()).inflate(R.layout.layout_error_live, null))
+                if (mCurrentPageIndex > 1) {
+                    mViewModel.mPage--
+                } else {
+                    //显示错误
+                    mAdapter.setNewData(mutableListOf())
+                    mAdapter.setEmptyView(LayoutInflater.from(ShopApplication.getContext()).inflate(R.layout.layout_error_live, null))
+                }
             } else {
                 // An empty result shows the empty layout only on page 1. On later pages it appends
                 // nothing.
                 if (mCurrentPageIndex == 1 && (bean.content == null || bean.content.size == 0)) {
                     //显示空布局
-                    mAdapter.setNewData(emptyList())
+                    mAdapter.setNewData(mutableListOf())
                     mAdapter.setEmptyView(LayoutInflater.from(ShopApplication.getContext()).inflate(R.layout.view_empty_base, null))
                 } else {
                     //如果是加载更多

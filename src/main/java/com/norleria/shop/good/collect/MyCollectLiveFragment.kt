@@ -91,9 +91,12 @@ class MyCollectLiveFragment : BaseVmFragment<CollectLiveViewModel, FragmentMyCol
                     finishRefresh()
             }
 
-            // A null result shows the error layout. An empty first page shows the plain empty
-            // layout instead.
-            if (it == null){
+            // A null result on page 1 shows the error layout; on later pages it keeps the list and
+            // steps the page back. An empty first page shows the plain empty layout instead.
+            if (it == null && page > 1) {
+                mViewModel.mPage--
+                adapter.loadMoreComplete()
+            } else if (it == null){
                 adapter.setNewData(mutableListOf())
                 adapter.emptyView = LayoutInflater.from(ShopApplication.context).inflate(R.layout.layout_error_live, null)
             }

@@ -87,8 +87,12 @@ class SeckillAreaActivity : BaseVMActivity<SeckillAreaViewModel, ActivitySeckill
             if (mSmartRefreshLayout.isRefreshing) {
                 mSmartRefreshLayout.finishRefresh()
             }
-            // A null result clears the list and shows the error layout.
-            if (it == null) {
+            // A null result on page 1 clears the list and shows the error layout; on later pages it
+            // keeps the list and steps the page back.
+            if (it == null && mPage > 1) {
+                mViewModel.mPage--
+                mAdapter.loadMoreComplete()
+            } else if (it == null) {
                 mAdapter.setNewData(mutableListOf())
                 mAdapter.setEmptyView(
                     LayoutInflater.from(ShopApplication.context).inflate(R.layout.layout_error_live, null)
