@@ -26,7 +26,7 @@ fun <T> pageLoad(mSmartRefreshLayout: SmartRefreshLayout? = null,
     // A null result is treated as a failed request: the list is cleared and the error layout is
     // shown instead of the empty one.
     if (it == null) {
-        mAdapter.setNewData(emptyList())
+        mAdapter.setNewData(mutableListOf())
         mAdapter.setEmptyView(LayoutInflater.from(ShopApplication.getContext()).inflate(R.layout.layout_error_live, null))
         return
     }
@@ -34,7 +34,7 @@ fun <T> pageLoad(mSmartRefreshLayout: SmartRefreshLayout? = null,
     if (mPage == 1) {
         //没有数据的时候设置空布局
         if (it.content == null || it.content.size == 0) {
-            mAdapter.setNewData(emptyList())
+            mAdapter.setNewData(mutableListOf())
             mAdapter.setEmptyView(LayoutInflater.from(ShopApplication.getContext()).inflate(R.layout.view_empty_base, null))
             return
         }
@@ -42,6 +42,10 @@ fun <T> pageLoad(mSmartRefreshLayout: SmartRefreshLayout? = null,
     // Later pages are appended; page 1 or lower replaces the whole list, so a refresh drops every
     // earlier page.
     if (mPage > 1) {
+        if (it.content == null || it.content.size == 0) {
+            mAdapter.loadMoreEnd()
+            return
+        }
         mAdapter.addData(it.content)
     } else {
         mAdapter.replaceData(emptyList())
