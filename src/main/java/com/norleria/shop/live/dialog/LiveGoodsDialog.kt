@@ -94,6 +94,8 @@ class LiveGoodsDialog : BaseVMDialog<LiveGoodsDialogViewModel, DialogLiveGoodsBi
                     )
                         "保存中..." else "查看讲解"
                 )
+            } else {
+                helper.setGone(R.id.tvStart, false)
             }
             helper.getView<TextView>(R.id.tvStart).setOnClickListener {
                 if (item.videoUrl.isNullOrEmpty()) {
