@@ -29,7 +29,7 @@ class LiveEndViewModel : BaseViewModel() {
     //获取直播间信息
     fun getLiveInfo() {
         //没有直播计划id时不请求
-        mLivePlanId.value ?: return
+        if (mLivePlanId.value.isNullOrEmpty()) return
         launch {
             val data = ApiFactory.mLiveService.getLiveInfo(mLivePlanId.value!!)
             // This runs in its own coroutine, so the goods-time request below does not wait for
@@ -42,13 +42,14 @@ class LiveEndViewModel : BaseViewModel() {
             // Each explain entry is matched by id against every goods item. For example, 3 entries
             // and 5 goods give 15 comparisons. A goods item matched twice is added twice and keeps
             // the last entry's times.
+            mList = arrayListOf()
             liveData.payload?.shopExplainDtoList?.forEach {
                 val goodsId = it.id
                 data.payload?.liveShopDTOList?.forEach { goods ->
                     if (goodsId == goods.id) {
                         goods.startPlayTime = it.startTime
                         goods.endPlayTime = it.endTime
-                        // mList is not cleared here, so each call adds to earlier results.
+                        // mList is replaced before matching, so it holds only this call's results.
                         mList.add(goods)
                     }
                 }
