@@ -37,9 +37,17 @@ class LivePlayVideoViewModel : BaseViewModel() {
             val videoDetails = ApiFactory.mLiveService.getVideoDetails(tag)//获取点播详情
             uiVideoDetails.postValue(videoDetails.payload)
             mLikeNumber.set(videoDetails.payload?.liveVideoDataDTO?.likeCount)
-            // Runs after the details are posted because the follow query needs the anchor id taken
-            // from those details.
-            isFollowAnchor()//是否关注了该主播
+            // The follow query needs the anchor id taken from the loaded details, read here directly
+            // because the posted value may not be set yet.
+            val details = videoDetails.payload
+            if (details != null) {
+                val map = mutableMapOf(
+                    "userId" to SpUtil.getMemberId(),
+                    "anchorId" to details.userId
+                )
+                val isFollowAnchor = ApiFactory.mLiveService.queryIsFollowAnchor(map)//是否关注了该主播
+                uiIsFollowAnchor.postValue(isFollowAnchor.payload ?: false)
+            }
         }
     }
 
