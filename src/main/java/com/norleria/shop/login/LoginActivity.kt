@@ -50,6 +50,7 @@ import com.norleria.shop.wxapi.WxUtils
 import com.tbruyelle.rxpermissions3.RxPermissions
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.core.Flowable
+import io.reactivex.rxjava3.disposables.Disposable
 import java.util.concurrent.TimeUnit
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
@@ -109,6 +110,8 @@ class LoginActivity : BaseActivity() {
     private var position: Int = 0
 
     private var isPhoneSuccess = false
+
+    private var countdownDisposable: Disposable? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -288,6 +291,7 @@ class LoginActivity : BaseActivity() {
             // Sets the tapped view's background to colour 0, which is fully transparent.
             widget.backgroundColor = 0
             Log.e("fag", "onClick: ")
+            if (agreeData?.isEmpty() == true) return
             // Opens the web page for the first agreement, whose id is appended to
             // Constant.agreeMentURL.
             ARouter.getInstance()
@@ -478,7 +482,7 @@ class LoginActivity : BaseActivity() {
     private fun intervalTime() {
         // Emits 0..59, the first at once and then one per second, so the label counts 60 down to
         // 1. Completion follows the last value and restores the label and clickability.
-        Flowable.intervalRange(0, 60, 0, 1, TimeUnit.SECONDS)
+        countdownDisposable = Flowable.intervalRange(0, 60, 0, 1, TimeUnit.SECONDS)
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext { aLong ->
                 findViewById<TextView>(R.id.tvSendCode).isClickable = false
@@ -546,7 +550,7 @@ class LoginActivity : BaseActivity() {
             }
 
             // A new public key is fetched for every password login, and the password is encrypted
-            // with it before sending. Failures here show no message.
+            // with it before sending. Failures here show the error message.
             ApiFactory.service.encryptPublicKey()
                 .compose(RxUtils.mainSync())
                 .subscribe(object : CallBack<PasswordKeyBean?>() {
@@ -570,7 +574,7 @@ class LoginActivity : BaseActivity() {
                     }
 
                     override fun onError(e: String) {
-
+                        ToastUtil.showCenterToast(e)
                     }
                 })
         } else {
@@ -659,5 +663,6 @@ class LoginActivity : BaseActivity() {
         super.onDestroy()
         // Matches the register in onCreate(), so no events reach a destroyed activity.
         EventBus.getDefault().unregister(this)
+        countdownDisposable?.dispose()
     }
 }
