@@ -5,6 +5,7 @@ import android.content.Context
 import android.content.Intent
 import android.util.Log
 import android.view.View
+import android.widget.Toast
 import com.alibaba.android.arouter.launcher.ARouter
 import com.netease.nis.quicklogin.QuickLogin
 import com.netease.nis.quicklogin.listener.ActivityLifecycleCallbacks
@@ -29,7 +30,7 @@ object OneLoginUtils:LoginUiHelper.CustomViewListener,ActivityLifecycleCallbacks
      */
     private lateinit var mContext: Activity
     /**
-     * Only assigned in showDialog, so dismissDialog throws if no dialog has been shown yet.
+     * Only assigned in showDialog; dismissDialog does nothing if no dialog has been shown yet.
      */
     private lateinit var dialog: LoadingDialog
     internal var quickLogin: QuickLogin? = null
@@ -53,9 +54,11 @@ object OneLoginUtils:LoginUiHelper.CustomViewListener,ActivityLifecycleCallbacks
     }
     fun initLogin(context: Context, type: Int)
     {
-        // Nothing is done on error, so onePass is only reached from onResult.
+        // On error the dialog is dropped and the message is shown.
         ApiFactory.service.getAgreementList(1, 1).compose(RxUtils.mainSync()).subscribe(object : CallBack<AgreeData>() {
             override fun onError(e: String?) {
+                dismissDialog()
+                Toast.makeText(context, e, Toast.LENGTH_SHORT).show()
             }
 
             override fun onResult(result: AgreeData?) {
@@ -97,7 +100,7 @@ object OneLoginUtils:LoginUiHelper.CustomViewListener,ActivityLifecycleCallbacks
         dialog.show()
     }
     internal fun dismissDialog() {
-        dialog.dismiss()
+        if (::dialog.isInitialized) dialog.dismiss()
     }
 
     internal fun oneClickLogin(context: Context, accessToken: String?, token: String, type: Int) {
@@ -112,6 +115,8 @@ object OneLoginUtils:LoginUiHelper.CustomViewListener,ActivityLifecycleCallbacks
 
         ApiFactory.service.oneClickLogin(res).compose(RxUtils.mainSync()).subscribe(object : CallBack<LoginBean>() {
             override fun onError(e: String?) {
+                dismissDialog()
+                Toast.makeText(context, e, Toast.LENGTH_SHORT).show()
             }
 
             override fun onResult(result: LoginBean?) {
