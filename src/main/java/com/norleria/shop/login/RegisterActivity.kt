@@ -22,6 +22,7 @@ import com.norleria.shop.net.RxUtils
 import com.norleria.shop.utils.ToastUtil
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.core.Flowable
+import io.reactivex.rxjava3.disposables.Disposable
 import kotlinx.android.synthetic.main.activity_register.*
 import org.jetbrains.anko.backgroundColor
 import java.util.concurrent.TimeUnit
@@ -31,7 +32,13 @@ class RegisterActivity : BaseActivity() {
      * Stays null until getAgreementList succeeds; the link uses its first entry's id.
      */
     var agreeData: AgreeData? = null
+    private var countdownDisposable: Disposable? = null
     override fun getLayoutId(): Int = R.layout.activity_register
+
+    override fun onDestroy() {
+        countdownDisposable?.dispose()
+        super.onDestroy()
+    }
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         ARouter.getInstance().inject(this)
@@ -160,7 +167,8 @@ class RegisterActivity : BaseActivity() {
         if (etAccount.text.toString().isNotBlank() && etAccount.text.toString().length == 11) {
             // Emits 0..59 once per second starting at once, so the label counts 60 down to 1, e.g.
             // the third tick shows 58, then completes.
-            Flowable.intervalRange(0, 60, 0, 1, TimeUnit.SECONDS)
+            countdownDisposable?.dispose()
+            countdownDisposable = Flowable.intervalRange(0, 60, 0, 1, TimeUnit.SECONDS)
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext {
                     //每次计时 禁用按钮
