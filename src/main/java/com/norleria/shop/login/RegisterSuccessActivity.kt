@@ -14,6 +14,7 @@ import com.norleria.shop.R
 import com.norleria.shop.main.MainActivity
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.core.Flowable
+import io.reactivex.rxjava3.disposables.Disposable
 import java.util.concurrent.TimeUnit
 
 class RegisterSuccessActivity : BaseActivity() {
@@ -21,6 +22,8 @@ class RegisterSuccessActivity : BaseActivity() {
     @JvmField
     @Autowired
     var accessToken: String? = null
+
+    private var timerDisposable: Disposable? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -67,7 +70,7 @@ class RegisterSuccessActivity : BaseActivity() {
     private fun intervalTime() {
         // Emits 0..4 one second apart, the first at once. The label reads 5, 4, 3, 2, 1, and
         // completion follows the last tick.
-        Flowable.intervalRange(0, 5, 0, 1, TimeUnit.SECONDS)
+        timerDisposable = Flowable.intervalRange(0, 5, 0, 1, TimeUnit.SECONDS)
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext {
                 // For example, tick 0 shows 5 and tick 4 shows 1, so 0 is never shown.
@@ -83,6 +86,11 @@ class RegisterSuccessActivity : BaseActivity() {
                 LiveEventBus.get<String>("registerFinish").post("registerFinish")
                 finish()
             }.subscribe()
+    }
+
+    override fun onDestroy() {
+        timerDisposable?.dispose()
+        super.onDestroy()
     }
 
 }
