@@ -25,6 +25,7 @@ import com.norleria.shop.net.CallBack
 import com.norleria.shop.net.RxUtils
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.core.Flowable
+import io.reactivex.rxjava3.disposables.Disposable
 import java.util.HashMap
 import java.util.concurrent.TimeUnit
 import org.greenrobot.eventbus.EventBus
@@ -35,10 +36,12 @@ class WeChatLoginActivity : BaseActivity() {
     @Autowired
     var weChatCode: String = ""
     /**
-     * Stays null until authorizeApp returns an unregistered account. Until then, toRegister sends
-     * a null openid, nickname and unionId.
+     * Stays null until authorizeApp returns an unregistered account. Until then, toRegister does
+     * not send a registration.
      */
     var weChatAuthorizeBean: WeChatBean? = null
+
+    private var countdownDisposable: Disposable? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -67,6 +70,7 @@ class WeChatLoginActivity : BaseActivity() {
         if (weChatCode.isEmpty()) {
             showShortToast("微信登录失败")
             finish()
+            return
         }
 
         authorizeApp()
@@ -128,6 +132,10 @@ class WeChatLoginActivity : BaseActivity() {
     }
 
     fun toRegister() {
+        if (weChatAuthorizeBean == null) {
+            showShortToast("微信登录失败")
+            return
+        }
         val registerRes = RegisterRes()
         registerRes.phone = findViewById<EditText>(R.id.etAccount).text.toString()
         registerRes.smsCode = findViewById<EditText>(R.id.etCode).text.toString()
@@ -181,9 +189,11 @@ class WeChatLoginActivity : BaseActivity() {
                     }
                 }
 
-                // Failures are dropped, so the screen stays open with weChatAuthorizeBean still
+                // Failures are shown, and the screen stays open with weChatAuthorizeBean still
                 // null.
-                override fun onError(e: String?) {}
+                override fun onError(e: String?) {
+                    ToastUtils.showShort(e)
+                }
             })
     }
 
@@ -207,6 +217,12 @@ class WeChatLoginActivity : BaseActivity() {
     }
 
     private fun sendSmsCode() {
+        if (findViewById<EditText>(R.id.etAccount).text.toString().isBlank() || findViewById<EditText>(
+                R.id.etAccount
+            ).text.toString().length != 11) {
+            showShortToast("请正确输入手机号")
+            return
+        }
         ApiFactory.service.sendSmsCode(
             "YHDL",
             findViewById<EditText>(R.id.etAccount).text.toString()
@@ -215,6 +231,7 @@ class WeChatLoginActivity : BaseActivity() {
                 // The countdown starts only after the server accepts the SMS request.
                 override fun onResult(result: Any?) = intervalTime()
                 override fun onError(e: String?) {
+                    ToastUtils.showShort(e)
                 }
             })
     }
@@ -231,7 +248,7 @@ class WeChatLoginActivity : BaseActivity() {
 
         // Emits 0..59 a second apart, labelling 60 down to 1. Text and clickability are restored
         // right after the last tick.
-        Flowable.intervalRange(0, 60, 0, 1, TimeUnit.SECONDS)
+        countdownDisposable = Flowable.intervalRange(0, 60, 0, 1, TimeUnit.SECONDS)
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext {
                 // Set on every tick, so a tap is blocked from the first emission on.
@@ -241,6 +258,11 @@ class WeChatLoginActivity : BaseActivity() {
                 findViewById<TextView>(R.id.tvSendCode).text = "获取验证码"
                 findViewById<TextView>(R.id.tvSendCode).apply { isClickable = true }
             }.subscribe()
+    }
+
+    override fun onDestroy() {
+        countdownDisposable?.dispose()
+        super.onDestroy()
     }
 
 }
