@@ -61,6 +61,8 @@ class FavoriteFragment : BaseVmFragment<LiveHomeViewModel, FragmentTabBottomBind
 
     private val mBannerAdapter by lazy { LiveBannerAdapter(arrayListOf()) }
 
+    private var mTabMediator: TabLayoutMediator? = null
+
 
     override fun initView(savedInstanceState: Bundle?) {
 
@@ -93,11 +95,15 @@ class FavoriteFragment : BaseVmFragment<LiveHomeViewModel, FragmentTabBottomBind
 
         mViewModel.uiLiveAnchorList.observe(this) {
 
-            mAnchorAdapter.setNewData(it.content)
+            if (mViewModel.mAnchorPage == 1) {
+                mAnchorAdapter.setNewData(it.content)
+            } else {
+                mAnchorAdapter.addData(it.content.orEmpty())
+            }
 
-            // Every emission replaces the whole anchor list and marks loading as ended, with the
-            // footer hidden.
-            mAnchorAdapter.loadMoreEnd(true)
+            // The first page replaces the anchor list and later pages are appended; loading then
+            // completes so the next page can be requested.
+            mAnchorAdapter.loadMoreComplete()
 
         }
 
@@ -165,6 +171,7 @@ class FavoriteFragment : BaseVmFragment<LiveHomeViewModel, FragmentTabBottomBind
 
     private fun request() {
         getUserInfo()
+        mViewModel.mAnchorPage = 1
         mViewModel.getLiveAnchor()
         //轮播图
         mViewModel.getLiveBanner()
@@ -191,7 +198,7 @@ class FavoriteFragment : BaseVmFragment<LiveHomeViewModel, FragmentTabBottomBind
                     override fun onResult(result: VipInfoBean?) {
                         SpUtil.login()
                         // The VIP flag is cached in preferences under "isVip".
-                        SpUtil.putBoolean("isVip", result?.isVip!!)
+                        result?.isVip?.let { SpUtil.putBoolean("isVip", it) }
                     }
                     override fun onError(e: String?) {
 
@@ -338,16 +345,18 @@ class FavoriteFragment : BaseVmFragment<LiveHomeViewModel, FragmentTabBottomBind
         //赋值适配器
         requireView().findViewById<ViewPager2>(R.id.mViewPager).adapter = mViewPagerAdapter
         //预留缓存页面
-        requireView().findViewById<ViewPager2>(R.id.mViewPager).offscreenPageLimit = mTab.size
+        requireView().findViewById<ViewPager2>(R.id.mViewPager).offscreenPageLimit = mTab.size.coerceAtLeast(1)
         //与TabLayout关联
-        TabLayoutMediator(
+        mTabMediator?.detach()
+        mTabMediator = TabLayoutMediator(
             requireView().findViewById(R.id.mTabLayout),
             requireView().findViewById(R.id.mViewPager)
         ) { tab, position ->
 
             tab.text = mTab[position].name
 
-        }.attach()
+        }
+        mTabMediator?.attach()
     }
 
 }
