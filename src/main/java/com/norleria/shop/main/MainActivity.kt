@@ -115,9 +115,9 @@ class MainActivity : BaseVMActivity<MainViewModel, ActivityMainBinding>() {
         // This must run before inject(), because the injector reads "position" from getIntent().
         // Without it, the launching intent would be read again.
         setIntent(intent)
+        position = -1
         ARouter.getInstance().inject(this)
-        // -1 means no tab was requested. An intent without the extra leaves the previous value in
-        // place.
+        // -1 means no tab was requested. An intent without the extra keeps the reset value of -1.
         if (position != -1) {
             mDatabind.viewPagerHome.setCurrentItem(position, false)
         }
