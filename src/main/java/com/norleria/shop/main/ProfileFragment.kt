@@ -159,7 +159,7 @@ class ProfileFragment : BaseFragment() {
             if (it.isEmpty()) {
                 ll_vip_good.setVisibility(View.GONE)
             } else {
-                ll_vip_good.setVisibility(View.GONE)
+                ll_vip_good.setVisibility(View.VISIBLE)
                 mVipRecommendedGoodsAdapter.setNewData(it)
             }
         }
@@ -202,8 +202,8 @@ class ProfileFragment : BaseFragment() {
         // A null bean shows all four counts as 0.
         userInfoViewModel.userCollectionAttentionCartNumBean.observe(viewLifecycleOwner) {
             tv_cart.text = (it?.cartNum ?: 0).toString()
-            tv_follow.text = (it?.collectionNum ?: 0).toString()
-            tv_collection.text = (it?.followNum ?: 0).toString()
+            tv_follow.text = (it?.followNum ?: 0).toString()
+            tv_collection.text = (it?.collectionNum ?: 0).toString()
             tv_look.text = (it?.lookNum ?: 0).toString()
         }
         userInfoViewModel.currentGradleData.observe(viewLifecycleOwner) { result ->
@@ -276,12 +276,12 @@ class ProfileFragment : BaseFragment() {
             getUserInfo() //获取用户信息和vip信息
             getRecommendedGoods() //商品的请求
             getOrdersCount() //售后请求
-            // Ends the refresh animation after 1000 ms, whether or not the requests above have
-            // returned.
-            refreshLayout.finishRefresh(1000)
             ReportUtil.report("15");
 
         }
+        // Ends the refresh animation after 1000 ms, whether or not the requests above have
+        // returned.
+        refreshLayout.finishRefresh(1000)
     }
 
 
@@ -514,7 +514,7 @@ class ProfileFragment : BaseFragment() {
                     .withBoolean("isOpen", mVipUserInfo!!.expiredTime == null)
                     .navigation()
             } else {
-                ARouter.getInstance().build("/vip/saveMoneyDetail").withString("money",money!!).navigation()
+                ARouter.getInstance().build("/vip/saveMoneyDetail").withString("money",money).navigation()
             }
 
         }
@@ -589,9 +589,9 @@ class ProfileFragment : BaseFragment() {
                 // non-member (status 1) falls through to the pay-to-join dialog.
                 if (userInfoViewModel.uiDistributionConfig.value?.threshold != null && userInfoViewModel.uiDistributionConfig.value?.threshold!!.size == 2) {
                     ARouter.getInstance().build("/distribution/main").navigation()
-                } else if (userInfoViewModel.uiDistributionConfig.value?.threshold != null && userInfoViewModel.uiDistributionConfig.value?.threshold!![0] == 1) {
+                } else if (userInfoViewModel.uiDistributionConfig.value?.threshold != null && userInfoViewModel.uiDistributionConfig.value?.threshold!!.firstOrNull() == 1) {
                     ARouter.getInstance().build("/distribution/main").navigation()
-                } else if (userInfoViewModel.uiDistributionConfig.value?.threshold?.get(0) == userInfoViewModel.userVipStatus.value) {
+                } else if (userInfoViewModel.uiDistributionConfig.value?.threshold?.firstOrNull() == userInfoViewModel.userVipStatus.value) {
                     ARouter.getInstance().build("/distribution/main").navigation()
                 } else {
                     DialogMessage(requireContext())
