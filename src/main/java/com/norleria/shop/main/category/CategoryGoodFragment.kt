@@ -57,9 +57,9 @@ class CategoryGoodFragment : BaseVmFragment<CategoryGoodModel, FragmentGoodCateg
                             mViewModel.tabResult.value?.children?.forEachIndexed { index, item ->
                                 item.isSelected = index == topPos
                             }
-                            // Items were changed in place, so the same value is assigned again to
-                            // notify observers.
-                            mViewModel.tabResult.value = mViewModel.tabResult.value
+                            // Items were changed in place, so the tab list is refreshed directly
+                            // without notifying observers.
+                            mDatabind.rvTab.adapter?.notifyDataSetChanged()
                         }
 
                     }
