@@ -53,7 +53,7 @@ public class CircleTrimIndicator extends BaseIndicator {
         // measuring and drawing.
         mNormalRadius = config.getNormalWidth() / 2;
         mSelectedRadius = config.getSelectedWidth() / 2;
-        // onDraw uses this as the shared centre y, so circles of both sizes line up on one
+        // onDraw uses this, below the top padding, as the shared centre y, so circles of both sizes line up on one
         // horizontal centre line.
         maxRadius = Math.max(mSelectedRadius, mNormalRadius);
         int left = getPaddingLeft();
@@ -81,7 +81,7 @@ public class CircleTrimIndicator extends BaseIndicator {
         if (count <= 1) {//count<=1不需要轮播，不用展示指示器
             return;
         }
-        float itemLeft = 0;
+        float itemLeft = left;
         for (int i = 0; i < count; i++) {
             if (config.getCurrentPosition() == i) {//选中态颜色赋值
                 mPaint.setColor(config.getSelectedColor());
@@ -95,7 +95,7 @@ public class CircleTrimIndicator extends BaseIndicator {
                 itemRadius = mSelectedRadius;
             }
             // Centre x is itemLeft + radius, so each circle's left edge sits exactly at itemLeft.
-            canvas.drawCircle(itemLeft + itemRadius, maxRadius, itemRadius, mPaint);
+            canvas.drawCircle(itemLeft + itemRadius, top + maxRadius, itemRadius, mPaint);
             // Advance by the width of this item, so a larger selected circle pushes the following
             // ones right.
             itemLeft += itemWidth + config.getIndicatorSpace();
