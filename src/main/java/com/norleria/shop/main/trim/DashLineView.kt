@@ -26,6 +26,7 @@ class DashLineView(context: Context, attrs: AttributeSet) : View(context, attrs)
         // index 0: line color, index 1: stroke width
         mLineColor = array.getColor(0, R.color.color_666666.getColor())
         mLineStrokeWidth = array.getFloat(1, 3f)
+        array.recycle()
         mLinePaint = Paint(Paint.ANTI_ALIAS_FLAG)
         mPath = Path()
         mLinePaint.color = mLineColor
@@ -70,6 +71,7 @@ class DashLineView(context: Context, attrs: AttributeSet) : View(context, attrs)
         when (mLineType) {
             "Round" -> {
                 mLinePaint.style = Paint.Style.STROKE
+                mPath.reset()
                 mPath.addCircle(0f, 0f, 3f, Path.Direction.CW)
                 mLinePaint.pathEffect = PathDashPathEffect(mPath, 15f, 0f, PathDashPathEffect.Style.ROTATE)
             }
@@ -77,7 +79,10 @@ class DashLineView(context: Context, attrs: AttributeSet) : View(context, attrs)
                 mLinePaint.style = Paint.Style.STROKE
                 mLinePaint.pathEffect = DashPathEffect(floatArrayOf(15f, 5f), 0f)
             }
-            "Solid" -> mLinePaint.style = Paint.Style.FILL_AND_STROKE
+            "Solid" -> {
+                mLinePaint.style = Paint.Style.FILL_AND_STROKE
+                mLinePaint.pathEffect = null
+            }
         }
         postInvalidate()
     }
