@@ -37,7 +37,9 @@ public class RectangleTrimIndicator extends BaseIndicator {
         if (count <= 1) {//count<=1不需要轮播，不用展示指示器
             return;
         }
-        // Example: 5 pages, normal 10, selected 20, space 4 gives 4*10 + 20 + 4*4 = 76.
+        // onDraw draws at most 3 shapes, so the width is measured for at most 3.
+        count = Math.min(count, 3);
+        // Example: 5 pages (3 drawn), normal 10, selected 20, space 4 gives 2*10 + 20 + 2*4 = 48.
         int all = (count - 1) * config.getNormalWidth() + config.getSelectedWidth();
         all += (count - 1) * config.getIndicatorSpace();
         setMeasuredDimension(all, config.getHeight());
