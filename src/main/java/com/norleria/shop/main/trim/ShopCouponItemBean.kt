@@ -2,6 +2,7 @@ package com.norleria.shop.main.trim
 
 import com.norleria.base.utils.SpUtil
 import com.norleria.shop.domain.bean.MembersInfoBean
+import java.math.BigDecimal
 import java.math.RoundingMode
 import java.text.DecimalFormat
 
@@ -41,7 +42,9 @@ data class ShopCouponItemBean(
 
     fun getDisCoupon(): String {
         // Discount in tenths: a user price of 75 against a price of 100 gives "7.5".
-        return getNoMoreThanTwoDigits(getUserPrice().toDouble() / price.toDouble() * 10)
+        return getNoMoreThanTwoDigits(
+            BigDecimal.valueOf(getUserPrice().toDouble()).multiply(BigDecimal.TEN).toDouble() / price.toDouble()
+        )
     }
 
     fun getNoMoreThanTwoDigits(number: Double): String {
