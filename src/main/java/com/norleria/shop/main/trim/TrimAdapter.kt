@@ -406,8 +406,10 @@ class TrimAdapter : BaseMultiItemQuickAdapter<TrimBean, BaseViewHolder>(arrayLis
       getChangeColor(trimNavigationBean.testColor),
       getChangeColor(trimNavigationBean.testColor)
     )
-    // Tabs and the selection listener are set up only while the layout has no tabs. A rebind then
-    // adds no duplicate tabs or listeners.
+    // Earlier tabs and selection listeners are cleared first, so a rebind shows this item's tabs
+    // with no duplicate tabs or listeners.
+    mTabLayout.clearOnTabSelectedListeners()
+    mTabLayout.removeAllTabs()
     if (mTabLayout.tabCount == 0) {
       trimNavigationBean.finishDataDTOList?.forEach {
         mTabLayout.addTab(mTabLayout.newTab().setText(it.imgTitle))
