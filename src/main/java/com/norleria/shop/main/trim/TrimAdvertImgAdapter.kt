@@ -33,6 +33,9 @@ class TrimAdvertImgAdapter(round: Int, type: Int) : BaseQuickAdapter<TrimAdvertI
      */
     override fun convert(helper: BaseViewHolder?, item: TrimAdvertImgBean.AdvrttImg?) {
         val mImageView = helper?.getView<ImageView>(R.id.trimAdvertImg)
+        mImageView?.setOnTouchListener(null)
+        mImageView?.setOnClickListener(null)
+        mImageView?.setTag(R.id.trimAdvertImg, item)
         if (item?.imgUrl?.contains(".gif")!!) {
             mImageView?.let {
                 val url = item?.imgUrl
@@ -65,6 +68,7 @@ class TrimAdvertImgAdapter(round: Int, type: Int) : BaseQuickAdapter<TrimAdvertI
 
             // 然后还可以继续监听图片加载完成 然后再获取图片尺寸
             ImageLoaders.loadToBitmap(item?.imgUrl) {
+                if (mImageView.getTag(R.id.trimAdvertImg) !== item) return@loadToBitmap
                 Log.d("Http_Log", "convert: 加载Bitmap成功")
                 // 获取图片
                 val bitmap = it
