@@ -238,7 +238,7 @@ class TrimFragment : BaseFragment() {
                                         if (result.isFloatingWindow == 2) View.GONE else View.VISIBLE
                                     // A URL containing ".gif" anywhere goes through the GIF
                                     // loader; everything else is loaded as a static image.
-                                    if (result.imgUrl?.contains(".gif")!!) {
+                                    if (result.imgUrl?.contains(".gif") == true) {
                                         CoilUtil.loadGif(button, result.imgUrl!!)
                                     } else {
                                         CoilUtil.load(button, result.imgUrl, round = 25f.toDp())
