@@ -109,12 +109,15 @@ class TrimGoods1Adapter : BaseQuickAdapter<TrimGoodsBean.TrimGoods, BaseViewHold
 
         // In this holder setGone's flag means visible, as the label branch below shows. A bus
         // value of 1 shows the collect button and any other value hides it.
-        LiveDataBus.observe(mContext as LifecycleOwner, "isCollection", Observer<Int> {
-            when (it) {
-                1 -> helper.setGone(R.id.addCollection, true)
-                else -> helper.setGone(R.id.addCollection, false)
-            }
-        })
+        if (helper.itemView.getTag(R.id.addCollection) == null) {
+            helper.itemView.setTag(R.id.addCollection, true)
+            LiveDataBus.observe(mContext as LifecycleOwner, "isCollection", Observer<Int> {
+                when (it) {
+                    1 -> helper.setGone(R.id.addCollection, true)
+                    else -> helper.setGone(R.id.addCollection, false)
+                }
+            })
+        }
 
         // Only isCollection == 1 draws the selected icon. Null or any other value draws the
         // default one.
@@ -139,14 +142,18 @@ class TrimGoods1Adapter : BaseQuickAdapter<TrimGoodsBean.TrimGoods, BaseViewHold
             }
         }
         if (item?.huMemberPrice != null) {
-            // Splits on the dot. For "12.50", max gets "12." and min gets "50". Without a dot only
-            // max is set and min is not touched. A null price sets neither.
+            // Splits on the dot. For "12.50", max gets "12." and min gets "50". Without a dot max
+            // gets the whole price and min is cleared. A null price clears both.
             if (item.huMemberPrice.contains(".")) {
                 helper?.setText(R.id.max, item.huMemberPrice.split(".")[0] + ".")
                 helper?.setText(R.id.min, item.huMemberPrice.split(".")[1])
             } else {
                 helper?.setText(R.id.max, item.huMemberPrice)
+                helper?.setText(R.id.min, "")
             }
+        } else {
+            helper?.setText(R.id.max, "")
+            helper?.setText(R.id.min, "")
         }
         // Only the exact string "0.00" hides the rebate. "0" or "0.0" still shows, e.g. "返 0 惠豆".
         if (item?.realReturnBean == "0.00") {
