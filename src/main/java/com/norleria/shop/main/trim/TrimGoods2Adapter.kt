@@ -89,12 +89,13 @@ class TrimGoods2Adapter : BaseQuickAdapter<TrimGoodsBean.TrimGoods, BaseViewHold
 
 
         if (item?.huMemberPrice != null) {
-            // For "12.50", max gets "12." and min gets "50". Without a dot min is left as is.
+            // For "12.50", max gets "12." and min gets "50". Without a dot min is cleared.
             if (item.huMemberPrice.contains(".")) {
                 helper?.setText(R.id.max, item.huMemberPrice.split(".")[0] + ".")
                 helper?.setText(R.id.min, item.huMemberPrice.split(".")[1])
             } else {
                 helper?.setText(R.id.max, item.huMemberPrice)
+                helper?.setText(R.id.min, "")
             }
         }
         when (item?.tagList.isNullOrEmpty()) {
