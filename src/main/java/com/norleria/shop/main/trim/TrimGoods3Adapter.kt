@@ -74,6 +74,7 @@ class TrimGoods3Adapter : BaseQuickAdapter<TrimGoodsBean.TrimGoods, BaseViewHold
 
         } else if (!TextUtils.isEmpty(item.huMemberPrice)) {
             helper?.setText(R.id.max, "${item.huMemberPrice}")
+            helper?.setText(R.id.min, "")
         }
 
         // 标签
