@@ -16,11 +16,13 @@ class TrimGoodsTypeActivity : BaseActivity() {
 
         // Puts a CategoryFragment into mFrameLayout, so the layout from getLayoutId must contain
         // that container.
-        FragmentUtils.add(
-            supportFragmentManager,
-            CategoryFragment(),
-            R.id.mFrameLayout
-        )
+        if (savedInstanceState == null) {
+            FragmentUtils.add(
+                supportFragmentManager,
+                CategoryFragment(),
+                R.id.mFrameLayout
+            )
+        }
 
     }
 
