@@ -79,6 +79,7 @@ class TrimShop1Adapter(val finishDataDTOList: List<TrimShopBean.TrimShop>) :
                 list.add(item.sellingPoint)
             }
 
+            labelView?.visibility = View.VISIBLE
             labelView?.setLabels(list)
         }
 
