@@ -81,6 +81,7 @@ class TrimShop2Adapter(val finishDataDTOList: List<TrimShopBean.TrimShop>) :
                 list.add(item.sellingPoint)
             }
 
+            labelView?.visibility = View.VISIBLE
             labelView?.setLabels(list)
         }
         
