@@ -42,7 +42,7 @@ class TrimShop1Adapter(val finishDataDTOList: List<TrimShopBean.TrimShop>) :
                 } else {
                     ImageLoaders.loadGlide(helper.getView(R.id.trimShopCover), it)
                 }
-            }
+            } ?: ImageLoaders.loadGlide(it, null)
         }
 
         helper?.getView<ConstraintLayout>(R.id.rootView)?.setOnClickListener {

@@ -41,7 +41,7 @@ class TrimShop2Adapter(val finishDataDTOList: List<TrimShopBean.TrimShop>) :
                 } else {
                     ImageLoaders.loadGlide(helper.getView(R.id.trimShopCover), it)
                 }
-            }
+            } ?: ImageLoaders.loadGlide(it, null)
         }
 
         helper?.setText(R.id.rating, item?.shopScore ?: "0")

@@ -36,7 +36,7 @@ class TrimShop3Adapter(val finishDataDTOList: List<TrimShopBean.TrimShop>) : Bas
                 } else {
                     ImageLoaders.loadGlide(it, logo)
                 }
-            }
+            } ?: ImageLoaders.loadGlide(it, null)
         }
         helper?.setText(R.id.rating, item?.shopScore ?: "0")
 
@@ -68,6 +68,7 @@ class TrimShop3Adapter(val finishDataDTOList: List<TrimShopBean.TrimShop>) : Bas
             if (item?.sellingPoint.isNullOrEmpty()){
                 it.visibility=View.GONE
             }else{
+                it.visibility=View.VISIBLE
                 // Separators are checked in the order comma, pipe, semicolon, and only the first
                 // match splits. For example, "a,b|c" gives the labels "a" and "b|c".
                 if (item?.sellingPoint?.contains(",") == true) {
