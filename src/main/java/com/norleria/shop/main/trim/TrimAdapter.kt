@@ -258,9 +258,12 @@ class TrimAdapter : BaseMultiItemQuickAdapter<TrimBean, BaseViewHolder>(arrayLis
     if (item == null) {
       return
     }
+    helper.itemView.setTag(R.id.trimTitleMain, item)
     ApiFactory.mTrimService
       .getTrimTitle(id = item.name)
       .compose(RxUtils.mainSync())
+      // An answer that comes after the row was bound to another item is dropped.
+      .filter { helper.itemView.getTag(R.id.trimTitleMain) === item }
       .subscribe(titleObserver(helper, this))
   }
 

@@ -24,9 +24,12 @@ class TrimTitleProvider : BaseItemProvider<TrimBean, BaseViewHolder>() {
         val bean = item ?: return
         val dataBind = DataBindingUtil.bind<ItemTrimTitleBinding>(helper!!.itemView) ?: return
 
+        helper.itemView.setTag(R.id.trimTitleMain, bean)
         ApiFactory.mTrimService.getTrimTitle(bean.name).compose(RxUtils.mainSync())
             .subscribe(object : CallBack<TrimTitleBean>() {
                 override fun onResult(result: TrimTitleBean?) {
+                    // Skip the result when the row now shows a different item.
+                    if (helper.itemView.getTag(R.id.trimTitleMain) !== bean) return
                     // Null fields set empty text, so no value from an earlier bind is kept.
                     helper.setText(R.id.trimTitleMain, result?.title)
                     helper.setText(R.id.trimTitleSub, result?.viceTitle)
