@@ -16,7 +16,7 @@ public class TrimColorUtils {
     //判断字符是否符合十六进制颜色值
     static private String regHex = "^#([0-9a-fA-F]{3}|[0-9a-fA-F]{6})$";
     //去掉 rgb(...) 或 rgba(...) 结构的外壳，只保留其中的数值
-    static public String regRepRgb = "(rgb\\(|\\)|RGB)*";
+    static public String regRepRgb = "(rgb\\(|\\)|RGB\\()*";
     /**
      * Admits 1 to 3 digits per channel, so 999 passes here; isRgb then limits the values to 0 to
      * 255.
