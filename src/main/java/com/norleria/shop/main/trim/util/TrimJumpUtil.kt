@@ -391,7 +391,7 @@ object TrimJumpUtil {
                             }
                             // With any other size, the page also opens directly when the first
                             // entry equals 1.
-                            if (threshold != null && threshold[0] == 1) {
+                            if (threshold != null && threshold.firstOrNull() == 1) {
                                 ARouter
                                     .getInstance()
                                     .build("/distribution/main")
