@@ -104,7 +104,7 @@ class HDModel : BaseViewModel(), OnTaskClick, OnExchangeClick, OnGoodClick {
             .subscribe(object : CallBack<String>() {
                 override fun onResult(result: String?) {
                     loading2.value = true
-                    peasData.value = result!!
+                    result?.let { peasData.value = it }
                 }
 
                 override fun onError(e: String?) {

@@ -64,8 +64,7 @@ class VipInfoModel : BaseViewModel(), OnEquityClick {
         ApiFactory.service.getMissOrEconomize(SpUtil.getMemberId()).compose(RxUtils.mainSync())
             .subscribe(object : CallBack<Double>() {
                 override fun onResult(result: Double?) {
-                    // The service must return a number here; a null result throws.
-                    missMoney.value = result!!
+                    result?.let { missMoney.value = it }
                 }
 
                 override fun onError(e: String?) {

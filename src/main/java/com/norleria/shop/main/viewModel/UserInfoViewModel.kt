@@ -118,7 +118,7 @@ class UserInfoViewModel : BaseViewModel() {
                     _vipInfoBean.postValue(result)
                     // The login flag is set before isVip is stored, whenever user info comes back.
                     SpUtil.login()
-                    SpUtil.putBoolean("isVip", result?.isVip!!)
+                    result?.isVip?.let { SpUtil.putBoolean("isVip", it) }
                 }
 
                 override fun onError(e: String?) {
@@ -350,7 +350,7 @@ class UserInfoViewModel : BaseViewModel() {
             .compose(RxUtils.mainSync())
             .subscribe(object : CallBack<String?>() {
                 override fun onResult(result: String?) {
-                    peasData.value = result!!
+                    peasData.value = result ?: ""
                 }
 
                 override fun onError(e: String?) {
@@ -383,7 +383,7 @@ class UserInfoViewModel : BaseViewModel() {
             .compose(RxUtils.mainSync())
             .subscribe(object : CallBack<Double>(){
                 override fun onResult(result: Double?) {
-                    missMoney.value = result!!
+                    result?.let { missMoney.value = it }
                 }
 
                 override fun onError(e: String?) {
