@@ -24,8 +24,8 @@ class ExChangeGoodModel : BaseViewModel() {
     // Loading is finished only once all three requests have returned
     fun setLoading(){
         // Goes true only when all three flags are set. Nothing here resets them to false, so after
-        // one full load it stays true. A failed detail or HD request never sets its flag, which
-        // keeps loading false.
+        // one full load it stays true. Each request sets its flag on error as well, so a failure
+        // does not hold loading at false.
         loading.value=loading1.value==true&&loading2.value==true&&loading3.value==true
     }
 
@@ -34,7 +34,8 @@ class ExChangeGoodModel : BaseViewModel() {
             .compose(RxUtils.mainSync())
             .subscribe(object : CallBack<HDDetailCatch>() {
                 override fun onError(e: String?) {
-
+                    loading1.value=true
+                    errorData.value=e
                 }
 
                 override fun onResult(result: HDDetailCatch?) {
@@ -50,6 +51,8 @@ class ExChangeGoodModel : BaseViewModel() {
         .compose(RxUtils.mainSync())
         .subscribe(object : CallBack<HDDetail>() {
             override fun onError(e: String?) {
+                loading2.value=true
+                errorData.value=e
             }
 
             override fun onResult(result: HDDetail?) {
@@ -65,7 +68,7 @@ class ExChangeGoodModel : BaseViewModel() {
         .subscribe(object : CallBack<VerifyGoodBean>() {
             override fun onError(e: String?) {
                 // The flag is also set on error, so a failed verify does not hold loading at
-                // false, unlike the other two requests.
+                // false, as with the other two requests.
                 loading3.value=true
                 errorData.value=e
             }
