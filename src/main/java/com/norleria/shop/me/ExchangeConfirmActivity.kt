@@ -144,7 +144,7 @@ class ExchangeConfirmActivity :
             }
 
             override fun afterTextChanged(s: Editable?) {
-                val num = s.toString().toInt()
+                val num = s.toString().toIntOrNull() ?: 0
                 var tempNum = num
                 if (num <= 0) {
                     tempNum = 1
