@@ -60,6 +60,9 @@ class ExchangeModel : BaseViewModel(), OnExchangeClick {
                     } else {
                         // Past the last page, no content is added. With totalPages 0, no footer is
                         // added either.
+                        if (page.value!! == 1) {
+                            mallList.clear()
+                        }
                         if (result?.totalPages != 0) {
                             mallList.add(Empty())
                         }
