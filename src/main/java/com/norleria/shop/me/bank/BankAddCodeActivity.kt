@@ -13,12 +13,14 @@ import com.norleria.shop.net.RxUtils
 import com.norleria.shop.widgets.PhoneCodeInputView
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.core.Flowable
+import io.reactivex.rxjava3.disposables.Disposable
 import java.util.concurrent.TimeUnit
 
 class BankAddCodeActivity : BaseActivity() {
     var bankAddRes: BankAddRes? = null
     private var phone: String? = null
     private var phoneCode:String?=null
+    private var countdown: Disposable? = null
 
     override fun getLayoutId(): Int = R.layout.activity_bank_add_code
 
@@ -28,6 +30,11 @@ class BankAddCodeActivity : BaseActivity() {
         ARouter.getInstance().inject(this)
         initView()
         initEvent()
+    }
+
+    override fun onDestroy() {
+        countdown?.dispose()
+        super.onDestroy()
     }
 
 
@@ -61,7 +68,7 @@ class BankAddCodeActivity : BaseActivity() {
     private fun intervalTime(){
         // intervalRange emits 0 to 59, the first immediately and then one per second. That makes
         // the label count down from 60 to 1 before completion resets it.
-        Flowable
+        countdown = Flowable
             .intervalRange(0,60,0,1, TimeUnit.SECONDS)
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext {
@@ -78,12 +85,12 @@ class BankAddCodeActivity : BaseActivity() {
 
     private fun sendSmsCode(){
         // phone!! throws if bankAddRes carried no phone. The countdown starts only on success, and
-        // errors are ignored.
+        // errors are shown as a toast.
         ApiFactory.getService().sendSmsCode("BDYHK",phone!!)
             .compose(RxUtils.mainSync())
             .subscribe(object:CallBack<Any>(){
                 override fun onError(e: String?) {
-
+                    showShortToast(e ?: "验证码发送失败")
                 }
 
                 override fun onResult(result: Any?) {
