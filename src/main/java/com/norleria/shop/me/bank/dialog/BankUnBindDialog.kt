@@ -59,7 +59,9 @@ class BankUnBindDialog:BaseVMDialog<BankUnBindModel,DialogBankUnbindBinding>() {
                         LiveEventBus.get<Any>("/me/bank/dialog/unbind").post("deleteFinish")
                     }
 
-                    override fun onError(e: String?) { }
+                    override fun onError(e: String?) {
+                        showShortToast(e ?: "解绑失败")
+                    }
                 })
 
         }
