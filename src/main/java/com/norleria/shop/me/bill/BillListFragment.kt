@@ -95,6 +95,7 @@ class BillListFragment : BaseFragment() {
                 // Section title rows are list entries too, so the position maps straight to a list
                 // index.
                 val billBean = list[position].billBean
+                if (billBean?.type == null) return@setOnItemClickListener
                 requireActivity().setResult(
                     Activity.RESULT_OK,
                     requireActivity().intent.putExtra("billBean", billBean as Serializable?)
@@ -245,7 +246,7 @@ class BillListFragment : BaseFragment() {
                 }
 
                 override fun onError(msg: String) {
-
+                    showShortToast(msg)
                 }
 
             })
