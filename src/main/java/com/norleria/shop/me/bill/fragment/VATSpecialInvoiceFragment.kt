@@ -166,7 +166,7 @@ class VATSpecialInvoiceFragment : BaseVmFragment<VATSpecialInvoiceViewModel, Fra
                 }
 
                 override fun onError(error: String?) {
-
+                    showShortToast(if (error.isNullOrEmpty()) "删除失败" else error)
                 }
             })
     }
