@@ -20,6 +20,7 @@ import com.norleria.shop.utils.FilterInputUtil
 import com.norleria.shop.utils.ToastUtil
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.core.Flowable
+import io.reactivex.rxjava3.disposables.Disposable
 import java.util.concurrent.TimeUnit
 
 /**
@@ -28,6 +29,7 @@ import java.util.concurrent.TimeUnit
 class CertificationAddActivity: BaseVMActivity<CertificationAddModel,ActivityCertificationAddBinding>(){
 
     var loadService: LoadService<*>? = null
+    private var countdownDisposable: Disposable? = null
     override fun layoutId(): Int {
         return R.layout.activity_certification_add
     }
@@ -177,7 +179,7 @@ class CertificationAddActivity: BaseVMActivity<CertificationAddModel,ActivityCer
     private fun intervalTime() {
         // Emits 0..59, one per second starting immediately, so the label counts 60 down to 1, then
         // completes and restores the button.
-        Flowable.intervalRange(0, 60, 0, 1, TimeUnit.SECONDS)
+        countdownDisposable = Flowable.intervalRange(0, 60, 0, 1, TimeUnit.SECONDS)
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext {
                 // Set on every tick so the button cannot start a second countdown while one runs.
@@ -190,5 +192,11 @@ class CertificationAddActivity: BaseVMActivity<CertificationAddModel,ActivityCer
                 mDatabind.tvSendCode.isClickable = true
             }
             .subscribe()
+    }
+
+    override fun onDestroy() {
+        countdownDisposable?.dispose()
+        countdownDisposable = null
+        super.onDestroy()
     }
 }
