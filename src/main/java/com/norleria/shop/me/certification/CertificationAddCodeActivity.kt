@@ -15,6 +15,7 @@ import com.norleria.shop.net.RxUtils
 import com.norleria.shop.widgets.PhoneCodeInputView
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.core.Flowable
+import io.reactivex.rxjava3.disposables.Disposable
 import kotlinx.android.synthetic.main.activity_certification_add_code.*
 import java.util.concurrent.TimeUnit
 
@@ -25,6 +26,7 @@ import java.util.concurrent.TimeUnit
 class CertificationAddCodeActivity : BaseActivity() {
     private var phone: String? = null
     private var phoneCode: String? = null
+    private var countdownDisposable: Disposable? = null
     val certificationModel by viewModels<CertificationModel>()
 
     @JvmField
@@ -81,12 +83,14 @@ class CertificationAddCodeActivity : BaseActivity() {
         ApiFactory.getService().checkSmsCode("SMRZ", phone!!, phoneCode!!)
                 .compose(RxUtils.mainSync())
                 .subscribe(object : CallBack<Any>() {
-                    // Failures are ignored, so the user stays on this screen and can retry.
+                    // Failures show a message, and the user stays on this screen and can retry.
                     override fun onResult(result: Any) {
                         saveInfo()
                     }
 
-                    override fun onError(e: String?) {}
+                    override fun onError(e: String?) {
+                        showShortToast(e ?: "请正确输入验证码")
+                    }
                 })
     }
 
@@ -104,7 +108,7 @@ class CertificationAddCodeActivity : BaseActivity() {
     private fun intervalTime() {
         // Emits 0 to 59, the first at once and then one per second, so the button stays disabled
         // for 60 seconds before onComplete re-enables it.
-        Flowable.intervalRange(0, 60, 0, 1, TimeUnit.SECONDS)
+        countdownDisposable = Flowable.intervalRange(0, 60, 0, 1, TimeUnit.SECONDS)
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext { aLong: Long? ->
                     tvSendCode.isClickable = false
@@ -117,5 +121,10 @@ class CertificationAddCodeActivity : BaseActivity() {
                     tvSendCode.text = "获取验证码"
                     tvSendCode.isClickable = true
                 }.subscribe()
+    }
+
+    override fun onDestroy() {
+        countdownDisposable?.dispose()
+        super.onDestroy()
     }
 }
