@@ -78,6 +78,8 @@ class CouponActivity : BaseActivity() {
     }
 
     private fun initStatusDate(result: CouponTypeBean?) {
+        tabData.clear()
+        fragments.clear()
         result?.promotionCouponStatusList?.apply {
             // Only the first tab starts selected.
             var ruleData = true
@@ -88,7 +90,7 @@ class CouponActivity : BaseActivity() {
             }
 
         }
-        // tabData and fragments are appended to and never cleared, so each emission adds to them.
+        // tabData and fragments are cleared first, so each emission rebuilds them from scratch.
         couponTabAdapter?.setNewData(tabData)
 
         // The fragment order (unused, used, overdue) must match the order of the server's status
