@@ -107,6 +107,8 @@ class CouponCentreActivity : BaseActivity() {
                 }
 
                 override fun onError(e: String?) {
+                    showShortToast(e ?: "领取失败")
+                    pageListDelegate2.autoRefresh()
                 }
             })
     }
@@ -181,6 +183,7 @@ class CouponCentreActivity : BaseActivity() {
                 }
 
                 override fun onError(e: String?) {
+                    showShortToast(e ?: "加载失败")
                 }
             })
     }

@@ -6,6 +6,7 @@ import com.norleria.shop.domain.bean.CouponTypeBean
 import com.norleria.shop.net.ApiFactory
 import com.norleria.shop.net.CallBack
 import com.norleria.shop.net.RxUtils
+import com.norleria.shop.utils.ToastUtil
 
 class CouponModel:BaseViewModel() {
     val couponTypesLiveData= MutableLiveData<CouponTypeBean>()
@@ -21,10 +22,9 @@ class CouponModel:BaseViewModel() {
                 couponTypesLiveData.value = result
             }
 
-            // On failure the LiveData keeps its previous value and observers get no callback.
+            // On failure the LiveData keeps its previous value and the message is shown.
             override fun onError(e: String?) {
-
-
+                ToastUtil.showCenterToast(e)
             }
         })
     }
