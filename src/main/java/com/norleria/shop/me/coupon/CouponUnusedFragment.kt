@@ -65,7 +65,7 @@ class CouponUnusedFragment : BaseFragment() {
 
         // The type row and channel tabs are filled only when the activity-scoped model delivers
         // coupon types.
-        couponModel.couponTypesLiveData.observe(requireActivity(), { couponTypeBean ->
+        couponModel.couponTypesLiveData.observe(viewLifecycleOwner, { couponTypeBean ->
 
             initTypeDate(couponTypeBean)
             initTabView(couponTypeBean)
@@ -78,6 +78,7 @@ class CouponUnusedFragment : BaseFragment() {
         status = result?.promotionCouponStatusList?.get(0)?.status
         // Only the first type tab starts out selected
         var select = true
+        list.clear()
         result?.promotionCouponTypeList?.forEach {
             // A type with name "A" and num 3 gives the label "A(3)" and the count text "3张".
             list.add(CouponTabBean(it.name + "(" + it.num + ")", "${it.num}张", select))
@@ -98,6 +99,8 @@ class CouponUnusedFragment : BaseFragment() {
     }
 
     private fun initTabView(couponTypeBean: CouponTypeBean) {
+        tabUnused.clearOnTabSelectedListeners()
+        tabUnused.removeAllTabs()
         couponTypeBean?.promotionCouponChannelList?.forEach {
             tabUnused.addTab(tabUnused.newTab().setText("${it.name}(${it.num})"))
         }
