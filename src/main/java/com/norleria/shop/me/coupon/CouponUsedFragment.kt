@@ -35,9 +35,9 @@ class CouponUsedFragment : BaseFragment() {
         super.onViewCreated(view, savedInstanceState)
         initView()
         initEvent()
-        // Observed with the activity as owner, so every new coupon-type value rebuilds the list,
-        // even after this fragment's view is gone.
-        couponModel.couponTypesLiveData.observe(requireActivity(), {
+        // Observed with the view's lifecycle as owner, so every new coupon-type value rebuilds the list
+        // while this fragment's view exists.
+        couponModel.couponTypesLiveData.observe(viewLifecycleOwner, {
             // Uses the second status entry. A null list gives a null status, and a list shorter
             // than two throws.
             val status=it.promotionCouponStatusList?.get(1)?.status
