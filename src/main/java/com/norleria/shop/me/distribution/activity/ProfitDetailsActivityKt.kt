@@ -39,5 +39,7 @@ fun <T>loadData(
     if(list.size != size){
         val loadMoreView = (context.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater).inflate(R.layout.view_footer_live,null)
         adapter.setFooterView(loadMoreView)
+    }else {
+        adapter.removeAllFooterView()
     }
 }
