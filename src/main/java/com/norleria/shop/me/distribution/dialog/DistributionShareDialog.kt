@@ -427,7 +427,7 @@ class DistributionShareDialog(val type: ShareType = ShareType.SHARE_GOODS) :
         return QRCodeEncoder.syncEncodeQRCode(
             JSON.toJSONString(qrData),
             SizeUtils.dp2px(200f),
-            R.color.black,
+            ColorUtils.getColor(R.color.black),
             mBitmap
         )
     }
@@ -441,7 +441,7 @@ class DistributionShareDialog(val type: ShareType = ShareType.SHARE_GOODS) :
         return QRCodeEncoder.syncEncodeQRCode(
             JSON.toJSONString(qrData),
             SizeUtils.dp2px(200f),
-            R.color.black,
+            ColorUtils.getColor(R.color.black),
             mBitmap
         )
     }
@@ -459,7 +459,7 @@ class DistributionShareDialog(val type: ShareType = ShareType.SHARE_GOODS) :
         return QRCodeEncoder.syncEncodeQRCode(
             JSON.toJSONString(qrData),
             SizeUtils.dp2px(200f),
-            R.color.black,
+            ColorUtils.getColor(R.color.black),
             mBitmap
         )
     }
