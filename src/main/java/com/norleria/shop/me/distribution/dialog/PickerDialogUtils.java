@@ -110,7 +110,7 @@ public class PickerDialogUtils {
         mTimePickerView.getWheelLayout().setDateFormatter(new UnitDateFormatter());
         // The lower bound is built from year 2020; the upper bound and the preselected value are
         // both today.
-        mTimePickerView.getWheelLayout().setRange(DateEntity.target(2020, 0, 1), DateEntity.today(), DateEntity.today());
+        mTimePickerView.getWheelLayout().setRange(DateEntity.target(2020, 1, 1), DateEntity.today(), DateEntity.today());
         // Unlike the option picker, this one is shown here, so the caller need not show it.
         mTimePickerView.show();
         mTimePickerView.setOnDatePickedListener(new OnDatePickedListener() {
