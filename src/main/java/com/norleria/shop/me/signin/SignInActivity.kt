@@ -98,9 +98,9 @@ class SignInActivity : BaseActivity() {
         res.validPeriodUnit = detailBean?.validPeriodUnit?.toString()
         res.startTime = detailBean?.startTime?.toString()
         res.endTime = detailBean?.endTime?.toString()
-        // Needs detailBean loaded first; with it null this line throws. Sends the streak after
+        // Needs detailBean loaded first; with it null nothing is sent. Sends the streak after
         // this sign-in, e.g. 4 prior days sends 5.
-        res.signDays = detailBean?.signDays!!.plus(1)
+        res.signDays = (detailBean?.signDays ?: return).plus(1)
         res.assets = assetsBeanNum
 
         ApiFactory.service.dailySign(res)
@@ -108,6 +108,7 @@ class SignInActivity : BaseActivity() {
             .subscribe(object : CallBack<Boolean>() {
 
                 override fun onError(e: String) {
+                    showShortToast(e)
                 }
 
                 override fun onResult(result: Boolean) {
@@ -176,6 +177,7 @@ class SignInActivity : BaseActivity() {
                 }
 
                 override fun onError(e: String) {
+                    showShortToast(e)
                 }
             })
     }
