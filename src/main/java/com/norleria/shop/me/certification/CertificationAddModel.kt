@@ -28,7 +28,10 @@ class CertificationAddModel : BaseViewModel() {
                         sendSmsCodeData.value = true
                     }
 
-                    override fun onError(e: String?) {}
+                    // A failure goes to codeError, whose observer clears the loading view and shows it.
+                    override fun onError(e: String?) {
+                        codeError.value = e
+                    }
 
                 })
     }

@@ -7,6 +7,7 @@ import com.norleria.shop.domain.res.me.SaveCertificationRes
 import com.norleria.shop.net.ApiFactory
 import com.norleria.shop.net.CallBack
 import com.norleria.shop.net.RxUtils
+import com.norleria.shop.utils.ToastUtil
 
 class CertificationModel : BaseViewModel() {
 
@@ -24,8 +25,9 @@ class CertificationModel : BaseViewModel() {
                     saveLiveData.value = result
                 }
 
-                // A failure leaves saveLiveData untouched, so observers get no signal.
+                // A failure leaves saveLiveData untouched and shows the server's message.
                 override fun onError(e: String?) {
+                    ToastUtil.showCenterToast(e)
                 }
             })
     }
@@ -46,6 +48,7 @@ class CertificationModel : BaseViewModel() {
                 }
 
                 override fun onError(e: String?) {
+                    ToastUtil.showCenterToast(e)
                 }
 
             })
