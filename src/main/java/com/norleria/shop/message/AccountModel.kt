@@ -73,13 +73,15 @@ class AccountModel : BaseViewModel(), OnMessageClick  {
                 }
 
                 override fun onError(e: String?) {
+                    loading2.value = true
+                    setLoading()
                 }
 
             })
     }
 
     /**
-     * loading turns true only after both requests have succeeded. Each observer calls this, so
+     * loading turns true only after both requests have finished. Each observer calls this, so
      * either request may finish first.
      */
     fun setLoading() {
