@@ -54,9 +54,13 @@ class MessageAccountActivity : BaseVMActivity<AccountModel, ActivityMessageAccou
         })
 
         mViewModel.loading.observe(this,{
-            // Only true shows the content. False leaves whichever callback is showing.
+            // True shows the content, or the empty view if the list is empty. False leaves
+            // whichever callback is showing.
             if (it) {
-                loadService?.showSuccess()
+                if (mViewModel.messageData.value?.isEmpty() == true)
+                    loadService?.showCallback(MessageEmptyCallback::class.java)
+                else
+                    loadService?.showSuccess()
             }
         })
     }
