@@ -47,7 +47,10 @@ class MessageWLActivity : BaseVMActivity<WLModel, ActivityMessageWlBinding>() {
             mViewModel.setLoading()
         })
         mViewModel.loading.observe(this, Observer {
-            if (it)loadService?.showSuccess()
+            if (it) {
+                if (mViewModel.messageData.value?.isEmpty() == true) loadService?.showCallback(MessageEmptyCallback::class.java)
+                else loadService?.showSuccess()
+            }
         })
     }
     fun getBody():MessageBody {
