@@ -42,7 +42,9 @@ class WLModel : BaseViewModel(), OnMessageClick {
                 }
 
                 override fun onError(e: String) {
-
+                    loading1.value = true
+                    ToastUtil.showCenterToast(e)
+                    messageData.value = listOf()
                 }
             })
     }
@@ -57,7 +59,8 @@ class WLModel : BaseViewModel(), OnMessageClick {
                 }
 
                 override fun onError(e: String) {
-
+                    loading2.value = true
+                    setLoading()
                 }
             })
     }
