@@ -30,6 +30,7 @@ class ImgVideoBannerAdapter(mData: List<Any>) : BannerAdapter<Any, RecyclerView.
         if (bean.lookPhotoType==1){
             //图片
             (holder as BannerImageVideoHolder).mBannerImg.visibility=View.VISIBLE
+            holder.mBannerVideo.visibility=View.GONE
             holder.mBannerImg.scaleType= ImageView.ScaleType.FIT_CENTER
 
             Glide.with(holder.mBannerImg).load(bean.lookPhotoUrl).into(holder.mBannerImg)
@@ -37,6 +38,7 @@ class ImgVideoBannerAdapter(mData: List<Any>) : BannerAdapter<Any, RecyclerView.
             //视频
 
             (holder as BannerImageVideoHolder).mBannerVideo.visibility=View.VISIBLE
+            holder.mBannerImg.visibility=View.GONE
 
             holder.mBannerVideo.backButton.visibility = View.GONE
             holder.mBannerVideo.setLooping(true)
