@@ -70,6 +70,7 @@ class FloorNavigationFragment: BaseVmFragment<FloorNavigationViewModel,FragmentF
         mViewModel.rightFloorNavigationLiveData.observe(this)
         {
             mViewModel.brandNavigationRightList.clear()
+            this.list.clear()
             // The loop variable `list` shadows the field, which is why the field is written as
             // `this.list`.
             for (list in it)
@@ -81,8 +82,8 @@ class FloorNavigationFragment: BaseVmFragment<FloorNavigationViewModel,FragmentF
                 }
             }
             // Removes duplicate initials and sorts them. For example, ["B","A","B"] becomes
-            // ["A","B"]. The field is not cleared between emissions, so initials from earlier
-            // loads stay in it.
+            // ["A","B"]. The field is cleared at the start of each emission, so only the
+            // current load's initials stay in it.
             list = ArrayList(this.list.toSortedSet().toList())
             mDatabind.rvRightStoreNavigation.adapter =
                 BrandNavigationRightAdapter(requireContext(),
