@@ -36,7 +36,7 @@ class BrandCategoryViewModel : BaseViewModel() {
                         if (result != null){
                             result.forEachIndexed { index, brandNavigationBeanItem ->
                                 if (index==0){
-                                    brandNavigationBeanItem.isSelect
+                                    brandNavigationBeanItem.isSelect = true
                                 }
                             }
                             // The whole list is published at once; observers get it in one update.
