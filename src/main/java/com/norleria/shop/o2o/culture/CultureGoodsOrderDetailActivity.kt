@@ -143,7 +143,7 @@ class CultureGoodsOrderDetailActivity : BaseActivity(), View.OnClickListener {
                     }
 
                     override fun onError(e: String?) {
-
+                        showShortToast(e.toString())
                     }
 
                 })
@@ -181,9 +181,9 @@ class CultureGoodsOrderDetailActivity : BaseActivity(), View.OnClickListener {
                 }
             }
             // These three buttons carry an Int tag chosen by order status; buttonEvent acts on it.
-            R.id.culture_goods_white_line_btn -> buttonEvent(v.tag as Int)
-            R.id.culture_goods_yellow_btn -> buttonEvent(v.tag as Int)
-            R.id.culture_goods_black_btn -> buttonEvent(v.tag as Int)
+            mBottomBinding.yellowLineBtn.id -> buttonEvent(v.tag as Int)
+            mBottomBinding.yellowBtn.id -> buttonEvent(v.tag as Int)
+            mBottomBinding.black1Btn.id -> buttonEvent(v.tag as Int)
 
         }
     }
@@ -296,6 +296,10 @@ class CultureGoodsOrderDetailActivity : BaseActivity(), View.OnClickListener {
                         mBottomBinding.line.visibility = View.GONE
                         mBottomBinding.payMoeny.visibility = View.GONE
                         mBottomBinding.payMoenyTv.visibility = View.GONE
+                        mBottomBinding.bottomLl.visibility = View.GONE
+                        mBottomBinding.yellowBtn.visibility = View.GONE
+                        mBottomBinding.black1Btn.visibility = View.GONE
+                        mBottomBinding.yellowLineBtn.visibility = View.GONE
                         (result.commoditys[0] as Commodity).also {
                             it.majorPicture = result.commoditys[0].commodityShelfDto.picture
                             it.commodityName = result.commoditys[0].commodityShelfDto.name
@@ -357,6 +361,7 @@ class CultureGoodsOrderDetailActivity : BaseActivity(), View.OnClickListener {
                         }
 
                         result.orderDto.also {
+                            if (it.status != 1) mTimeTaskUtils.cancel()
                             when (it.status) {
                                 1 -> {
                                     findViewById<TextView>(R.id.culture_goods_order_detail_state_tv).text = "待支付"
@@ -475,6 +480,7 @@ class CultureGoodsOrderDetailActivity : BaseActivity(), View.OnClickListener {
                     }
 
                     override fun onError(e: String?) {
+                        showShortToast(e.toString())
                     }
 
                 })
@@ -510,7 +516,7 @@ class CultureGoodsOrderDetailActivity : BaseActivity(), View.OnClickListener {
                     }
 
                     override fun onError(e: String?) {
-
+                        showShortToast(e.toString())
                     }
 
                 })
@@ -545,6 +551,7 @@ class CultureGoodsOrderDetailActivity : BaseActivity(), View.OnClickListener {
     inner class GoodsAdapter : BaseQuickAdapter<Commodity, BaseViewHolder>(R.layout.item_culture_goods, null), BaseQuickAdapter.OnItemClickListener {
         init {
             onItemClickListener = this
+            setOnItemChildClickListener { adapter, view, position -> onItemClick(adapter, view, position) }
         }
 
         override fun convert(helper: BaseViewHolder, item: Commodity) {
