@@ -161,6 +161,7 @@ class CultureTakeOutFoodOrderDetailActivity : BaseActivity(), View.OnClickListen
             .compose(RxUtils.mainSync())
             .subscribe(object : CallBack<MembersInfoBean>() {
                 override fun onError(e: String?) {
+                    showShortToast(e.toString())
                 }
 
                 override fun onResult(result: MembersInfoBean?) {
@@ -185,6 +186,7 @@ class CultureTakeOutFoodOrderDetailActivity : BaseActivity(), View.OnClickListen
             .compose(RxUtils.mainSync())
             .subscribe(object : CallBack<TakeOutOrderDetailBean>() {
                 override fun onError(e: String?) {
+                    showShortToast(e.toString())
                 }
 
                 override fun onResult(result: TakeOutOrderDetailBean?) {
@@ -301,6 +303,7 @@ class CultureTakeOutFoodOrderDetailActivity : BaseActivity(), View.OnClickListen
                                 bottom_ll.visibility = View.VISIBLE
                                 yellow_line_btn.visibility = View.VISIBLE
                                 black_1_btn.visibility = View.GONE
+                                yellow_btn.visibility = View.GONE
                                 yellow_line_btn.text = "再次购买"
                                 yellow_line_btn.tag = 4
                             }
@@ -411,7 +414,7 @@ class CultureTakeOutFoodOrderDetailActivity : BaseActivity(), View.OnClickListen
             .compose(RxUtils.mainSync())
             .subscribe(object : CallBack<String>() {
                 override fun onError(e: String?) {
-
+                    showShortToast(e.toString())
                 }
 
                 override fun onResult(result: String?) {

@@ -274,6 +274,7 @@ class SelfGoodsOrderDetailActivity : BaseActivity(), View.OnClickListener {
             }
 
             override fun onError(e: String?) {
+                showShortToast(e.toString())
             }
         }
         ApiFactory.getService()

@@ -83,6 +83,7 @@ class SendFoodCartFragment : BaseFragment() {
                     }
 
                     override fun onError(e: String?) {
+                        showShortToast(e.toString())
                     }
                 })
     }

@@ -78,14 +78,14 @@ class SuperCartFragment : BaseFragment() {
             .compose(RxUtils.mainSync())
             .subscribe(object : CallBack<MembersInfoBean>() {
                 override fun onResult(result: MembersInfoBean?) {
-                    // The cart is only queried after the member call succeeds, and nothing is
-                    // queried if it fails.
+                    // The cart is only queried after the member call succeeds; if it fails,
+                    // nothing is queried and the error is shown.
                     vipData = result!!
                     queryCartAllGoodsNet()
                 }
 
                 override fun onError(e: String?) {
-
+                    showShortToast(e.toString())
                 }
             })
     }
