@@ -143,7 +143,7 @@ class CustomerServiceApplyRefundActivity : BaseActivity(), View.OnClickListener 
                     mGoodsAdapter.setNewData(mResult?.returnCommoditys)
 
                     // 默认选中第一个商品
-                    val returnCommoditysList = result!!.returnCommoditys[0]
+                    val returnCommoditysList = result!!.returnCommoditys.firstOrNull() ?: return
                     // The first commodity starts selected. returnPaymentMoney keeps its unit
                     // payMoney, while the field shows payMoney × commodityCnt, e.g. 12.5 × 2 shows
                     // ¥25.0.
@@ -160,6 +160,8 @@ class CustomerServiceApplyRefundActivity : BaseActivity(), View.OnClickListener 
                 }
 
                 override fun onError(e: String?) {
+                    showShortToast(e.toString())
+                    finish()
                 }
             })
     }
@@ -320,7 +322,7 @@ class CustomerServiceApplyRefundActivity : BaseActivity(), View.OnClickListener 
                 }
                 // Joins spec values with "+" and drops the trailing "+", e.g. "Large" and "Red"
                 // give "Large+Red".
-                helper.setText(R.id.item_customer_service_apply_refund_goods_desc_tv, strBuilder.substring(0, strBuilder.toString().length - 1))  //规格信息
+                helper.setText(R.id.item_customer_service_apply_refund_goods_desc_tv, strBuilder.toString().removeSuffix("+"))  //规格信息
             }
 
             helper.getView<TextView>(R.id.item_customer_service_apply_refund_goods_price_tv).text = String.format("￥%s", NumberUtils.format(item.commodityPrice, 2, true))//商品价格
@@ -342,10 +344,19 @@ class CustomerServiceApplyRefundActivity : BaseActivity(), View.OnClickListener 
             moeny2.setSpan(RelativeSizeSpan(0.60f), 0, 1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
             findViewById<EditText>(R.id.customer_service_apply_refund_moeny_ed).setText(moeny2)
 
-            // Flips isSelect and rebinds every row, so convert recomputes the total.
+            // Flips isSelect, syncs the refund count and unit money (planPrice is sent per unit)
+            // with the selected rows, and rebinds every row, so convert recomputes the total.
             checkBox.setOnClickListener {
                 // 选择多样化退款
                 item.isSelect = !item.isSelect
+                var money = 0.0
+                var cnt = 0
+                mResult?.returnCommoditys?.filter { it.isSelect }?.forEach {
+                    money += it.payMoney * it.commodityCnt
+                    cnt += it.commodityCnt
+                }
+                returnPaymentMoney = if (cnt > 0) money / cnt else 0.0
+                returnGoodstotalCnt = cnt
                 notifyDataSetChanged()
             }
 
@@ -399,21 +410,16 @@ class CustomerServiceApplyRefundActivity : BaseActivity(), View.OnClickListener 
 
     var returnGoodstotalCnt = 0    //退款商品数量
     /**
-     * Recomputes the refund for the row at selectPosition. A full count refunds payMoney
-     * unchanged; a partial count of 3 at 8.0 gives 24.0 before getTenDecimal. It also overwrites
-     * the money field and returnGoodstotalCnt.
+     * Recomputes the refund for the row at selectPosition. returnPaymentMoney stays the unit
+     * payMoney (the server multiplies it by the count); the field shows payMoney × count, e.g. a
+     * count of 3 at 8.0 shows ¥24.00. It also overwrites returnGoodstotalCnt.
      */
     fun upDataMoney(goodsNum: Int) {
         //1.选中哪一个标识
         val item = mGoodsAdapter.getItem(selectPosition)!!
-        if (item.commodityCnt == goodsNum) {
-            returnPaymentMoney = item.payMoney
-        } else {
-            //退货数量
-            returnPaymentMoney = StringUtils.getTenDecimal(item.payMoney * goodsNum)
-        }
+        returnPaymentMoney = item.payMoney
         returnGoodstotalCnt = goodsNum
-        findViewById<EditText>(R.id.customer_service_apply_refund_moeny_ed).setText(StringUtils.getPriceY(returnPaymentMoney))
+        findViewById<EditText>(R.id.customer_service_apply_refund_moeny_ed).setText(StringUtils.getPriceY(item.payMoney * goodsNum))
     }
 
 
@@ -580,8 +586,8 @@ class CustomerServiceApplyRefundActivity : BaseActivity(), View.OnClickListener 
         loadService = LoadSir.getDefault().register(this@CustomerServiceApplyRefundActivity)
         loadService.showCallback(LoadingCallback::class.java)
         // Images go first because refundPritures sends the upload results that replace the paths.
-        if (imgListFull.isEmpty()) {
-            //没有图片直接申请退款
+        if (imgListFull.isEmpty() || upLoadFilePosition == imgListFull.size) {
+            //没有待上传图片直接申请退款
             refundOrderMoneyNet()
         } else {
             upLoadFile()
@@ -615,6 +621,7 @@ class CustomerServiceApplyRefundActivity : BaseActivity(), View.OnClickListener 
                         imgListFull[upLoadFilePosition] = result.toString()
                         if (upLoadFilePosition == imgListFull.size - 1) {
                             //退款申请接口
+                            upLoadFilePosition++
                             refundOrderMoneyNet()
                         } else {
                             //上传下一张图片
@@ -631,8 +638,10 @@ class CustomerServiceApplyRefundActivity : BaseActivity(), View.OnClickListener 
                     }
                 })
         } catch (e: Exception) {
-            // Exceptions while building the request are only printed, and the upload chain ends.
+            // Exceptions while building the request are printed, the loading layer is removed,
+            // and the upload chain ends.
             e.printStackTrace()
+            loadService.showSuccess()
         }
 
     }
