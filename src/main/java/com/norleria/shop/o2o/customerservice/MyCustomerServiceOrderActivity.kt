@@ -58,7 +58,8 @@ class MyCustomerServiceOrderActivity : BaseActivity(), OnRefreshListener, BaseQu
 
     override fun onResume() {
         super.onResume()
-        // The list reloads on every resume, using the current page number.
+        // The list reloads from the first page on every resume.
+        cur = 1
         getNet()
     }
 
@@ -76,10 +77,13 @@ class MyCustomerServiceOrderActivity : BaseActivity(), OnRefreshListener, BaseQu
                     // running.
                     mRefresh.finishRefresh()
                     tagerSize = result!!.records.size
-                    // Timers are cancelled here but their entries stay in the map. Only onPause
-                    // removes them.
-                    mTimeTaskUtils.forEach {
-                        it.value.cancel()
+                    // On page 1 the timers are cancelled and their entries removed from the map;
+                    // later pages only append rows, so the shown rows keep their timers.
+                    if (cur == 1) {
+                        mTimeTaskUtils.forEach {
+                            it.value.cancel()
+                        }
+                        mTimeTaskUtils.clear()
                     }
                     // Page 1 replaces the list and shows the empty view when there are no records.
                     // Later pages are appended and finish the load-more state.
@@ -95,6 +99,11 @@ class MyCustomerServiceOrderActivity : BaseActivity(), OnRefreshListener, BaseQu
                 }
 
                 override fun onError(e: String?) {
+                    mRefresh.finishRefresh()
+                    if (cur > 1) {
+                        cur--
+                        mOrderAdapter.loadMoreFail()
+                    }
                 }
             })
     }
@@ -154,11 +163,12 @@ class MyCustomerServiceOrderActivity : BaseActivity(), OnRefreshListener, BaseQu
                     if (mTimeTaskUtils[helper.layoutPosition]==null){
                         tex.visibility= View.VISIBLE
                         val timeTaskUtils = TimeTaskUtils()
-                        mTimeTaskUtils[helper.layoutPosition] = timeTaskUtils
+                        val position = helper.layoutPosition
+                        mTimeTaskUtils[position] = timeTaskUtils
                         timeTaskUtils.setChangeListener(object : OnTimerChangeListener() {
                             override fun onTimerChange(d: Long, h: String, m: String, s: String, stat: Long) {
                                 super.onTimerChange(d, h, m, s, stat)
-                                helper.setText(R.id.item_my_customer_service_order_over_time_tv, "(" + "还剩" + d + "天" + h + "时" + m + "分" + s + "秒)" as CharSequence?)
+                                (mList.findViewHolderForLayoutPosition(position) as? BaseViewHolder)?.setText(R.id.item_my_customer_service_order_over_time_tv, "(" + "还剩" + d + "天" + h + "时" + m + "分" + s + "秒)" as CharSequence?)
                             }
                         }).runTime(item.saleAuditMinTime.toLong())
                     }
