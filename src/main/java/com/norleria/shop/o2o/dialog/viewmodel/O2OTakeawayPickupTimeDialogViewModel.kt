@@ -143,7 +143,8 @@ class O2OTakeawayPickupTimeDialogViewModel : BaseViewModel(), O2OTakeawayPickupT
         val crrentHour = crrentTimes[0].toInt()   //当前时间 小时
         val crrentMinute = crrentTimes[1].toInt() //当前时间 分钟
 
-        // Slots fall on the hour and half hour, from the next one after now up to 23:30. At 10:00
+        // Slots fall on the hour and half hour, from the next one after now up to 23:30, and only
+        // those within the business hours are kept. At 10:00
         // the list starts at 10:30. At 10:15 it starts at 11:00, and at 10:45 it starts at 11:30.
         // Hours below 10 are written without a leading zero, such as "9:30". During hour 23, the
         // list is empty unless the minute is 0.
@@ -167,11 +168,22 @@ class O2OTakeawayPickupTimeDialogViewModel : BaseViewModel(), O2OTakeawayPickupT
             }
         }
 
+        timeData.retainAll { isInBusinessHours(it.date) }
+
         // 默认选中第一个时间
         timeData.firstOrNull()?.isChecked = 1
         return timeData
     }
 
+
+    private fun isInBusinessHours(date: String): Boolean {
+        val times = date.split(":")
+        val minutes = times[0].toInt() * 60 + times[1].toInt()
+        val start = startHour * 60 + startMinute
+        val end = endHour * 60 + endMinute
+        if (start == end) return true
+        return if (isCrossDay) minutes >= start || minutes <= end else minutes in start..end
+    }
 
     override fun onTakeawayPickupTime(view: View, takeawayPickupTimeModel: TakeawayPickupTimeModel) {
         // Rows are matched by their date text, so only one row stays checked. The list is changed
