@@ -226,7 +226,7 @@ class SendGoodsEvaluationActivity : BaseActivity() {
         loadService = LoadSir.getDefault().register(this)
         loadService.showCallback(LoadingCallback::class.java)
         imgListFull.removeAll { it.type > 2 }  // the add-picture and add-video cells are no pictures: the review is sent once, after the uploads
-        if (imgListFull.isNotEmpty()) {
+        if (upLoadFilePosition < imgListFull.size) {
             upLoadFile()
         } else {
             evaGoodsNet()
@@ -288,6 +288,7 @@ class SendGoodsEvaluationActivity : BaseActivity() {
                 attachments.url = result.toString()
                 // After the last index is uploaded, the evaluation itself is submitted.
                 if (upLoadFilePosition == imgListFull.size - 1) {
+                    upLoadFilePosition++
                     evaGoodsNet()
                 } else {
                     upLoadFilePosition++
