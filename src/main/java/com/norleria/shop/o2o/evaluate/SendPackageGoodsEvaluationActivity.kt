@@ -207,9 +207,9 @@ class SendPackageGoodsEvaluationActivity : BaseActivity() {
     private fun fileImgUpload() {
         loadService = LoadSir.getDefault().register(this)
         loadService.showCallback(LoadingCallback::class.java)
-        // With no attachments, the evaluation is posted directly. Otherwise it is posted only
-        // after the last upload succeeds.
-        if (imgListFull.isNotEmpty()) {
+        // With no attachments left to upload, the evaluation is posted directly. Otherwise it is
+        // posted only after the last upload succeeds.
+        if (upLoadFilePosition < imgListFull.size) {
             upLoadFile()
         } else {
             evaGoodsNet()
@@ -235,10 +235,10 @@ class SendPackageGoodsEvaluationActivity : BaseActivity() {
         ApiFactory.getService().fileImgUpload(builder.build()).compose(RxUtils.mainSync()).subscribe(object : CallBack<String>() {
             override fun onResult(result: String?) {
                 attachments.url = result.toString()
-                if (upLoadFilePosition == imgListFull.size - 1) {
+                upLoadFilePosition++
+                if (upLoadFilePosition >= imgListFull.size) {
                     evaGoodsNet()
                 } else {
-                    upLoadFilePosition++
                     upLoadFile()
                 }
             }
@@ -291,13 +291,13 @@ class SendPackageGoodsEvaluationActivity : BaseActivity() {
      * 计算图片展示gv的高度
      */
     private fun upDataImgGvViewHight() {
-        // Four columns, so fewer than 4 items fit on one row and 4 or more take two rows.
+        // Four columns, so fewer than 4 items fit on one row and 4 or more take two or three rows.
         if (imgListFull.size >= 4) {
             var layoutParams = send_package_goods_evaluation_input_img_video_gv.layoutParams
             // Cell edge is the window width minus 20dp, split into 4 columns. At 1080px width and
             // 3x density that gives (1080 - 60) / 4 = 255px for one row, or 510px for two rows.
             // Integer division drops any remainder.
-            layoutParams.height = (StatusBarUtils.getInstance().getActivityWidth(this) - StatusBarUtils.dpToPx(20f)) / 4 * 2
+            layoutParams.height = (StatusBarUtils.getInstance().getActivityWidth(this) - StatusBarUtils.dpToPx(20f)) / 4 * ((gridAdapter.count + 3) / 4)
             send_package_goods_evaluation_input_img_video_gv.layoutParams = layoutParams
         } else {
             var layoutParams = send_package_goods_evaluation_input_img_video_gv.layoutParams
@@ -432,7 +432,9 @@ class SendPackageGoodsEvaluationActivity : BaseActivity() {
         }
 
         var removeListener = View.OnClickListener { v ->
-            list2.removeAt(Integer.parseInt(v.tag.toString()))
+            val index = Integer.parseInt(v.tag.toString())
+            list2.removeAt(index)
+            if (index < upLoadFilePosition) upLoadFilePosition--
             notifyDataSetChanged()
             upDataImgGvViewHight()
         }
