@@ -179,7 +179,7 @@ class ServiceGoodsEvaluateActivity : BaseActivity() {
         // they must start from here.
         loadService = LoadSir.getDefault().register(this)
         loadService.showCallback(LoadingCallback::class.java);
-        if (!imgListFull.isEmpty()) {
+        if (upLoadFilePosition < imgListFull.size) {
             upLoadFile()
         } else {
             evaGoodsNet()
@@ -209,6 +209,7 @@ class ServiceGoodsEvaluateActivity : BaseActivity() {
                         item.url = result.toString()
                         // The last index ends the chain and sends the evaluation.
                         if (upLoadFilePosition == imgListFull.size - 1) {
+                            this@ServiceGoodsEvaluateActivity.upLoadFilePosition++
                             evaGoodsNet()
                         } else {
                             this@ServiceGoodsEvaluateActivity.upLoadFilePosition = this@ServiceGoodsEvaluateActivity.upLoadFilePosition + 1
@@ -389,10 +390,10 @@ class ServiceGoodsEvaluateActivity : BaseActivity() {
     private fun upDataImgGvViewHight() {
         // A row is a quarter of the width less 20dp, in integer pixels. From 4 items, the add tile
         // becomes a fifth cell, so two rows are needed. E.g. 1080px wide with 20dp = 60px gives
-        // 1020 / 4 = 255, so 510 for two rows.
+        // 1020 / 4 = 255, so 510 for two rows. From 8 items, nine cells need three rows.
         if (imgListFull.size >= 4) {
             val layoutParams = service_goods_evaluate_input_img_video_gv.layoutParams
-            layoutParams.height = (StatusBarUtils.getInstance().getActivityWidth(this) - StatusBarUtils.dpToPx(20f)) / 4 * 2
+            layoutParams.height = (StatusBarUtils.getInstance().getActivityWidth(this) - StatusBarUtils.dpToPx(20f)) / 4 * (if (imgListFull.size >= 8) 3 else 2)
             service_goods_evaluate_input_img_video_gv.layoutParams = layoutParams
         } else {
             val layoutParams = service_goods_evaluate_input_img_video_gv.layoutParams
