@@ -3,6 +3,7 @@ package com.norleria.shop.o2o.evaluate
 import android.os.Bundle
 import android.view.View
 import android.widget.ImageView
+import android.widget.Toast
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.alibaba.android.arouter.launcher.ARouter
 import com.chad.library.adapter.base.BaseQuickAdapter
@@ -87,7 +88,10 @@ class WaitGoodsEvalueActivity : BaseActivity(), OnRefreshListener {
                 }
 
                 override fun onError(e: String?) {
-
+                    wait_goods_evalue_refresh.finishRefresh(false)
+                    if (!e.isNullOrEmpty()) {
+                        Toast.makeText(this@WaitGoodsEvalueActivity, e, Toast.LENGTH_SHORT).show()
+                    }
                 }
 
             })
