@@ -278,7 +278,7 @@ class CultureGoodsDetailActivity : BaseActivity(), View.OnClickListener, OnShare
                 } else {
                     isWebLookMore = true
                     findViewById<TextView>(R.id.goodsWebViewLookMoreBtn).text = "更多详情"
-                    findViewById<TextView>(R.id.goodsWebViewLookMoreBtn).setCompoundDrawables(null, null, null, resources.getDrawable(R.mipmap.icon_arrow_down2))
+                    findViewById<TextView>(R.id.goodsWebViewLookMoreBtn).setCompoundDrawablesWithIntrinsicBounds(null, null, null, resources.getDrawable(R.mipmap.icon_arrow_down2))
                     val layoutParams = findViewById<WebView>(R.id.goodsWebView).layoutParams as ConstraintLayout.LayoutParams
                     layoutParams.height = 0
                     layoutParams.dimensionRatio = "1:1"
@@ -317,7 +317,7 @@ class CultureGoodsDetailActivity : BaseActivity(), View.OnClickListener, OnShare
                     }
 
                     override fun onError(e: String?) {
-                        loadService.showCallback(ErrorCallback::class.java)
+                        loadService.showSuccess()
                         ToastUtils.make().setDurationIsLong(false).setGravity(0, 0, Gravity.CENTER).show(e)
                     }
                 })
@@ -345,6 +345,7 @@ class CultureGoodsDetailActivity : BaseActivity(), View.OnClickListener, OnShare
                     }
 
                     override fun onError(e: String?) {
+                        getPackageInfoNet()
                     }
                 })
     }
@@ -517,6 +518,7 @@ class CultureGoodsDetailActivity : BaseActivity(), View.OnClickListener, OnShare
                     }
 
                     override fun onError(e: String?) {
+                        ToastUtils.make().setDurationIsLong(false).setGravity(0, 0, Gravity.CENTER).show(e)
                     }
                 })
     }

@@ -213,6 +213,7 @@ class SuperMarketGoodsDetailActivity : BaseActivity(), View.OnClickListener, OnS
                     }
 
                     override fun onError(e: String?) {
+                        queryGoodsDetailNet()
                     }
                 })
     }
@@ -937,7 +938,7 @@ class SuperMarketGoodsDetailActivity : BaseActivity(), View.OnClickListener, OnS
                     }
 
                     override fun onError(e: String?) {
-                        loadService.showCallback(ErrorCallback::class.java)
+                        loadService.showSuccess()
                         // Gravity 17 is Gravity.CENTER, so the error toast appears mid-screen.
                         ToastUtils.make().setDurationIsLong(false).setGravity(0, 0, 17).show(e)
                     }
