@@ -430,7 +430,7 @@ class FoodGoodsDdetailActivity : BaseActivity(), View.OnClickListener,
                 }
 
                 override fun onError(e: String?) {
-
+                    getPackageInfoNet()
                 }
             })
     }
@@ -527,6 +527,11 @@ class FoodGoodsDdetailActivity : BaseActivity(), View.OnClickListener,
                             "${StringUtils.getDiscountDecimal(vipPrice, commodity.price)}折"
                         findViewById<SuperTextView>(R.id.food_goods_detail_bottom_goods_discount_tv).text =
                             "${StringUtils.getDiscountDecimal(vipPrice, commodity.price)}折"
+                    } else {
+                        findViewById<SuperTextView>(R.id.food_goods_detail_goods_discount_tv).visibility =
+                            View.GONE
+                        findViewById<SuperTextView>(R.id.food_goods_detail_bottom_goods_discount_tv).visibility =
+                            View.GONE
                     }
 
 
@@ -621,6 +626,8 @@ class FoodGoodsDdetailActivity : BaseActivity(), View.OnClickListener,
 
 
                     val formate = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault())
+                    descMap.clear()
+                    isAddDesc = false
 
                     //处理有效期
                     if (pakcageInfo.expireType == 1) {
@@ -640,17 +647,16 @@ class FoodGoodsDdetailActivity : BaseActivity(), View.OnClickListener,
                     findViewById<TextView>(R.id.food_goods_detail_desc_valid_tv).visibility =
                         View.VISIBLE
 
-                    // The validity rows are hidden whenever expireDay is 0, even for expireType 1.
-                    if (pakcageInfo.expireDay == 0) {
+                    // The validity rows are hidden when expireDay is 0, except for expireType 1.
+                    if (pakcageInfo.expireType != 1 && pakcageInfo.expireDay == 0) {
                         findViewById<TextView>(R.id.food_goods_detail_desc_valid_tv).visibility =
                             View.GONE
                         findViewById<TextView>(R.id.food_goods_detail_desc_valid).visibility =
                             View.GONE
                     } else {
-                        // isAddDesc becomes true after the first successful load and is never
-                        // reset, so descMap holds rows from the first loaded package only. Later
-                        // loads update the views but not descMap, and every later !isAddDesc check
-                        // follows the same rule.
+                        // descMap and isAddDesc are reset at the start of each load, so descMap
+                        // holds rows from the latest loaded package only, and every later
+                        // !isAddDesc check follows the same rule.
                         if (!isAddDesc) {
                             if (pakcageInfo.expireType == 1) {
                                 descMap.add(
@@ -705,6 +711,10 @@ class FoodGoodsDdetailActivity : BaseActivity(), View.OnClickListener,
                         findViewById<TextView>(R.id.food_goods_detail_chu_wai).visibility =
                             View.GONE
                     } else {
+                        findViewById<TextView>(R.id.food_goods_detail_chu_wai_tv).visibility =
+                            View.VISIBLE
+                        findViewById<TextView>(R.id.food_goods_detail_chu_wai).visibility =
+                            View.VISIBLE
                         if (!isAddDesc) {
                             descMap.add(
                                 O2oBuyDescBean(
@@ -751,6 +761,10 @@ class FoodGoodsDdetailActivity : BaseActivity(), View.OnClickListener,
                         findViewById<TextView>(R.id.food_goods_detail_sales_rules).visibility =
                             View.GONE
                     } else {
+                        findViewById<TextView>(R.id.food_goods_detail_sales_rules_tv).visibility =
+                            View.VISIBLE
+                        findViewById<TextView>(R.id.food_goods_detail_sales_rules).visibility =
+                            View.VISIBLE
                         if (!isAddDesc) {
                             descMap.add(
                                 O2oBuyDescBean(
@@ -785,6 +799,10 @@ class FoodGoodsDdetailActivity : BaseActivity(), View.OnClickListener,
                         findViewById<TextView>(R.id.food_goods_detail_desc_remind).visibility =
                             View.GONE
                     } else {
+                        findViewById<TextView>(R.id.food_goods_detail_desc_remind_tv).visibility =
+                            View.VISIBLE
+                        findViewById<TextView>(R.id.food_goods_detail_desc_remind).visibility =
+                            View.VISIBLE
                         if (!isAddDesc) {
                             descMap.add(
                                 O2oBuyDescBean(
@@ -808,7 +826,8 @@ class FoodGoodsDdetailActivity : BaseActivity(), View.OnClickListener,
                 }
 
                 override fun onError(e: String?) {
-
+                    ToastUtils.make().setDurationIsLong(false).setGravity(0, 0, 17)
+                        .show(e)
                 }
 
             })
@@ -936,9 +955,8 @@ class FoodGoodsDdetailActivity : BaseActivity(), View.OnClickListener,
                 }
 
                 override fun onError(e: String?) {
-                    // A failure replaces the scroll view with the error state and toasts the
-                    // message.
-                    loadService.showCallback(ErrorCallback::class.java)
+                    // A failure removes the loading state and toasts the message.
+                    loadService.showSuccess()
                     ToastUtils.make().setDurationIsLong(false).setGravity(0, 0, 17)
                         .show(e)
                 }
