@@ -6,6 +6,7 @@ import android.text.SpannableString
 import android.text.style.AbsoluteSizeSpan
 import android.view.View
 import android.widget.ImageView
+import android.widget.Toast
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.android.arouter.launcher.ARouter
@@ -79,12 +80,27 @@ class FoodGoodsListActivity : BaseActivity(), OnRefreshListener, RequestLoadMore
             .compose(RxUtils.mainSync())
             .subscribe(object : CallBack<GetAllCommoditysListBean>() {
                 override fun onResult(result: GetAllCommoditysListBean?) {
-                    // Replaces the adapter's data with the records of this response.
-                    mShopAdapter.setNewData(result?.records)
+                    mRefresh.finishRefresh()
+                    val records = result?.records.orEmpty()
+                    tagerSize = records.size
+                    if (cur == 1) {
+                        // The first page replaces the adapter's data with the records of this response.
+                        mShopAdapter.setNewData(result?.records)
+                    } else {
+                        mShopAdapter.addData(records)
+                    }
+                    mShopAdapter.loadMoreComplete()
                 }
 
                 override fun onError(e: String?) {
-
+                    mRefresh.finishRefresh()
+                    if (cur > 1) {
+                        cur--
+                        mShopAdapter.loadMoreFail()
+                    }
+                    if (!e.isNullOrEmpty()) {
+                        Toast.makeText(this@FoodGoodsListActivity, e, Toast.LENGTH_SHORT).show()
+                    }
                 }
 
             })
