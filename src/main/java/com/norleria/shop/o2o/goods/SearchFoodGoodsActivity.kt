@@ -95,6 +95,7 @@ class SearchFoodGoodsActivity : BaseActivity(), BaseQuickAdapter.RequestLoadMore
                 search_super_content_srarch_clen_btn.visibility =
                     if (s.toString().isNotEmpty()) View.VISIBLE else View.GONE
                 if (!TextUtils.isEmpty(s.toString())) {
+                    cur = 1
                     if (SpUtil.isLogin()) {//如果登录了，就多了会员信息观察者
                         getMembers()
                     } else {//如果没有登录
@@ -111,6 +112,7 @@ class SearchFoodGoodsActivity : BaseActivity(), BaseQuickAdapter.RequestLoadMore
                     search_super_content_srarch_ed.context.getSystemService(INPUT_METHOD_SERVICE) as InputMethodManager
                 // Flag 2 is InputMethodManager.HIDE_NOT_ALWAYS.
                 imm.hideSoftInputFromWindow(currentFocus!!.windowToken, 2)
+                cur = 1
                 //取消焦点
                 search_super_content_srarch_ed.clearFocus()
                 if (SpUtil.isLogin()) {//如果登录了，就多了会员信息观察者
@@ -142,6 +144,7 @@ class SearchFoodGoodsActivity : BaseActivity(), BaseQuickAdapter.RequestLoadMore
                 //取消焦点
                 search_super_content_srarch_ed.clearFocus()
                 KeyboardUtils.hideSoftInput(this)
+                cur = 1
                 o2oSecrchGoodsList()
             }
             R.id.search_super_content_srarch_clen_btn -> {//清空数据
@@ -166,8 +169,9 @@ class SearchFoodGoodsActivity : BaseActivity(), BaseQuickAdapter.RequestLoadMore
                 }
 
                 override fun onError(e: String?) {
-                    // On failure this only logs, and the goods list is not requested.
+                    // On failure this logs and still requests the goods list without membership.
                     logd("s == $e")
+                    o2oSecrchGoodsList()
                 }
 
             })
@@ -200,7 +204,7 @@ class SearchFoodGoodsActivity : BaseActivity(), BaseQuickAdapter.RequestLoadMore
                         }
                     } else {
                         mGoodsAdapter.addData(result.records)
-                        mGoodsAdapter.loadMoreEnd(true)
+                        mGoodsAdapter.loadMoreComplete()
                     }
 
                 }
@@ -318,7 +322,7 @@ class SearchFoodGoodsActivity : BaseActivity(), BaseQuickAdapter.RequestLoadMore
                         String.format("%s折", NumberUtils.format(discount, 1, false))
                 }
             } else {
-                // Only the first specification is displayed. Rows with no specifications set no
+                // Only the first specification is displayed. Rows with no specifications clear the
                 // price views here.
                 if (item.specificationDtos.isNotEmpty()) {
                     val specificationDto = item.specificationDtos[0]
@@ -348,10 +352,10 @@ class SearchFoodGoodsActivity : BaseActivity(), BaseQuickAdapter.RequestLoadMore
 
                     helper.setVisible(
                         R.id.item_search_goods_discount_tv,
-                        StringUtils.getDiscountDecimal(p, item.price) != 0.0
+                        StringUtils.getDiscountDecimal(p, specificationDto.price) != 0.0
                     )
                     //折扣显示
-                    val discount = StringUtils.getDiscountDecimal(p, item.price)
+                    val discount = StringUtils.getDiscountDecimal(p, specificationDto.price)
                     if (StringUtils.isInteger(discount)) {
                         discountTV.text =
                             String.format("%s折", NumberUtils.format(discount, 0, false))
@@ -359,6 +363,10 @@ class SearchFoodGoodsActivity : BaseActivity(), BaseQuickAdapter.RequestLoadMore
                         discountTV.text =
                             String.format("%s折", NumberUtils.format(discount, 1, false))
                     }
+                } else {
+                    price.text = ""
+                    oldPrice.text = ""
+                    helper.setVisible(R.id.item_search_goods_discount_tv, false)
                 }
 
             }
