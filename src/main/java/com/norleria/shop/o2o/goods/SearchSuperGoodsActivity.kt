@@ -158,6 +158,7 @@ class SearchSuperGoodsActivity : BaseActivity(), BaseQuickAdapter.RequestLoadMor
                 search_super_content_srarch_ed.clearFocus()
                 KeyboardUtils.hideSoftInput(this@SearchSuperGoodsActivity)
 
+                cur = 1
                 o2oSecrchGoodsList()
             }
         }
@@ -195,11 +196,15 @@ class SearchSuperGoodsActivity : BaseActivity(), BaseQuickAdapter.RequestLoadMor
                             mGoodsAdapter.addData(t.records)
                             mGoodsAdapter.loadMoreComplete()
                         }
-                        mGoodsAdapter.setEnableLoadMore(false)
+                        mGoodsAdapter.setEnableLoadMore(true)
 
                     }
 
                     override fun onError(e: String?) {
+                        if (cur > 1) {
+                            cur--
+                            mGoodsAdapter.loadMoreFail()
+                        }
                     }
                 })
 

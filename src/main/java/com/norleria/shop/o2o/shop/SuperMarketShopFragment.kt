@@ -171,14 +171,17 @@ class SuperMarketShopFragment : BaseFragment(), BaseQuickAdapter.RequestLoadMore
                             mClassRightAdapter.addData(result.records)
                             mClassRightAdapter.loadMoreComplete()
                         }
-                        mClassRightAdapter.setEnableLoadMore(false)
+                        mClassRightAdapter.setEnableLoadMore(true)
                         // Cart counts are merged after every page, so newly loaded rows show their
                         // cart quantity.
                         queryCartAllGoodsNet()
                     }
 
                     override fun onError(e: String) {
-
+                        if (cur > 1) {
+                            cur--
+                            mClassRightAdapter.loadMoreFail()
+                        }
                     }
                 })
     }
