@@ -17,6 +17,7 @@ import com.amap.api.maps.model.CameraPosition
 import com.amap.api.maps.model.LatLng
 import com.amap.api.maps.model.Marker
 import com.amap.api.maps.model.MarkerOptions
+import com.amap.api.services.core.AMapException
 import com.amap.api.services.core.LatLonPoint
 import com.amap.api.services.core.PoiItem
 import com.amap.api.services.poisearch.PoiResult
@@ -41,8 +42,8 @@ class MapActivity : BaseActivity(), View.OnClickListener, AMapLocationListener, 
     private var mDefaultLatitude: Double = 0.0
     private var mDefaultLongitude: Double = 0.0
 
-    // Map-centre point. Every camera move overwrites it, and onLocationChanged resets it to the
-    // fix before starting the nearby search.
+    // Map-centre point. Every camera move overwrites it, and the first location fix sets it
+    // before starting the nearby search.
     private var moveLatitude: Double = 0.0
     private var moveLongitude: Double = 0.0
 
@@ -90,6 +91,11 @@ class MapActivity : BaseActivity(), View.OnClickListener, AMapLocationListener, 
         map_view.onSaveInstanceState(outState)
     }
 
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        map_view.onSaveInstanceState(outState)
+    }
+
 
     private fun initView() {
         addressList.layoutManager = LinearLayoutManager(this)
@@ -106,8 +112,8 @@ class MapActivity : BaseActivity(), View.OnClickListener, AMapLocationListener, 
             )
                 .subscribe { granted ->
                     if (granted!!) {
-                        // A fix every 3000 ms. Each one recentres the camera at zoom 15 and runs
-                        // the nearby search again, replacing any position the user panned to.
+                        // A fix every 3000 ms. The first one centres the camera at zoom 15 and runs
+                        // the nearby search; later ones only update the current-location target.
                         AMapLocationUtils.setInterval(3000)
                             .startLocation(applicationContext, this)
                     } else {
@@ -122,6 +128,11 @@ class MapActivity : BaseActivity(), View.OnClickListener, AMapLocationListener, 
 
 
     override fun onLocationChanged(map: AMapLocation) {
+        if (mAddMarker != null) {
+            mDefaultLatitude = map.latitude
+            mDefaultLongitude = map.longitude
+            return
+        }
         moveLatitude = map.latitude
         moveLongitude = map.longitude
 
@@ -137,8 +148,8 @@ class MapActivity : BaseActivity(), View.OnClickListener, AMapLocationListener, 
             )
         )
 
-        // The first fix adds the marker with the default icon. Later fixes replace its whole
-        // options, which switches it to icon_map_location.
+        // The first fix adds the marker with the default icon. Later fixes return above, so the
+        // else branch is not reached from them.
         if (mAddMarker == null) {
             val markerOptions = MarkerOptions()
             markerOptions.position(LatLng(map.latitude, map.longitude))
@@ -252,11 +263,13 @@ class MapActivity : BaseActivity(), View.OnClickListener, AMapLocationListener, 
         val bound = PoiSearch.SearchBound(center, 3000)
         poiSearch.bound = bound
         poiSearch.setOnPoiSearchListener(object : PoiSearch.OnPoiSearchListener {
-            override fun onPoiSearched(result: PoiResult, rCode: Int) {
-                // Each result sets isOpenMenu back to false without changing addressDetailLl's
-                // height. The next tap on addressMenu therefore always takes the expand branch.
+            override fun onPoiSearched(result: PoiResult?, rCode: Int) {
+                if (rCode != AMapException.CODE_AMAP_SUCCESS || result == null) return
+                // Each result collapses an expanded list and sets isOpenMenu back to false, so
+                // addressDetailLl's height and the arrow match the state.
                 count++
                 this@MapActivity.mAddressAdapter.setNewData(result.pois)
+                if (this@MapActivity.isOpenMenu) this@MapActivity.onClick(this@MapActivity.addressMenu)
                 this@MapActivity.isOpenMenu = false
                 /**
                  *  如果总的检索的数量 大于3 需要有 点开显示
@@ -335,8 +348,8 @@ class MapActivity : BaseActivity(), View.OnClickListener, AMapLocationListener, 
         }
 
         override fun convert(helper: BaseViewHolder, item: PoiItem) {
-            helper.setText(R.id.item_map_search_name_tv, item.adName)
-            helper.setText(R.id.item_map_search_desc_tv, item.adName)
+            helper.setText(R.id.item_map_search_name_tv, item.title)
+            helper.setText(R.id.item_map_search_desc_tv, item.snippet)
         }
 
         /**
