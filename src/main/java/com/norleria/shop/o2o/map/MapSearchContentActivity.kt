@@ -9,6 +9,7 @@ import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.alibaba.android.arouter.launcher.ARouter
 import com.alibaba.fastjson.JSON
+import com.amap.api.services.core.AMapException
 import com.amap.api.services.core.PoiItem
 import com.amap.api.services.poisearch.PoiResult
 import com.amap.api.services.poisearch.PoiSearch
@@ -49,7 +50,7 @@ class MapSearchContentActivity : BaseActivity(), View.OnClickListener {
         mTextAdapter = TextAdapter()
         mTextAdapter.bindToRecyclerView(map_search_content_list)
         // afterTextChanged fires on every edit, so each keystroke starts its own asynchronous
-        // search. The list shows whichever response reaches onPoiSearched last.
+        // search. onPoiSearched only shows a response whose text still matches the field.
         map_search_content_srarch_ed.addTextChangedListener(object : TextWatcher {
             override fun afterTextChanged(s: Editable) {
                 this@MapSearchContentActivity.queryMapSearch(s.toString())
@@ -91,8 +92,10 @@ class MapSearchContentActivity : BaseActivity(), View.OnClickListener {
         val poiSearch = PoiSearch(this, query)
 
         poiSearch.setOnPoiSearchListener(object : PoiSearch.OnPoiSearchListener {
-            override fun onPoiSearched(result: PoiResult, rCode: Int) {
+            override fun onPoiSearched(result: PoiResult?, rCode: Int) {
                 MLog.d("--> rCode $rCode ")
+                if (result == null || rCode != AMapException.CODE_AMAP_SUCCESS) return
+                if (content != this@MapSearchContentActivity.map_search_content_srarch_ed.text.toString()) return
                 MLog.d("--->  " + JSON.toJSONString(result.pois))
                 // Replaces the whole list with this page instead of appending to it.
                 this@MapSearchContentActivity.mTextAdapter.setNewData(result.pois)
@@ -127,7 +130,7 @@ class MapSearchContentActivity : BaseActivity(), View.OnClickListener {
         }
 
         override fun convert(helper: BaseViewHolder, item: PoiItem) {
-            helper.setText(R.id.item_map_search_name_tv, item.adName)
+            helper.setText(R.id.item_map_search_name_tv, item.title)
             helper.setText(R.id.item_map_search_desc_tv, item.adName)
         }
 
