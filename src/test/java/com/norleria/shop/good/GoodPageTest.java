@@ -20,6 +20,7 @@ import com.norleria.shop.databinding.FragmentGoodTransitionBinding;
 import com.norleria.shop.domain.bean.LoginBean;
 import com.norleria.shop.domain.res.login.LoginRes;
 import com.norleria.shop.good.search.list.GoodListActivity;
+import com.norleria.shop.login.LoginActivity;
 import com.norleria.shop.main.MainActivity;
 import com.norleria.shop.main.category.CategoryGoodFragment;
 import com.norleria.shop.net.ApiFactory;
@@ -165,5 +166,30 @@ public class GoodPageTest extends AppTest {
         assertEquals(View.VISIBLE, b.tvGoodsCartNum.getVisibility());
         String cart = post("api/v1/cart/item/list", "{}");
         assertTrue(cart.contains("\"skuId\":\"30012\"") && !cart.contains("\"skuId\":\"30011\""));
+    }
+
+    /** The card's other spec is picked with one tap in the dialog, beside the preselected one. */
+    @Test
+    public void anotherSpecIsPickedWithOneTap() throws Exception {
+        login("13900020201");
+        FragmentGoodTransitionBinding b = openGood2001();
+        Taps.tap(b.btnAddToShopCar);
+        GoodSelectDialog dialog = fragment((FragmentActivity) b.getRoot().getContext(), GoodSelectDialog.class);
+        runClockUntil(() -> exact(dialog.mDatabind.getRoot(), "5kg") != null);
+        Taps.tap(exact(dialog.mDatabind.getRoot(), "5kg"));
+        Taps.tap(dialog.mDatabind.tvGoodsToBuy);
+        Loopers.idleMainUntil(() -> "1".contentEquals(b.tvGoodsCartNum.getText()), 10000);
+        assertTrue(post("api/v1/cart/item/list", "{}").contains("\"skuId\":\"30012\""));
+    }
+
+    /** A visitor sent to sign in by the card's 加入购物车 signs in; the button then opens the spec dialog. */
+    @Test
+    public void aVisitorWhoSignsInFromTheCardOpensTheSpecDialog() {
+        FragmentGoodTransitionBinding b = openGood2001();
+        Taps.tap(b.btnAddToShopCar);
+        Screens.nextStarted(LoginActivity.class);
+        login("13900020202");
+        Taps.tap(b.btnAddToShopCar);
+        fragment((FragmentActivity) b.getRoot().getContext(), GoodSelectDialog.class);
     }
 }

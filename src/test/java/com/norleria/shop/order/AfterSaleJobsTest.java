@@ -16,6 +16,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
 import android.view.View;
+import android.widget.TextView;
 import com.google.gson.JsonObject;
 import com.norleria.shop.R;
 import com.norleria.shop.databinding.ActivityOrderChangeGoodBinding;
@@ -160,5 +161,15 @@ public class AfterSaleJobsTest extends AppTest {
         View track = Screens.next(SaleOrderLogisticsActivity.class).findViewById(android.R.id.content);
         Screens.shownText(track, "商家已签收退回商品");
         assertEquals(1, OrderSteps.count(track, "商家已签收退回商品"));  // each tracking line once
+    }
+
+    /** An exchange's return address reads from the province down: the district before the street. */
+    @Test
+    public void anExchangeShowsTheReturnAddressInOrder() throws Exception {
+        asked(shippedOrder("13900020203"), 3, 2);
+        openCase("待平台审核");
+        TextView address = Screens.next(MallAfterSaleExChangeGoodActivity.class).findViewById(R.id.tvRefundAddress);
+        Loopers.idleMainUntil(() -> address.getText().length() > 0, 10000);
+        assertEquals("广东省广州市黄埔区港湾街道港城大道1号售后仓", address.getText().toString());
     }
 }
