@@ -137,4 +137,14 @@ public class MemberJobsTest extends AppTest {
         Loopers.runClockUntil(() -> !shop.isShown());  // the list reloads empty through its pull-to-refresh
         assertTrue(GoodPageTest.post("api/v1/members/collection/query-page-list", "{\"type\":\"1\"}").contains("\"total\":0"));
     }
+
+    @Test
+    public void mineShowsMemberGoodsAndCountsFollowsAndCollectionsEachUnderItsOwnLabel() throws Exception {
+        member("13900000612");
+        GoodPageTest.post("api/v1/members/collection/create", "{\"type\":\"1\",\"code\":\"101\"}");  // one shop followed, no goods collected
+        View v = mine();
+        Loopers.idleMainUntil(() -> "1".contentEquals(((TextView) v.findViewById(R.id.tv_follow)).getText()), 10000);
+        assertEquals("0", ((TextView) v.findViewById(R.id.tv_collection)).getText().toString());
+        assertTrue(v.findViewById(R.id.ll_vip_good).isShown());  // the member goods section
+    }
 }
