@@ -102,6 +102,22 @@ public class O2oOrderJobsTest extends AppTest {
         assertEquals(3, order.getCommodityType());
     }
 
+    /** Another of the restaurant's packages picked on a package's page: the order page's notes are the picked package's. */
+    @Test
+    public void theOrderPageNotesAreThoseOfThePackagePickedOnThePage() {
+        login("13900007702");
+        fromHome("美食");
+        FoodShopHomeActivity shop = Screens.next(FoodShopHomeActivity.class);
+        Taps.tap(row(shop.findViewById(R.id.food_goods_list), "双人牛排套餐"));
+        FoodGoodsDdetailActivity detail = Screens.next(FoodGoodsDdetailActivity.class);
+        Screens.shownText(detail.getWindow().getDecorView(), "购买后30天内有效");
+        Taps.tap(Screens.shownText(detail.findViewById(R.id.rv_package_list_data), "单人下午茶"));
+        Screens.shownText(detail.getWindow().getDecorView(), "购买后15天内有效");
+        Taps.tap(detail.findViewById(R.id.food_goods_detail_bottom_goods_buy_btn));
+        FoodConfirmCreateOrderActivity confirm = Screens.next(FoodConfirmCreateOrderActivity.class);
+        Screens.shownText(confirm.findViewById(R.id.confirm_food_create_order_desc_list), "购买后15天内有效");
+    }
+
     /** Job 78 from home: a culture venue's class is bought, opening VIP with it (同时开通惠员); unpaid, its detail shows the class at the order's VIP price. */
     @Test
     public void aCultureClassIsBoughtFromHome() {
