@@ -156,6 +156,20 @@ public class VipJobsTest extends AppTest {
     }
 
     @Test
+    public void clearingTheQuantityOnTheExchangeConfirmPageFallsBackToOne() throws Exception {
+        member("13900000565");
+        post("api/v1/members/sign/dailySign", "{\"taskId\":\"1\",\"eventCode\":\"QD\"}");  // 1 bean
+        tap(row(shownText(beans(mine()).mDatabind.rvGoods, "到店领环保购物袋")).findViewById(R.id.tvToGo));
+        ExchangeGoodActivity good = Screens.next(ExchangeGoodActivity.class);
+        Loopers.idleMainUntil(() -> good.mDatabind.tvToGo.isEnabled() && good.mDatabind.loading.isShown(), 10000);
+        tap(good.mDatabind.tvToGo);
+        ExchangeConfirmActivity confirm = Screens.next(ExchangeConfirmActivity.class);
+        Loopers.idleMainUntil(() -> confirm.getMViewModel().getPriceBean().getValue() != null, 10000);
+        confirm.mDatabind.etGoodsNum.setText("");  // the person deletes the quantity to type another
+        assertEquals("1", confirm.mDatabind.etGoodsNum.getText().toString());
+    }
+
+    @Test
     public void memberCodeShowsAQrAndAsksAnUncertifiedMemberToCertify() {
         for (String dir : new String[] {"Pictures/Screenshots", "DCIM/Screenshots"})  // a device has them (the screenshot watch)
             new java.io.File(android.os.Environment.getExternalStorageDirectory(), dir).mkdirs();
