@@ -8,7 +8,10 @@ import static com.norleria.shop.good.GoodPageTest.textView;
 import static com.norleria.shop.good.ProductJobsTest.until;
 import static com.norleria.shop.good.ProductJobsTest.exact;
 import static com.norleria.shop.testing.Loopers.runClockUntil;
+import static com.norleria.shop.vip.VipJobsTest.row;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.ClipboardManager;
@@ -16,8 +19,10 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
+import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import com.norleria.shop.R;
+import com.norleria.shop.address.AddressManageActivity;
 import com.norleria.shop.good.GoodPageTest;
 import com.norleria.shop.main.MainActivity;
 import com.norleria.shop.testing.AppTest;
@@ -30,6 +35,7 @@ import java.util.regex.Pattern;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 /** Jobs 34 and 35: managing the cart, and sharing a selection of it as a good-things list. */
@@ -94,5 +100,44 @@ public class CartJobsTest extends AppTest {
         Screens.shownText(rv, "压榨花生油");  // the invalid goods are listed after the valid ones
         Taps.tap(rv.findViewById(R.id.tv_clear_invalid_goods));
         until(() -> !post("api/v1/cart/item/list", "{}").contains("30051"));
+    }
+
+    /** Job 34: an address picked for the cart stays shown on return, not the default address again. */
+    @Test
+    public void anAddressPickedForTheCartStaysShown() throws Exception {
+        memberWithCart("13900000324");
+        post("api/v1/deliveryAddress", "{\"receiver\":\"李四\",\"phone\":\"13900000324\",\"provinceName\":\"广东省\",\"cityName\":\"深圳市\","
+                + "\"areaName\":\"南山区\",\"streetName\":\"粤海街道\",\"address\":\"科技园2号\",\"defaults\":0}");
+        MainActivity main = Screens.main();
+        Loopers.idleMainUntil(() -> main.findViewById(R.id.ivShoppingCar) != null, 10000);
+        Taps.tap(main.findViewById(R.id.ivShoppingCar));
+        ActivityController<ShopCarActivity> controller =
+                Robolectric.buildActivity(ShopCarActivity.class, Screens.nextStarted(ShopCarActivity.class)).setup();
+        ShopCarActivity cart = controller.get();
+        TextView label = cart.findViewById(R.id.tv_cart_address_manager);
+        Screens.shownText(cart.findViewById(android.R.id.content), "科技园1号");
+        Taps.tap(label);
+        Intent pick = Screens.nextStarted(AddressManageActivity.class);
+        controller.pause();
+        AddressManageActivity picker = Robolectric.buildActivity(AddressManageActivity.class, pick).setup().get();
+        Taps.tap(row(Screens.shownText(picker.findViewById(R.id.rvAddressManage), "李四")).findViewById(R.id.address_layout));
+        shadowOf(cart).receiveResult(pick, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+        controller.resume();
+        Screens.settled();
+        assertTrue(label.getText().toString(), label.getText().toString().contains("科技园2号"));
+    }
+
+    /** Job 34: leaving edit mode shows a member who is no VIP the VIP price bar only, not the VIP tip bar as well. */
+    @Test
+    public void leavingEditModeShowsOneVipBar() throws Exception {
+        memberWithCart("13900000325");
+        ShopCarActivity cart = openCart();
+        View edit = cart.findViewById(R.id.tvEditCart);
+        Loopers.idleMainUntil(edit::isShown, 10000);
+        Taps.tap(edit);
+        Taps.tap(edit);
+        View list = fragment(cart, ShopCarListFragment.class).requireView();
+        assertTrue(list.findViewById(R.id.llNotVip).isShown());
+        assertFalse(list.findViewById(R.id.llVipTips).isShown());
     }
 }

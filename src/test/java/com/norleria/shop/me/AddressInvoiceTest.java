@@ -56,6 +56,18 @@ public class AddressInvoiceTest extends AppTest {
         assertEquals(0, ApiFactory.INSTANCE.getService().getAddress(new HashMap<>()).blockingFirst().getPayload().size());
     }
 
+    /** A delivery address with a landline number shows that number in its row. */
+    @Test
+    public void anAddressWithALandlineNumberShowsIt() throws Exception {
+        member("13900000482");
+        post("api/v1/deliveryAddress", "{\"receiver\":\"王五\",\"phone\":\"86001234\",\"provinceName\":\"广东省\",\"cityName\":\"深圳市\","
+                + "\"areaName\":\"南山区\",\"streetName\":\"粤海街道\",\"address\":\"科技园3号\",\"defaults\":1}");
+        settingsRow(R.id.slvAddress);
+        RecyclerView list = Screens.next(AddressManageActivity.class).findViewById(R.id.rvAddressManage);
+        View address = row(shownText(list, "王五"));
+        assertEquals("86001234", ((TextView) address.findViewById(R.id.tvTelephone)).getText().toString());
+    }
+
     @Test
     public void aCompanyHeaderAddedFromTheOrdinaryListIsShownKeptAndDeleted() throws Exception {
         member("13900000491");
