@@ -17,6 +17,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ClipboardManager;
 import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
@@ -27,6 +29,7 @@ import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
+import com.blankj.utilcode.util.SizeUtils;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.norleria.base.utils.SpUtil;
@@ -46,6 +49,7 @@ import com.norleria.shop.me.distribution.dialog.DistributionShareDialog;
 import com.norleria.shop.net.ApiFactory;
 import com.norleria.shop.o2o.shop.FoodShopHomeActivity;
 import com.norleria.shop.payment.OrderConfirmNewActivity;
+import com.makeramen.roundedimageview.RoundedDrawable;
 import com.norleria.shop.testing.AppTest;
 import com.norleria.shop.testing.Loopers;
 import com.norleria.shop.testing.Screens;
@@ -203,6 +207,24 @@ public class ProductJobsTest extends AppTest {
         String link = clip.getPrimaryClip().getItemAt(0).getText().toString();
         assertTrue(link, link.contains("&shareUserId=" + SpUtil.getMemberId() + "&"));
         assertFalse(link.contains("null"));
+    }
+
+    @Test
+    public void aGoodsPosterDrawsItsQrCodeInBlack() {
+        login("13900000314");
+        FragmentGoodTransitionBinding b = openGood2001();
+        Taps.tap(b.ivShare);
+        GoodTransitionFragment card = fragment((FragmentActivity) b.getRoot().getContext(), GoodTransitionFragment.class);
+        Loopers.idleMainUntil(() -> card.getChildFragmentManager().findFragmentByTag("GoodExcessiveFragment") != null, 10000);
+        DistributionShareDialog share = (DistributionShareDialog) card.getChildFragmentManager().findFragmentByTag("GoodExcessiveFragment");
+        Loopers.idleMainFor(100);
+        Taps.tap(share.mDatabind.shareImg);  // 生成海报
+        Bitmap[] qr = {null};
+        Loopers.idleMainUntil(() -> share.mDatabind.goodsQRImg.getDrawable() instanceof RoundedDrawable
+                && (qr[0] = ((RoundedDrawable) share.mDatabind.goodsQRImg.getDrawable()).getSourceBitmap()).getWidth() == SizeUtils.dp2px(200f), 10000);
+        int i = 0;
+        while (qr[0].getPixel(i, i) == Color.WHITE) i++;  // the diagonal meets the corner finder pattern
+        assertEquals(Color.BLACK, qr[0].getPixel(i, i));
     }
 
     /** Job 33: Mine's browse record deletes a chosen goods; a sold-out one shows its similar goods. */
