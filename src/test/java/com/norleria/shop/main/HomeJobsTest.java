@@ -20,6 +20,7 @@ import com.google.zxing.BarcodeFormat;
 import com.google.zxing.common.BitMatrix;
 import com.google.zxing.qrcode.QRCodeWriter;
 import com.norleria.shop.R;
+import com.norleria.shop.good.GoodPageTest;
 import com.norleria.shop.good.search.list.GoodListActivity;
 import com.norleria.shop.home.ScanQRCodeActivity;
 import com.norleria.shop.main.trim.MinniPageActivity;
@@ -109,6 +110,17 @@ public class HomeJobsTest extends AppTest {
     }
 
     @Test
+    public void scanningACodeThatIsNotTheAppsClosesTheScanner() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE);
+        MainActivity main = Screens.main();
+        Loopers.runClockUntil(() -> main.findViewById(R.id.trimSearchScan).isShown());
+        Taps.tap(main.findViewById(R.id.trimSearchScan));
+        ScanQRCodeActivity scan = Screens.next(ScanQRCodeActivity.class);
+        ((ZXingView) scan.findViewById(R.id.zxingview)).onPreviewFrame(qr("https://example.com/"));  // a web link, not JSON
+        Loopers.idleMainUntil(scan::isFinishing, 10000);
+    }
+
+    @Test
     public void theCouponModuleShowsItsCouponsAndItsMoreOpensTheCouponCentre() {
         RecyclerView list = Screens.main().findViewById(R.id.trimRecyclerView);
         View header = (View) find(list, R.id.trimTitleMain, "领券中心").getParent();
@@ -132,6 +144,17 @@ public class HomeJobsTest extends AppTest {
         GoodListActivity<?> goods = Screens.next(GoodListActivity.class);
         assertEquals("11", goods.getIntent().getStringExtra("categoryId"));
         Screens.shownText(goods.findViewById(R.id.rvGoodList), "红富士苹果");
+    }
+
+    @Test
+    public void aCategoryAboveTheResultsShowsThatCategorysGoods() {
+        RecyclerView list = Screens.main().findViewById(R.id.trimRecyclerView);
+        Taps.tap(ancestor(find(list, R.id.tvName, "水果"), R.id.llTab));
+        View results = Screens.next(GoodListActivity.class).findViewById(R.id.rvGoodList);
+        Screens.shownText(results, "红富士苹果");
+        GoodPageTest.settle();  // the pull-to-refresh ends
+        Taps.tap(Screens.shownText(results, "粮油副食"));
+        Screens.shownText(results, "东北长粒香大米");
     }
 
     @Test
