@@ -12,6 +12,7 @@ import com.blankj.utilcode.util.NumberUtils
 import com.blankj.utilcode.util.ToastUtils
 import com.gyf.immersionbar.ImmersionBar
 import com.norleria.base.ext.toPrice
+import com.norleria.base.ext.toast
 import com.norleria.base.utils.SpUtil
 import com.norleria.base.utils.getRequestBody
 import com.norleria.shop.R
@@ -321,12 +322,7 @@ class GoodTransitionFragment : BaseVmFragment<GoodTransitionModel, FragmentGoodT
                             }
 
                             override fun onError(e: String) {
-                                ToastUtils.make()
-                                    .setBgResource(R.drawable.bg_toast)
-                                    .setTextColor(ColorUtils.getColor(R.color.white))
-                                    .setDurationIsLong(false)
-                                    .setGravity(Gravity.CENTER, 0, 0)
-                                    .show("直播间获取失败")
+                                "直播间获取失败".toast()
                             }
                         })
                 }
@@ -359,12 +355,7 @@ class GoodTransitionFragment : BaseVmFragment<GoodTransitionModel, FragmentGoodT
                             }
 
                             override fun onError(e: String) {
-                                ToastUtils.make()
-                                    .setBgResource(R.drawable.bg_toast)
-                                    .setTextColor(ColorUtils.getColor(R.color.white))
-                                    .setDurationIsLong(false)
-                                    .setGravity(Gravity.CENTER, 0, 0)
-                                    .show("商品讲解获取失败")
+                                "商品讲解获取失败".toast()
                             }
                         })
                 }

@@ -9,6 +9,7 @@ import com.blankj.utilcode.util.ColorUtils
 import com.blankj.utilcode.util.TimeUtils
 import com.blankj.utilcode.util.ToastUtils
 import com.gyf.immersionbar.ImmersionBar
+import com.norleria.base.ext.toast
 import com.norleria.base.utils.SpUtil
 import com.norleria.base.utils.getRequestBody
 import com.norleria.shop.R
@@ -398,14 +399,7 @@ class LiveNoticeActivity : BaseVMActivity<LiveNoticeViewModel, ActivityLiveNotic
                             }
 
                             override fun onError(e: String?) {
-                                if (e != null) {
-                                    ToastUtils.make()
-                                        .setBgResource(R.drawable.bg_toast)
-                                        .setTextColor(ColorUtils.getColor(R.color.white))
-                                        .setDurationIsLong(false)
-                                        .setGravity(Gravity.CENTER, 0, 0)
-                                        .show(e)
-                                }
+                                e?.toast()
                             }
                         })
 
