@@ -86,6 +86,11 @@ class MapActivity : BaseActivity(), View.OnClickListener, AMapLocationListener, 
         map_view.onPause()
     }
 
+    override fun onDestroy() {
+        map_view.onDestroy()
+        super.onDestroy()
+    }
+
     override fun onSaveInstanceState(outState: Bundle, outPersistentState: PersistableBundle) {
         super.onSaveInstanceState(outState, outPersistentState)
         map_view.onSaveInstanceState(outState)
@@ -128,6 +133,7 @@ class MapActivity : BaseActivity(), View.OnClickListener, AMapLocationListener, 
 
 
     override fun onLocationChanged(map: AMapLocation) {
+        if (map.errorCode != 0) return
         if (mAddMarker != null) {
             mDefaultLatitude = map.latitude
             mDefaultLongitude = map.longitude

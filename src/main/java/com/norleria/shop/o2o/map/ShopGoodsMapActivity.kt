@@ -196,6 +196,7 @@ class ShopGoodsMapActivity : BaseActivity(),AMapLocationListener, View.OnClickLi
 
     override fun onResume() {
         super.onResume()
+        map_view.onResume()
         // Checked on every resume, so coming back from the location settings screen re-runs the
         // check and the permission request.
         if (AMapLocationUtils.isProviderEnabled(this)) {
@@ -234,8 +235,8 @@ class ShopGoodsMapActivity : BaseActivity(),AMapLocationListener, View.OnClickLi
                 map_view.map.moveCamera(CameraUpdateFactory.newLatLngZoom(LatLng(moveLatitude, moveLongitude), zoom))
             }
             R.id.tv_shop_goods_map_go_to_btn ->{//设置起点
-
-               calculateRideRoute(this,"当前",LatLng(mMap.latitude,mMap.longitude),storeName,LatLng(lat,lng))
+                // Without a fix yet the start is left out, so the route starts at the phone's location.
+               calculateRideRoute(this,"当前",if (::mMap.isInitialized) LatLng(mMap.latitude,mMap.longitude) else null,storeName,LatLng(lat,lng))
             }
             R.id.shop_goods_map_love_shop_btn ->{//收藏
                 // Without a login no collection request is sent; the login page opens instead.
@@ -307,13 +308,14 @@ class ShopGoodsMapActivity : BaseActivity(),AMapLocationListener, View.OnClickLi
         shop_goods_map_love_shop_btn.setImageResource(if (isCollect) R.mipmap.shop_search_collect_icon else R.mipmap.shop_search_not_collect_icon)
     }
     /**用于获取到起点和终点以后调用高德导航计算路线*/
-    fun calculateRideRoute(c: Context,startName:String,start: LatLng,endName:String,end: LatLng) {
-        val para = AmapNaviParams(Poi(startName, start, ""),
+    fun calculateRideRoute(c: Context,startName:String,start: LatLng?,endName:String,end: LatLng) {
+        val para = AmapNaviParams(start?.let { Poi(startName, it, "") },
                 null, Poi(endName,end, ""), AmapNaviType.DRIVER)
         para.isUseInnerVoice = true
         AmapNaviPage.getInstance().showRouteActivity(c, para, null)
     }
     override fun onLocationChanged(map: AMapLocation) {
+        if (map.errorCode != 0) return
         // The latest fix is kept as the start point of the route.
         mMap = map
         // num is 0, 1, 2 on the first three fixes, so the third one stops updates and is still
@@ -337,11 +339,13 @@ class ShopGoodsMapActivity : BaseActivity(),AMapLocationListener, View.OnClickLi
 
     override fun onPause() {
         super.onPause()
+        map_view.onPause()
         // Location updates stop whenever the screen is not in front; onResume starts them again.
         AMapLocationUtils.stopLocation()
     }
 
     override fun onDestroy() {
+        map_view.onDestroy()
         super.onDestroy()
         // Pairs with startLocation in onResume.
         AMapLocationUtils.onDestroy()
