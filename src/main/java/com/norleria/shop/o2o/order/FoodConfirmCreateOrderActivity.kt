@@ -209,6 +209,10 @@ class FoodConfirmCreateOrderActivity : BaseActivity(),View.OnClickListener{
                     showShortToast(resources.getString(R.string.error_phone_number))
                     return
                 }
+                if(!::mCountCartMoneyBean.isInitialized){
+                    showShortToast("正在计算价格,请稍候")
+                    return
+                }
                 createOrderNet()
             }
         }
@@ -223,8 +227,11 @@ class FoodConfirmCreateOrderActivity : BaseActivity(),View.OnClickListener{
         map["queryMemberPersonInfo"]=true
         ApiFactory.getService().o2oMembersDetail(map)
                 .compose(RxUtils.mainSync()).subscribe(object :CallBack<MembersDetailBean>(){
-                // On failure nothing is recounted and the price fields stay empty.
-                override fun onError(message: String?) {}
+                // On failure the price is still counted, without the member details.
+                override fun onError(message: String?) {
+                    message?.let { showShortToast(it) }
+                    countGoods()
+                }
 
                 override fun onResult(result: MembersDetailBean?) {
                     result?.let {
@@ -261,13 +268,15 @@ class FoodConfirmCreateOrderActivity : BaseActivity(),View.OnClickListener{
             map["useHuiBean"]= useHuiBeanMax
         }
         ApiFactory.getService().countCreateOrderPrice(map) .compose(RxUtils.mainSync()).subscribe(object : CallBack<CountCartMoneyBean>(){
-            override fun onError(message: String?) {}
+            override fun onError(message: String?) {
+                message?.let { showShortToast(it) }
+            }
 
             override fun onResult(result: CountCartMoneyBean?) {
                 totalPrice=result!!.totalPrice
                 mCountCartMoneyBean=result!!
                 // 判断是会员
-                if(vipData.memberInfo.isVip){
+                if(::vipData.isInitialized && vipData.memberInfo.isVip){
                     confirm_food_create_order_vip_desc_tv.visibility=View.VISIBLE
                     confirm_food_create_order_province_tv.visibility=View.VISIBLE
                     confirm_food_create_order_vip_bean_tv.visibility=View.VISIBLE
@@ -341,8 +350,8 @@ class FoodConfirmCreateOrderActivity : BaseActivity(),View.OnClickListener{
         loadService.showCallback(LoadingCallback::class.java)
         val map= HashMap<String, Any>()
         map["memberPhone"]= inputPhoneEd.text.toString()
-        // Both amounts come from the last counted total, so a submit before any count response
-        // sends 0.0.
+        // Both amounts come from the last counted total; a submit needs at least one count
+        // response.
         map["paymentMoney"]= totalPrice
         map["totalPrice"]= totalPrice
         map["merchantId"]= merchantId

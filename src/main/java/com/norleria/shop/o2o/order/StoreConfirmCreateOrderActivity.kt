@@ -330,6 +330,8 @@ class StoreConfirmCreateOrderActivity : BaseActivity(), View.OnClickListener {
                 }
 
                 override fun onError(e: String?) {
+                    e?.let { showShortToast(it) }
+                    getDetaultAddresNet()
                 }
 
             })
@@ -369,7 +371,8 @@ class StoreConfirmCreateOrderActivity : BaseActivity(), View.OnClickListener {
                 }
 
                 override fun onError(e: String?) {
-
+                    e?.let { showShortToast(it) }
+                    queryCartAllGoodsNet()
                 }
 
             })
@@ -586,7 +589,7 @@ class StoreConfirmCreateOrderActivity : BaseActivity(), View.OnClickListener {
                 }
 
                 override fun onError(e: String?) {
-
+                    e?.let { showShortToast(it) }
                 }
 
             })
@@ -782,10 +785,14 @@ class StoreConfirmCreateOrderActivity : BaseActivity(), View.OnClickListener {
     }
 
     /**
-     * Checks the selected mode's required inputs in order and shows the first failing message. The
-     * closed states are read from label visibility.
+     * Checks that a price was counted, then the selected mode's required inputs in order, and
+     * shows the first failing message. The closed states are read from label visibility.
      */
     fun isCheck(): Boolean {
+        if (!::mCountCartMoneyBean.isInitialized) {
+            showShortToast("正在计算价格,请稍候")
+            return false
+        }
         if (selectTabPoition == 0 && addressId.length == 0) {
             showShortToast("你还没有选择地址！")
             return false
