@@ -262,7 +262,8 @@ class StoreConfirmCreateOrderActivity : BaseActivity(), View.OnClickListener {
                 }
 
                 override fun onError(e: String?) {
-
+                    loadService.showSuccess()
+                    e?.let { showShortToast(it) }
                 }
 
             })
@@ -483,7 +484,7 @@ class StoreConfirmCreateOrderActivity : BaseActivity(), View.OnClickListener {
                         packingFeeTv.text = StringUtils.getPriceY(result.packingFee)
                         goodsFeeTv.text = StringUtils.getPriceY(result.fee)
                         goodsSumMoneyTv.text = StringUtils.getPriceY(result.hePrice)
-                        if (vipData.memberInfo.isVip) {
+                        if (::vipData.isInitialized && vipData.memberInfo.isVip) {
                             confirm_food_create_order_vip_desc_tv.visibility = View.VISIBLE
                             vipDiscountMonyll.visibility = View.VISIBLE
                             confirm_food_create_order_vip_moeny_tv.textColor =
@@ -560,7 +561,7 @@ class StoreConfirmCreateOrderActivity : BaseActivity(), View.OnClickListener {
                         hui_dou_usable_tv.text = "本单使用" + result.useHuiBeanMax + "个"
                         // Hui-dou can be used by a VIP, or by a non-VIP who is buying membership
                         // in this order. Otherwise it is disabled and cleared.
-                        if (vipData.memberInfo.isVip) {
+                        if (::vipData.isInitialized && vipData.memberInfo.isVip) {
                             hui_dou_usable_cb.isEnabled = true
                             hui_dou_usable_cb.setClickable(true)
                         } else {
@@ -842,7 +843,6 @@ class StoreConfirmCreateOrderActivity : BaseActivity(), View.OnClickListener {
                     memberPhone = selectItem.phone.toString()
                     addressUserNameTv.visibility = View.VISIBLE
                     addressUserPhoneTv.visibility = View.VISIBLE
-                    addresIsDefaultTv.visibility = View.VISIBLE
                     // The takeout price depends on addressId, so it is recomputed. Choosing an
                     // invoice does not change the price.
                     countCartGoodsNet()
