@@ -90,7 +90,9 @@ class O2oAllServiceOrderFragment : BaseFragment(), BaseQuickAdapter.RequestLoadM
     public override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Unregistered in onDestroy.
-        EventBus.getDefault().register(this@O2oAllServiceOrderFragment)
+        if (!EventBus.getDefault().isRegistered(this@O2oAllServiceOrderFragment)) {
+            EventBus.getDefault().register(this@O2oAllServiceOrderFragment)
+        }
         initView()
     }
 
@@ -130,7 +132,7 @@ class O2oAllServiceOrderFragment : BaseFragment(), BaseQuickAdapter.RequestLoadM
                     // dataBean must be non-null. Its isVip value later decides which price goes to
                     // the refund page.
                     vipData = dataBean!!
-                    getNet()
+                    reloadFirstPage()
                 }
 
                 override fun onError(e: String?) {
@@ -140,16 +142,21 @@ class O2oAllServiceOrderFragment : BaseFragment(), BaseQuickAdapter.RequestLoadM
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(eventBusBean: EventBusBean) {
-        // Each of these events reloads the list at the current cur value, so an order changed on
+        // Each of these events reloads the list from page 1, so an order changed on
         // another screen shows its new status.
         when (eventBusBean.eventState) {
-            EventConstants.PAY_SUCCESS_EVENT -> getNet()
-            EventConstants.DELETE_ORDER_SUCCESS -> getNet()
-            EventConstants.EVALUATE_SEND_GOODS_SUCCESS -> getNet()
-            EventConstants.APPLY_REFUND_SUCCESS -> getNet()
+            EventConstants.PAY_SUCCESS_EVENT -> reloadFirstPage()
+            EventConstants.DELETE_ORDER_SUCCESS -> reloadFirstPage()
+            EventConstants.EVALUATE_SEND_GOODS_SUCCESS -> reloadFirstPage()
+            EventConstants.APPLY_REFUND_SUCCESS -> reloadFirstPage()
             else -> {
             }
         }
+    }
+
+    private fun reloadFirstPage() {
+        cur = 1
+        getNet()
     }
 
     fun getNet() {
@@ -198,7 +205,12 @@ class O2oAllServiceOrderFragment : BaseFragment(), BaseQuickAdapter.RequestLoadM
                 }
 
                 override fun onError(e: String?) {
-
+                    if (view?.findViewById<View>(R.id.fargment_o2o_service_order_refresh) == null) return
+                    fargment_o2o_service_order_refresh.finishRefresh()
+                    if (cur > 1) {
+                        cur--
+                        mOrderAdapter.loadMoreFail()
+                    }
                 }
 
             })
@@ -292,17 +304,19 @@ class O2oAllServiceOrderFragment : BaseFragment(), BaseQuickAdapter.RequestLoadM
             var tvTime = helper.getView<TextView>(R.id.item_o2o_service_order_shop_time_tv)
             helper.setText(R.id.item_o2o_service_order_shop_time_tv, "")
             if (item.status == 1) {
-                // The tag marks a time view that already runs a countdown. It holds the layout
-                // position the timer was stored under in mTimeTaskUtils, so rebinding the same
-                // view does not start a second timer.
+                // The tag holds the countdown a time view already runs, for the order bound to it
+                // before. It is stopped, so the view runs only this order's countdown.
+                if (tvTime.tag != null) {
+                    (tvTime.tag as TimeTaskUtils).cancel()
+                    tvTime.tag = null
+                }
                 if (tvTime.tag == null) {
                     tvTime.visibility = View.VISIBLE
-                    //记录position
-                    tvTime.tag = helper.layoutPosition
                     //init
                     val timeTaskUtils = TimeTaskUtils()
-                    // Timers are keyed by the layout position at the moment they are created. The
-                    // rebinding branch below and cancelOrderNet look them up by that key.
+                    tvTime.tag = timeTaskUtils
+                    // Timers are keyed by the layout position at the moment they are created.
+                    // cancelOrderNet looks them up by that key.
                     mTimeTaskUtils[helper.layoutPosition] = timeTaskUtils
                     timeTaskUtils.setChangeListener(object : OnTimerChangeListener() {
                         override fun onTimerChange(
@@ -335,7 +349,7 @@ class O2oAllServiceOrderFragment : BaseFragment(), BaseQuickAdapter.RequestLoadM
                         override fun onTimerOver() {
                             super.onTimerOver()
                             helper.setText(R.id.item_o2o_service_order_shop_time_tv, "")
-                            getNet()
+                            reloadFirstPage()
                         }
                     })
                     //倒计时时长
@@ -343,11 +357,11 @@ class O2oAllServiceOrderFragment : BaseFragment(), BaseQuickAdapter.RequestLoadM
                 }
             } else {
                 // A recycled view that had a countdown is now bound to an order that is not
-                // awaiting payment. The timer stored under the tag's position is stopped and the
-                // text hidden. The !! requires an entry under that key.
+                // awaiting payment. The countdown in its tag is stopped and the text hidden.
                 if (tvTime.tag != null) {
-                    mTimeTaskUtils[tvTime.tag as Int]!!.cancel()
+                    (tvTime.tag as TimeTaskUtils).cancel()
                     tvTime.visibility = View.GONE
+                    tvTime.tag = null
                 }
             }
         }
@@ -951,7 +965,7 @@ class O2oAllServiceOrderFragment : BaseFragment(), BaseQuickAdapter.RequestLoadM
                     // The clicked position is used as the timer key, which is the layout position
                     // recorded when the countdown started.
                     mTimeTaskUtils[position]?.cancel()
-                    getNet()
+                    reloadFirstPage()
                 }
 
                 override fun onError(e: String?) {}
