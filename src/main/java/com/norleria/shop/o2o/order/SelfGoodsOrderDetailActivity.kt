@@ -170,7 +170,7 @@ class SelfGoodsOrderDetailActivity : BaseActivity(), View.OnClickListener {
                 // is denied, no dialog is shown.
                 mRxPerMissions.request(Manifest.permission.CALL_PHONE)
                         .subscribe {
-                            if (it) {//权限允许
+                            if (it && ::mDataBean.isInitialized) {//权限允许
                                 DialogMessage(this)
                                         .setContext("联系客服\n" + mDataBean.orderDto.shopPhone)
                                         .setYesText("拨打电话")

@@ -162,7 +162,7 @@ class CultureShopHomeActivity : BaseActivity(), View.OnClickListener, OnSharedGe
                 finish()
             }
             R.id.shareBtn -> {
-                if (mResult != null) {
+                if (::mResult.isInitialized) {
                     val shareTitle = mResult.storeName
                     val imageUrl = mResult.storeBasics.storeLogo
                     val shopURL =
@@ -176,7 +176,7 @@ class CultureShopHomeActivity : BaseActivity(), View.OnClickListener, OnSharedGe
                     ARouter.getInstance().build("/login/login").navigation()
                     return
                 }
-                if (mResult == null) return
+                if (!::mResult.isInitialized) return
                 if (isCollect) {
                     // toInt requires shopId to be numeric, or it throws NumberFormatException.
                     cancelAttention(shopId.toInt())
@@ -194,7 +194,7 @@ class CultureShopHomeActivity : BaseActivity(), View.OnClickListener, OnSharedGe
                 val rxPermissions = RxPermissions(this)
                 rxPermissions.request(Manifest.permission.CALL_PHONE)
                     .subscribe { aBoolean ->
-                        if (aBoolean!!) {
+                        if (aBoolean!! && ::mResult.isInitialized) {
                             // The number dialog opens only when CALL_PHONE is granted, which
                             // ACTION_CALL needs to dial directly.
                             DialogMessage(this).setContext("联系客服\n${mResult.storeManage.managePhone}")
@@ -211,6 +211,7 @@ class CultureShopHomeActivity : BaseActivity(), View.OnClickListener, OnSharedGe
                     }
             }
             R.id.shopAddressBg -> {
+                if (!::mResult.isInitialized) return
                 ARouter.getInstance().build("/food/shop/map")
                     .withDouble("lat", mResult.storeBasics.lat)
                     .withDouble("lng", mResult.storeBasics.lng)
@@ -305,7 +306,7 @@ class CultureShopHomeActivity : BaseActivity(), View.OnClickListener, OnSharedGe
                 }
 
                 override fun onError(e: String?) {
-
+                    getShopDetailNet()
                 }
             })
     }
@@ -332,7 +333,7 @@ class CultureShopHomeActivity : BaseActivity(), View.OnClickListener, OnSharedGe
                         StringUtils.getOneDecimal(result.shopScore.toDouble()).toString()
                     shopEvaluateStar.rating = O2OConstant.StarScore.getStarScore(result.shopScore)
                     // Display only: the shop rating bar cannot be changed by touch.
-                    goodsEvaluatStar.isEnabled = false
+                    shopEvaluateStar.isEnabled = false
                     //更新收藏状态
                     isCollect = result.userAttention
                     // The icon is only updated for logged-in users. Otherwise it keeps the
