@@ -35,7 +35,7 @@ class FoodGoodsShopFragment : BaseFragment(), View.OnClickListener {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Registration here is paired with the unregister in onDestroy.
-        EventBus.getDefault().register(this)
+        if (!EventBus.getDefault().isRegistered(this)) EventBus.getDefault().register(this)
         requireView().apply {
             food_goods_shop_imgs_list.addItemDecoration(BaseItemDecoration(10F, 0F, 0F, 0F, 0F))
             imgAdapter = ImgAdapter()
@@ -101,8 +101,8 @@ class FoodGoodsShopFragment : BaseFragment(), View.OnClickListener {
 
                         // Only a non-null result updates the label; on error it keeps its layout
                         // text.
-                        requireView().findViewById<TextView>(R.id.food_goods_shop_open_shop_delivery_type_tv)
-                            .setText("配送方式：${stringBuffer}")
+                        this@FoodGoodsShopFragment.view?.findViewById<TextView>(R.id.food_goods_shop_open_shop_delivery_type_tv)
+                            ?.setText("配送方式：${stringBuffer}")
                     }
                 }
 
@@ -120,6 +120,7 @@ class FoodGoodsShopFragment : BaseFragment(), View.OnClickListener {
     override fun onClick(v: View) {
         when (v.id) {
             R.id.food_goods_shop_addres_tv -> {
+                if (!::payload.isInitialized) return
                 // floor is sent pre-joined as "floor-doorplate", while doorplate is also sent on
                 // its own.
                 ARouter.getInstance()
