@@ -248,13 +248,15 @@ class GoodEvaluationListActivity : BaseActivity(), OnRefreshListener,
                 tv.text = item.evaluationContext
 
             }
-            // The reply text is set only when a reply time is present; the view's visibility
-            // depends on answerContext alone.
+            // The reply text includes the time only when a reply time is present; the view's
+            // visibility depends on answerContext alone.
             if (item.answerTime != 0L) {
                 helper.setText(
                     R.id.item_super_market_goods_shop_evaluate_desc_tv,
                     "商家回复(" + item.answerTime_2 + "):" + item.answerContext
                 )
+            } else {
+                helper.setText(R.id.item_super_market_goods_shop_evaluate_desc_tv, item.answerContext)
             }
             helper.getView<View>(R.id.item_super_market_goods_shop_evaluate_desc_tv).visibility =
                 if (TextUtils.isEmpty(item.answerContext)) View.GONE else View.VISIBLE

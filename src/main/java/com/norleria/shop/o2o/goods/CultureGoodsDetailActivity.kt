@@ -651,10 +651,12 @@ class CultureGoodsDetailActivity : BaseActivity(), View.OnClickListener, OnShare
             helper.getView<ScaleRatingBar>(R.id.item_super_market_goods_evaluate_star).rating = item.goodsScore.toFloat()
             helper.getView<ScaleRatingBar>(R.id.item_super_market_goods_evaluate_star).isEnabled = false
             helper.setText(R.id.item_super_market_goods_evaluate_desc_tv, item.evaluationContext)
-            // The reply text is only set when answerTime is nonzero. Visibility depends solely on
-            // whether answerContext is empty.
+            // The reply text includes the time only when answerTime is nonzero. Visibility depends
+            // solely on whether answerContext is empty.
             if (item.answerTime != 0L) {
                 helper.setText(R.id.item_super_market_goods_shop_evaluate_desc_tv, "商家回复(${item.answerTime_2}后)${item.answerContext}")
+            } else {
+                helper.setText(R.id.item_super_market_goods_shop_evaluate_desc_tv, item.answerContext)
             }
             helper.getView<View>(R.id.item_super_market_goods_shop_evaluate_desc_tv).visibility = if (TextUtils.isEmpty(item.answerContext)) View.GONE else View.VISIBLE
             helper.getView<View>(R.id.item_super_market_goods_evaluate_goods_list).visibility = View.GONE

@@ -1093,14 +1093,16 @@ class FoodGoodsDdetailActivity : BaseActivity(), View.OnClickListener,
                 item.evaluationContext
             )
 
-            // A zero answerTime leaves the reply text unset. The reply row's visibility follows
-            // answerContext.
+            // A zero answerTime leaves the time out of the reply text. The reply row's visibility
+            // follows answerContext.
             if (item.answerTime != 0L) {
                 helper.setText(
                     R.id.item_super_market_goods_shop_evaluate_desc_tv,
                     "商家回复(" + item.answerTime_2 + "后)" +
                             item.answerContext
                 )
+            } else {
+                helper.setText(R.id.item_super_market_goods_shop_evaluate_desc_tv, item.answerContext)
             }
             helper.getView<View>(R.id.item_super_market_goods_shop_evaluate_desc_tv)
                 .setVisibility(if (TextUtils.isEmpty(item.answerContext)) View.GONE else View.VISIBLE)

@@ -1047,6 +1047,8 @@ class SuperMarketGoodsDetailActivity : BaseActivity(), View.OnClickListener, OnS
             }
             if (item.answerTime != 0L) {
                 helper.setText(R.id.item_super_market_goods_shop_evaluate_desc_tv, "商家回复(" + item.answerTime_2 + "):" + item.answerContext)
+            } else {
+                helper.setText(R.id.item_super_market_goods_shop_evaluate_desc_tv, item.answerContext)
             }
             helper.getView<View>(R.id.item_super_market_goods_shop_evaluate_desc_tv).visibility = if (TextUtils.isEmpty(item.answerContext)) View.GONE else View.VISIBLE
             helper.getView<View>(R.id.item_super_market_goods_evaluate_goods_list).visibility = View.GONE

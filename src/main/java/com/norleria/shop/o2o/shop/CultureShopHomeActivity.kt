@@ -705,6 +705,8 @@ class CultureShopHomeActivity : BaseActivity(), View.OnClickListener, OnSharedGe
                     R.id.item_super_market_goods_shop_evaluate_desc_tv,
                     "商家回复(" + item.answerTime_2 + ")" + item.answerContext
                 )
+            } else {
+                helper.setText(R.id.item_super_market_goods_shop_evaluate_desc_tv, item.answerContext)
             }
             helper.getView<View>(R.id.item_super_market_goods_shop_evaluate_desc_tv).visibility =
                 if (TextUtils.isEmpty(item.answerContext)) View.GONE else View.VISIBLE

@@ -151,8 +151,8 @@ class FoodShopHomeActivity : BaseActivity(), View.OnClickListener, OnSharedGener
         goodsEvaluateList.addItemDecoration(BaseItemDecoration(0.0f, 17.0f, 0.0f, 0.0f, 0.0f))
         mEvaluateAdapter.bindToRecyclerView(goodsEvaluateList)
 
-        // Each tab scrolls to the height of its section, not to the section's top. The scroll
-        // listener below maps positions back to tabs using the same heights.
+        // Each tab scrolls to the top of its section. The scroll listener below maps positions
+        // back to tabs using the same tops.
         shopTab.setOnTabSelectListener(object : OnTabSelectListener {
             override fun onTabSelect(position: Int) {
                 when (position) {
@@ -160,13 +160,13 @@ class FoodShopHomeActivity : BaseActivity(), View.OnClickListener, OnSharedGener
                         food_shop_sv.scrollTo(0, 0)
                     }
                     1 -> {
-                        food_shop_sv.scrollTo(0, food_goods_package.height)
+                        food_shop_sv.scrollTo(0, food_goods_package.top)
                     }
                     2 -> {
-                        food_shop_sv.scrollTo(0, shopLookGoodsLL.height)
+                        food_shop_sv.scrollTo(0, shopLookGoodsLL.top)
                     }
                     3 -> {
-                        food_shop_sv.scrollTo(0, goodsEvaluateCl.height)
+                        food_shop_sv.scrollTo(0, goodsEvaluateCl.top)
                     }
                 }
             }
@@ -193,19 +193,19 @@ class FoodShopHomeActivity : BaseActivity(), View.OnClickListener, OnSharedGener
                 Log.e("haha", "scolly55 " + ScreenUtils.getScreenHeight())
 
                 // A scroll position under 5px selects the first tab. Otherwise a tab is selected
-                // when scrollY is within 20px of that section's height. For example, with a
-                // package section 800px tall, scrollY 785 selects tab 1. Between these bands the
+                // when scrollY is within 20px of that section's top. For example, with a
+                // package section starting at 800px, scrollY 785 selects tab 1. Between these bands the
                 // current tab stays as it is.
                 if (scrollY < 5) {
                     Log.d("--->", " 选择了  0 ")
                     shopTab.currentTab = 0
-                } else if (Math.abs(food_goods_package.height - scrollY) < 20) {
+                } else if (Math.abs(food_goods_package.top - scrollY) < 20) {
                     Log.d("--->", " 选择了  1 ")
                     shopTab.currentTab = 1
-                } else if (Math.abs(shopLookGoodsLL.height - scrollY) < 20) {
+                } else if (Math.abs(shopLookGoodsLL.top - scrollY) < 20) {
                     Log.d("--->", " 选择了  2 ")
                     shopTab.currentTab = 2
-                } else if (Math.abs(goodsEvaluateCl.height - scrollY) < 20) {
+                } else if (Math.abs(goodsEvaluateCl.top - scrollY) < 20) {
                     Log.d("--->", " 选择了  3 ")
                     shopTab.currentTab = 3
                 }
@@ -265,10 +265,9 @@ class FoodShopHomeActivity : BaseActivity(), View.OnClickListener, OnSharedGener
         ApiFactory.getService().getMembers(HomeData.getResHashMap())
             .compose(RxUtils.mainSync())
             .subscribe(object : CallBack<MembersInfoBean>() {
-                // On failure nothing further is requested, so the shop detail is not loaded on
-                // this resume.
+                // On failure the shop detail is still loaded, with vipData left as it is.
                 override fun onError(e: String) {
-
+                    getShopDetailNet()
                 }
 
                 override fun onResult(result: MembersInfoBean?) {
@@ -598,6 +597,8 @@ class FoodShopHomeActivity : BaseActivity(), View.OnClickListener, OnSharedGener
                     R.id.item_store_package_goods_discount_tv,
                     StringUtils.getDiscountDecimal(price, item.price).toString() + "折"
                 )
+            } else {
+                helper.getView<View>(R.id.item_store_package_goods_discount_tv).visibility = View.GONE
             }
             // The original item.price is shown struck through next to the computed price.
             helper.getView<TextView>(R.id.item_store_package_goods_old_price_tv).apply {
@@ -727,13 +728,15 @@ class FoodShopHomeActivity : BaseActivity(), View.OnClickListener, OnSharedGener
                 desc_tv.text = item.evaluationContext
             }
 
-            // The reply text is written only when answerTime is non-zero. The view's visibility
+            // The reply text includes the time only when answerTime is non-zero. The view's visibility
             // depends separately on answerContext being non-empty.
             if (item.answerTime != 0L) {
                 helper.setText(
                     R.id.item_super_market_goods_shop_evaluate_desc_tv,
                     "商家回复(" + item.answerTime_2 + "):" + item.answerContext
                 )
+            } else {
+                helper.setText(R.id.item_super_market_goods_shop_evaluate_desc_tv, item.answerContext)
             }
             helper.getView<View>(R.id.item_super_market_goods_shop_evaluate_desc_tv).visibility =
                 if (TextUtils.isEmpty(item.answerContext)) View.GONE else View.VISIBLE
@@ -877,7 +880,7 @@ class FoodShopHomeActivity : BaseActivity(), View.OnClickListener, OnSharedGener
                 // shown after the grant is the user's chance to cancel. If permission is denied,
                 // nothing happens.
                 RxPermissions(this).request(Manifest.permission.CALL_PHONE).subscribe { aBoolean ->
-                    if (aBoolean) {
+                    if (aBoolean && ::payload.isInitialized) {
                         DialogMessage(this)
                             .setContext("联系客服\n" + payload.storeAddress.userPhone)
                             .setYesText("拨打电话")
@@ -906,6 +909,7 @@ class FoodShopHomeActivity : BaseActivity(), View.OnClickListener, OnSharedGener
                 }
             }
             R.id.shopAddressBg -> {
+                if (!::payload.isInitialized) return
                 ARouter.getInstance()
                     .build("/food/shop/map")
                     .withDouble("lat", payload.storeBasics.lat)

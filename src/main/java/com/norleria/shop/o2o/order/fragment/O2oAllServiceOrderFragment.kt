@@ -120,8 +120,8 @@ class O2oAllServiceOrderFragment : BaseFragment(), BaseQuickAdapter.RequestLoadM
     override fun onResume() {
         super.onResume()
         // Member info is reloaded on every resume, and the order list is fetched only after it
-        // arrives, so vipData is set before getDetailNet reads it. If this request fails, onError
-        // does nothing and the list is not loaded.
+        // arrives, so vipData is set before getDetailNet reads it. If this request fails, the list
+        // is still loaded, with vipData left as it is.
         getMembers()
     }
 
@@ -136,6 +136,7 @@ class O2oAllServiceOrderFragment : BaseFragment(), BaseQuickAdapter.RequestLoadM
                 }
 
                 override fun onError(e: String?) {
+                    reloadFirstPage()
                 }
             })
     }
@@ -901,7 +902,7 @@ class O2oAllServiceOrderFragment : BaseFragment(), BaseQuickAdapter.RequestLoadM
                     //套餐类型进行对应的处理
                     if (result!!.orderDto.type == OrderType.SERVICE_ORDER) {
                         var price =
-                            (if (vipData.isVip) result.commoditys[0].commodityShelfDto.huiMemberPrice else result.commoditys[0].commodityShelfDto.memberPrice)
+                            (if (::vipData.isInitialized && vipData.isVip) result.commoditys[0].commodityShelfDto.huiMemberPrice else result.commoditys[0].commodityShelfDto.memberPrice)
                         var majorPicture = result.commoditys.get(0).myPackageDto.majorPicture;
                         var name = result.commoditys.get(0).myPackageDto.name;
                         result.commoditys.get(0).majorPicture = majorPicture;
