@@ -201,12 +201,13 @@ class SendFoodGoodsFragment : BaseFragment(), View.OnClickListener {
                         if (position != null && position > mClassRightAdapter.data.size - 1) {
                             return
                         }
-                        if (position != null) {
+                        val categoryIndex = if (position != null && position >= 0) leftRealData.indexOfFirst { it.name == mClassRightAdapter.data[position].categoryName } else -1
+                        if (categoryIndex >= 0) {
                             Log.e("haha", "position........" + position + "bbbbbbbbbbb")
-                            fragment_send_food_goods_class_list.smoothScrollToPosition(position)
+                            fragment_send_food_goods_class_list.smoothScrollToPosition(categoryIndex)
 
                             for ((i, bean) in leftRealData.withIndex()) {
-                                bean.isSelected = i == position
+                                bean.isSelected = i == categoryIndex
                             }
                             mClassLeftAdapter.notifyDataSetChanged()
                         }
@@ -253,6 +254,7 @@ class SendFoodGoodsFragment : BaseFragment(), View.OnClickListener {
             // branches below.
             helper.setGone(R.id.item_super_market_left_line, false)
             titleTv.paint.setFakeBoldText(false)
+            selectedIndex = data.indexOfFirst { it.isSelected }
 
             if (item.isSelected) {
                 helper.setBackgroundColor(R.id.item_super_market_left_root, resources.getColor(R.color.color_white))
@@ -282,7 +284,7 @@ class SendFoodGoodsFragment : BaseFragment(), View.OnClickListener {
                 }
             }
             mClassLeftAdapter.notifyDataSetChanged()
-            moveToPosition(position)
+            moveToPosition(mClassRightAdapter.data.indexOfFirst { it.categoryName == leftRealData[position].name })
         }
     }
 
@@ -682,12 +684,12 @@ class SendFoodGoodsFragment : BaseFragment(), View.OnClickListener {
             override fun onResult(resultData: MembersInfoBean?) {
                 vipData = resultData!!
 
-                // Goods load only after membership succeeds; onError loads nothing.
+                // Goods load once membership returns; onError loads them without VIP data.
                 getShopClassGoods()
             }
 
             override fun onError(e: String?) {
-
+                getShopClassGoods()
             }
 
         })
@@ -726,8 +728,8 @@ class SendFoodGoodsFragment : BaseFragment(), View.OnClickListener {
                 leftRealData = distinct
 
                 // The first category is selected at start. An empty result leaves leftRealData
-                // empty, and this index throws.
-                leftRealData[0].isSelected = true
+                // empty, and nothing is selected.
+                if (leftRealData.isNotEmpty()) leftRealData[0].isSelected = true
                 mClassLeftAdapter.setNewData(leftRealData)
                 tagerSize = resultData!!.records.size
                 // With cur at 1 the right list is replaced; any other value appends the records as
@@ -794,7 +796,7 @@ class SendFoodGoodsFragment : BaseFragment(), View.OnClickListener {
         map["commodityCnt"] = goods.amountNum.toString()
         map["commodityId"] = goods.commodityId
         map["majorPicture"] = goods.picture //商品图片
-        map["price"] = goods.huiMemberPrice
+        map["price"] = if (vipData != null && vipData!!.isVip) goods.huiMemberPrice else goods.memberPrice
         map["huiDou"] = goods.huiDou
         map["merchantId"] = merchantId //商家id
         map["appId"] = "YOUR_APP_ID"//应用id
