@@ -763,7 +763,7 @@ class SuperMarketGoodsDetailActivity : BaseActivity(), View.OnClickListener, OnS
                         marketGoodsCart_box_price_tv.text = StringUtils.getPriceY(result!!.totalPrice!!)
                         if (commodityType == 1) {
                             marketGoodsCart_box_old_price_tv.text = StringUtils.getPriceY(result.price)
-                            marketGoodsCart_box_old_price_tv.getPaint().flags = Paint.STRIKE_THRU_TEXT_FLAG
+                            marketGoodsCart_box_old_price_tv.getPaint().flags = marketGoodsCart_box_old_price_tv.getPaint().flags or Paint.STRIKE_THRU_TEXT_FLAG
                         }
                         // A positive howStartPrice is the amount still short of the delivery
                         // minimum. The buy button becomes INVISIBLE rather than GONE, so it keeps

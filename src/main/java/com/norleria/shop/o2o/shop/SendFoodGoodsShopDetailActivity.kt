@@ -190,7 +190,7 @@ class SendFoodGoodsShopDetailActivity : BaseActivity(),
             R.id.send_food_goods_shop_goods_back_btn -> finish()
             //搜索当前商家的商品
             R.id.send_food_goods_shop_goods_search_btn -> {
-                if (mResult == null) {
+                if (!::mResult.isInitialized) {
                     return
                 }
                 ARouter.getInstance().build("/o2o/search/food/goods")
@@ -205,7 +205,7 @@ class SendFoodGoodsShopDetailActivity : BaseActivity(),
                     ARouter.getInstance().build("/login/login").navigation()
                     return
                 }
-                if (mResult == null) {
+                if (!::mResult.isInitialized) {
                     return
                 }
                 if (isCollect) {
@@ -223,7 +223,7 @@ class SendFoodGoodsShopDetailActivity : BaseActivity(),
 
             //分享
             R.id.send_food_goods_shop_goods_share_btn -> {
-                if (mResult == null) {
+                if (!::mResult.isInitialized) {
                     return
                 }
                 var mShareGoodsDialog =
@@ -481,6 +481,7 @@ class SendFoodGoodsShopDetailActivity : BaseActivity(),
                     val openHours = sdf.parse(mStoreBean.openHours)
                     val closeOpenHours = sdf.parse(mStoreBean.openHoursEnd)
 
+                    isCloseShop = false
                     if (!timeCalendar(date, openHours, closeOpenHours)) {
                         isCloseShop = true
                     }
@@ -492,6 +493,8 @@ class SendFoodGoodsShopDetailActivity : BaseActivity(),
                 }
 
                 override fun onError(e: String?) {
+                    loadService.showSuccess()
+                    e?.let { ToastUtil.showCenterToast(it) }
                 }
             })
     }
@@ -504,6 +507,7 @@ class SendFoodGoodsShopDetailActivity : BaseActivity(),
         star.time = dayTime
         val end = Calendar.getInstance()
         end.time = dayTime2
+        if (end.before(star)) return day.after(star) || day.before(end)
         return day.after(star) && day.before(end)
     }
 
@@ -611,7 +615,7 @@ class SendFoodGoodsShopDetailActivity : BaseActivity(),
 
                 goodsCart_box_price_tv.text = data
                 goodsCart_box_old_price_tv.text = StringUtils.getPriceY(t.price)
-                goodsCart_box_old_price_tv.paint.flags = Paint.STRIKE_THRU_TEXT_FLAG
+                goodsCart_box_old_price_tv.paint.flags = goodsCart_box_old_price_tv.paint.flags or Paint.STRIKE_THRU_TEXT_FLAG
                 // A positive howStartPrice is the amount still short of the delivery minimum. The
                 // buy button is swapped for a "差…起送" label showing it.
                 if (t.howStartPrice > 0) {
