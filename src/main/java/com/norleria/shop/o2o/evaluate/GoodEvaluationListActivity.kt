@@ -201,11 +201,6 @@ class GoodEvaluationListActivity : BaseActivity(), OnRefreshListener,
                 R.id.item_super_market_goods_evaluate_send_time_tv,
                 "发布于" + item.evaluationTime_2
             )
-            ImageUtils.ImgLoder(
-                this@GoodEvaluationListActivity,
-                item.avatarUrl,
-                helper.getView(R.id.item_super_market_goods_evaluate_user_logo_iv)
-            )
             helper.setText(
                 R.id.item_super_market_goods_evaluate_star_desc_tv,
                 O2OConstant.StarScore.getStarScorenName(item.goodsScore)
@@ -214,7 +209,7 @@ class GoodEvaluationListActivity : BaseActivity(), OnRefreshListener,
                 R.id.item_super_market_goods_evaluate_user_vip_icpn_iv,
                 item.isHuiMember == 1
             )
-            // Anonymous reviews replace the name and the avatar loaded above with fixed values.
+            // Anonymous reviews show fixed values as the name and the avatar.
             if (item.anonymousDisplay == 1) {
                 helper.setText(R.id.item_super_market_goods_evaluate_user_name_tv, "匿名")
                 helper.getView<RadiusImageView>(R.id.item_super_market_goods_evaluate_user_logo_iv)

@@ -659,11 +659,6 @@ class CultureShopHomeActivity : BaseActivity(), View.OnClickListener, OnSharedGe
                 R.id.item_super_market_goods_evaluate_send_time_tv,
                 "发布于" + item.evaluationTime_2
             )
-            ImageUtils.ImgLoder(
-                this@CultureShopHomeActivity,
-                item.avatarUrl,
-                helper.getView(R.id.item_super_market_goods_evaluate_user_logo_iv)
-            )
             //评分描述
             helper.setText(
                 R.id.item_super_market_goods_evaluate_star_desc_tv,
@@ -671,8 +666,7 @@ class CultureShopHomeActivity : BaseActivity(), View.OnClickListener, OnSharedGe
             )
             //是否是汇卡
             helper.setVisible(R.id.item_super_market_goods_evaluate_user_vip_icpn_iv, item.isHuiMember == 1)
-            // Anonymous reviews replace the avatar loaded above with a default image and show "匿名"
-            // as the name.
+            // Anonymous reviews show a default image as the avatar and "匿名" as the name.
             if (item.anonymousDisplay == 1) {
                 //匿名
                 helper.setText(R.id.item_super_market_goods_evaluate_user_name_tv, "匿名")

@@ -83,6 +83,7 @@ class SendGoodsEvaluateFragment : BaseFragment() {
             .compose(RxUtils.mainSync())
             .subscribe(object : CallBack<GetEvaluationInfoBean>() {
                 override fun onResult(result: GetEvaluationInfoBean?) {
+                    if (view == null) return
                     result?.run {
                         requireView().findViewById<TextView>(R.id.goodsEvaluatePraiseTv).text =
                             "${StringUtils.getOneDecimal(praiseRate * 100)}%"
@@ -126,6 +127,7 @@ class SendGoodsEvaluateFragment : BaseFragment() {
             .compose(RxUtils.mainSync())
             .subscribe(object : CallBack<GetCommodityEvaluationBean>() {
                 override fun onResult(result: GetCommodityEvaluationBean?) {
+                    if (view == null) return
                     // A null result posts no status event, so listeners keep their previous count.
                     if (result == null) {
                         return
@@ -188,11 +190,6 @@ class SendGoodsEvaluateFragment : BaseFragment() {
                 R.id.item_super_market_goods_evaluate_send_time_tv,
                 "发布于" + item.evaluationTime_2
             )
-            ImageUtils.ImgLoder(
-                activity,
-                item.avatarUrl,
-                helper.getView(R.id.item_super_market_goods_evaluate_user_logo_iv)
-            )
             helper.setText(
                 R.id.item_super_market_goods_evaluate_star_desc_tv,
                 O2OConstant.StarScore.getStarScorenName(item.goodsScore)
@@ -225,6 +222,8 @@ class SendGoodsEvaluateFragment : BaseFragment() {
                     R.id.item_super_market_goods_shop_evaluate_desc_tv,
                     "商家回复(${item.answerTime_2}):${item.answerContext}"
                 )
+            } else {
+                helper.setText(R.id.item_super_market_goods_shop_evaluate_desc_tv, "商家回复:${item.answerContext}")
             }
             // The reply line is visible only when answerContext is non-empty, whatever answerTime
             // holds.
