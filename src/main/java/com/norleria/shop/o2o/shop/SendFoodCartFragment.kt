@@ -271,11 +271,12 @@ class SendFoodCartFragment : BaseFragment() {
             override fun remoAmountNum(amountNumView: AmountNumView) {
                 val position = amountNumView.tag as Int
                 val mQueryCartGoodsGoodsBean = mGoodsAdapter.data[position]
+                val oldGoodsNum = mQueryCartGoodsGoodsBean.amountNum
                 mQueryCartGoodsGoodsBean.amountNum = amountNumView.amountNum
                 // Stepping down to zero removes the row instead of sending a zero update from this
                 // branch.
                 if (amountNumView.amountNum > 0) {
-                    upDataCartGoods(mQueryCartGoodsGoodsBean, mQueryCartGoodsGoodsBean.amountNum)
+                    upDataCartGoods(mQueryCartGoodsGoodsBean, oldGoodsNum)
                 } else {
                     deleteCartGoodsNet(mQueryCartGoodsGoodsBean, position)
                 }

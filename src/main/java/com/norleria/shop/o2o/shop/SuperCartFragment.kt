@@ -199,10 +199,11 @@ class SuperCartFragment : BaseFragment() {
             override fun remoAmountNum(amountNumView: AmountNumView) {
                 val position = amountNumView.tag as Int
                 val data = mGoodsAdapter.data[position]
+                val oldGoodsNum = data.amountNum
                 data.amountNum = amountNumView.amountNum
                 // A count of zero or less removes the line from the cart instead of updating it.
                 if (amountNumView.amountNum > 0) {
-                    upDataCartGoods(data, data.amountNum)
+                    upDataCartGoods(data, oldGoodsNum)
                 } else {
                     deleteCartGoodsNet(data, position)
                 }
@@ -275,7 +276,9 @@ class SuperCartFragment : BaseFragment() {
                 }
 
                 override fun onError(e: String?) {
-
+                    goods.amountNum = goods.commodityCnt
+                    showShortToast(e!!)
+                    mGoodsAdapter.notifyDataSetChanged()
                 }
             })
     }
