@@ -86,7 +86,7 @@ class SuperGoodsEvaluateFragment : BaseFragment() {
                 .subscribe(object : CallBack<GetEvaluationInfoBean>() {
                     override fun onResult(result: GetEvaluationInfoBean?) {
 
-                        if (result != null) {
+                        if (result != null && view != null) {
                             // praiseRate is scaled by 100 before formatting, so a fraction reads
                             // as a percentage.
                             goodsEvaluatePraiseTv.text = StringUtils.getOneDecimal(result.praiseRate * 100).toString() + "%"
@@ -136,11 +136,9 @@ class SuperGoodsEvaluateFragment : BaseFragment() {
                 .compose(RxUtils.mainSync())
                 .subscribe(object : CallBack<GetCommodityEvaluationBean>() {
                     override fun onResult(result: GetCommodityEvaluationBean?) {
-                        // Empty content leaves the rows already shown in place instead of clearing
+                        // Each result replaces the rows already shown, so empty content clears
                         // them.
-                        if (!result!!.content.isEmpty()) {
-                            mEvaluateAdapter.setNewData(result.content)
-                        }
+                        mEvaluateAdapter.setNewData(result!!.content)
                     }
 
                     override fun onError(e: String?) {
@@ -187,13 +185,15 @@ class SuperGoodsEvaluateFragment : BaseFragment() {
             item_super_market_goods_evaluate_star.setRating(O2OConstant.StarScore.getStarScore(item.goodsScore))
 
             helper.setText(R.id.item_super_market_goods_evaluate_desc_tv, item.evaluationContext)
-            // The reply text is set only when answerTime is non-zero, but visibility below depends
-            // on answerContext alone.
+            // The reply delay is shown only when answerTime is non-zero, and visibility below
+            // depends on answerContext alone.
             if (item.answerTime != 0L) {
                 helper.setText(
                         R.id.item_super_market_goods_shop_evaluate_desc_tv,
                         "商家回复(${item.answerTime_2}后)${item.answerContext}"
                 )
+            } else {
+                helper.setText(R.id.item_super_market_goods_shop_evaluate_desc_tv, item.answerContext)
             }
             helper.getView<View>(R.id.item_super_market_goods_shop_evaluate_desc_tv).visibility =
                     if (TextUtils.isEmpty(item.answerContext)) View.GONE else View.VISIBLE
