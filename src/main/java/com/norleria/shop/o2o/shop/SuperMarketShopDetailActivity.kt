@@ -141,7 +141,7 @@ class SuperMarketShopDetailActivity : BaseActivity(), View.OnClickListener, OnSh
         when (v.id) {
             R.id.goods_go_home_btn -> ARouter.getInstance().build("/main/main").navigation()
             R.id.goods_share_btn -> {
-                shopDataBean?.let {
+                if (::shopDataBean.isInitialized) shopDataBean.let {
                     ShareShopGoodsDialog(this, it.storeName, storeLogo, O2OConstant.WxPath.getShopPath(5, it.storeId))
                             .setOnSharedGeneratePosterListener(this)
                             .setCopyLinkVisibility(View.VISIBLE, "2000", shopId).show()
@@ -154,7 +154,7 @@ class SuperMarketShopDetailActivity : BaseActivity(), View.OnClickListener, OnSh
                     // isCollect comes from the last shop detail response and picks add or cancel.
                     if (isCollect) {
                         cancelAttention(shopId.toInt())
-                    } else {
+                    } else if (::shopDataBean.isInitialized) {
                         confirmAttention(shopDataBean.storeName, shopId, shopDataBean.storeBasics.storeLogo)
                     }
                 } else {
