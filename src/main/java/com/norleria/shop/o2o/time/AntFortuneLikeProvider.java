@@ -95,8 +95,18 @@ public class AntFortuneLikeProvider implements LinkageProvider {
 
     @Override
     public List<String> linkageThirdData(int firstIndex, int secondIndex) {
-        // Both indexes are ignored; every date and period gets the same list.
-        return selectTimes;
+        // Only the period index matters: with 上午/下午 offered, slots are split by their start hour.
+        if (!isAM) {
+            return selectTimes;
+        }
+        List<String> periodTimes = new ArrayList<>();
+        for (String time : selectTimes) {
+            boolean morning = Integer.parseInt(time.substring(0, 2)) < 12;
+            if (morning == (secondIndex == 0)) {
+                periodTimes.add(time);
+            }
+        }
+        return periodTimes;
     }
 
     @Override
@@ -114,9 +124,9 @@ public class AntFortuneLikeProvider implements LinkageProvider {
         ArrayList<String> selectTimes = new ArrayList<>();
         if(seleteDay > 0 ){
             int hours = seleteDay * 24;
-            // Minutes from now until closing time, plus seleteDay whole days. Example: now 10:00,
-            // close 22:00, seleteDay 1 gives 1440 + 1320 - 600 = 2160, so the loop runs 72 times.
-            int minutes = hours * 60 + endHour * 60 + endMinute - (startHour * 60 + startMinute);
+            // Minutes from now until closing time. Example: now 10:00,
+            // close 22:00 gives 1320 - 600 = 720, so the loop runs 24 times.
+            int minutes = endHour * 60 + endMinute - (startHour * 60 + startMinute);
             StringBuilder stringBuilder = new StringBuilder();
             for (int i = 0; i < minutes / 30; i++) {
                 Calendar tmpTimeCalendar = Calendar.getInstance();
@@ -135,6 +145,10 @@ public class AntFortuneLikeProvider implements LinkageProvider {
 
                 }
                 stringBuilder.append(timeStr).append("-");
+            }
+            if (stringBuilder.length() > 0 && (minutes / 30) % 2 == 0) {
+                stringBuilder.deleteCharAt(stringBuilder.length() - 1);
+                selectTimes.add(stringBuilder.toString());
             }
         }
 
