@@ -19,9 +19,9 @@ class OrderAfterGoodsSpecDialog(
         if (rootView == null) return
         mBinding = DialogAfterOrderSelectSpecBinding.bind(rootView)
         mBinding?.apply {
-            // Reports the adapter's current spec, which is null when setGoodsData took the
+            // Reports the adapter's current spec, or the stored spec when setGoodsData took the
             // no-specId path and built no adapter.
-            btConfirm?.setOnClickListener { listener.onConfirm(this@OrderAfterGoodsSpecDialog, mSpecAdapter?.getCurrentSpec()) }
+            btConfirm?.setOnClickListener { listener.onConfirm(this@OrderAfterGoodsSpecDialog, mSpecAdapter?.getCurrentSpec() ?: selectedSpec) }
         }
         mBinding?.apply {
             ivClose?.setOnClickListener { dismiss() }
