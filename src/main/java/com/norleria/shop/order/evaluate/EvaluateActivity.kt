@@ -154,6 +154,8 @@ class EvaluateActivity : BaseVMActivity<EvaluateModel, ActivityEvaluateBinding>(
                 loadService?.showSuccess()
                 LiveEventBus.get<String>("orderEvaluateFinish").post("orderEvaluateFinish")
                 finish()
+            } else {
+                loadService?.showSuccess()
             }
         })
         mViewModel.addClickData.observe(this, {
@@ -243,13 +245,13 @@ class EvaluateActivity : BaseVMActivity<EvaluateModel, ActivityEvaluateBinding>(
                                             mViewModel.list.add(0,it!!.realPath)
                                             mViewModel.photoList.add(0,it.realPath)
                                         }
-                                        // Only the first result becomes the video; a null result
-                                        // leaves videoData null.
-                                        mViewModel.videoData.value = result?.get(0)?.realPath
                                         // Both markers are re-added unconditionally; the photoData
                                         // observer trims them when the list reaches 11 entries.
                                         mViewModel.list.add(0)
                                         mViewModel.list.add(true)
+                                        // Only the first result becomes the video; a null result
+                                        // leaves videoData null.
+                                        mViewModel.videoData.value = result?.get(0)?.realPath
                                         mViewModel.photoData.value =mViewModel.list
                                     }
 
