@@ -13,6 +13,7 @@ import com.norleria.shop.domain.request.EvaluateSave
 import com.norleria.shop.net.ApiFactory
 import com.norleria.shop.net.CallBack
 import com.norleria.shop.net.RxUtils
+import com.norleria.shop.utils.ToastUtil
 import java.io.File
 import me.tatarka.bindingcollectionadapter2.ItemBinding
 import me.tatarka.bindingcollectionadapter2.itembindings.OnItemBindClass
@@ -102,6 +103,8 @@ class EvaluateModel :BaseViewModel(), PhotoClickListener, EvaluateTagClick {
                 }
 
                 override fun onError(e: String?) {
+                    this@EvaluateModel.evaluateSave.value = false
+                    ToastUtil.showCenterToast(e)
                 }
 
             })
@@ -117,6 +120,8 @@ class EvaluateModel :BaseViewModel(), PhotoClickListener, EvaluateTagClick {
                 }
 
                 override fun onError(e: String?) {
+                    this@EvaluateModel.evaluateSave.value = false
+                    ToastUtil.showCenterToast(e)
                 }
 
             })
