@@ -73,14 +73,15 @@ class ExchangeDetailActivity :
 
     override fun createObserver() {
         // The delete, confirm and cancel results all end the same way: post "refresh" so listening
-        // screens reload, then close. A false result does nothing here, so the loading state from
-        // the dialog stays visible.
+        // screens reload, then close. A false result only hides the loading state from the dialog.
         mViewModel.delData.observe(this) {
             if (it) {
                 loadService?.showSuccess()
                 ToastUtils.showShort("删除成功")
                 LiveEventBus.get<String>("refresh").post("refresh")
                 finish()
+            } else {
+                loadService?.showSuccess()
             }
         }
         mViewModel.confirmData.observe(this) {
@@ -89,6 +90,8 @@ class ExchangeDetailActivity :
                 ToastUtils.showShort("收货成功")
                 LiveEventBus.get<String>("refresh").post("refresh")
                 finish()
+            } else {
+                loadService?.showSuccess()
             }
         }
         mViewModel.cancelData.observe(this) {
@@ -97,6 +100,8 @@ class ExchangeDetailActivity :
                 ToastUtils.showShort("取消成功")
                 LiveEventBus.get<String>("refresh").post("refresh")
                 finish()
+            } else {
+                loadService?.showSuccess()
             }
         }
         // Closes this screen whenever another screen posts "orderFinish".
@@ -181,7 +186,7 @@ class ExchangeDetailActivity :
         fun onCancelOrder(item: NewOrderDetail) {
             CustomAlertDialog.generate(this@ExchangeDetailActivity) {
                 setTitle("确认取消订单吗？")
-                // The loading state stays until cancelData reports success.
+                // The loading state stays until cancelData reports.
                 setPositiveBtn("确定") { dialog, _ ->
                     dialog.dismiss()
                     loadService?.showCallback(LoadingCallback::class.java)

@@ -14,6 +14,7 @@ import com.norleria.shop.domain.request.OrderReceiveBody
 import com.norleria.shop.net.ApiFactory
 import com.norleria.shop.net.CallBack
 import com.norleria.shop.net.RxUtils
+import com.norleria.shop.utils.ToastUtil
 
 import me.tatarka.bindingcollectionadapter2.ItemBinding
 import me.tatarka.bindingcollectionadapter2.itembindings.OnItemBindClass
@@ -71,6 +72,8 @@ class ExchangeDetailModel : BaseViewModel() {
                 }
 
                 override fun onError(e: String) {
+                    delData.postValue(false)
+                    ToastUtil.showCenterToast(e)
                 }
             })
     }
@@ -90,6 +93,8 @@ class ExchangeDetailModel : BaseViewModel() {
                 }
 
                 override fun onError(e: String) {
+                    confirmData.postValue(false)
+                    ToastUtil.showCenterToast(e)
                 }
             })
     }
@@ -107,6 +112,8 @@ class ExchangeDetailModel : BaseViewModel() {
                 }
 
                 override fun onError(e: String) {
+                    cancelData.value = false
+                    ToastUtil.showCenterToast(e)
                 }
             })
     }
