@@ -18,6 +18,7 @@ import com.norleria.shop.domain.res.PageData
 import com.norleria.shop.net.ApiFactory
 import com.norleria.shop.net.CallBack
 import com.norleria.shop.net.RxUtils
+import com.norleria.shop.utils.ToastUtil
 import me.tatarka.bindingcollectionadapter2.itembindings.OnItemBindClass
 
 class ExchangeFragmentModel : BaseViewModel(), OnItemClickListener {
@@ -45,12 +46,14 @@ class ExchangeFragmentModel : BaseViewModel(), OnItemClickListener {
             .compose(RxUtils.mainSync())
             .subscribe(object : CallBack<Boolean?>() {
                 override fun onResult(data: Boolean?) {
-                    // A null response body throws here. Errors leave the result LiveData
-                    // unchanged.
+                    // A null response body throws here. Errors post false to the result
+                    // LiveData.
                     orderDelResult.postValue(data!!)
                 }
 
                 override fun onError(e: String?) {
+                    orderDelResult.postValue(false)
+                    ToastUtil.showCenterToast(e)
                 }
 
             })
@@ -66,6 +69,8 @@ class ExchangeFragmentModel : BaseViewModel(), OnItemClickListener {
                 }
 
                 override fun onError(e: String?) {
+                    orderConfirmReceiveResult.postValue(false)
+                    ToastUtil.showCenterToast(e)
                 }
 
             })
@@ -80,7 +85,8 @@ class ExchangeFragmentModel : BaseViewModel(), OnItemClickListener {
                 }
 
                 override fun onError(e: String?) {
-
+                    orderCancelResult.postValue(false)
+                    ToastUtil.showCenterToast(e)
                 }
 
             })
@@ -142,13 +148,14 @@ class ExchangeFragmentModel : BaseViewModel(), OnItemClickListener {
                         mallListData.value = mallList
                         finishLoadMore.value = true
                     }
-                    // Runs only after a successful response. onError is empty, so on failure the
-                    // caller's function is never invoked.
+                    // Runs after a successful response. onError also invokes the caller's
+                    // function on failure.
                     function()
                 }
 
                 override fun onError(e: String?) {
-
+                    function()
+                    ToastUtil.showCenterToast(e)
                 }
             })
     }

@@ -89,13 +89,13 @@ class MallOrderFragmentModel : BaseViewModel(), OnItemClickListener {
         ApiFactory.getService().deleteOrder(body).compose(RxUtils.mainSync())
             .subscribe(object : CallBack<Boolean?>() {
                 override fun onResult(data: Boolean?) {
-                    // Expects a non-null result. Errors are dropped, so orderDelResult does not
-                    // change on failure.
+                    // Expects a non-null result. On failure orderDelResult does not change and the
+                    // error is shown.
                     orderDelResult.postValue(data!!)
                 }
 
                 override fun onError(e: String?) {
-
+                    ToastUtil.showCenterToast(e)
                 }
             })
     }
@@ -156,6 +156,7 @@ class MallOrderFragmentModel : BaseViewModel(), OnItemClickListener {
                 }
 
                 override fun onError(e: String?) {
+                    ToastUtil.showCenterToast(e)
                 }
             })
     }
@@ -176,6 +177,7 @@ class MallOrderFragmentModel : BaseViewModel(), OnItemClickListener {
                 }
 
                 override fun onError(e: String?) {
+                    ToastUtil.showCenterToast(e)
                 }
             })
     }
@@ -222,13 +224,13 @@ class MallOrderFragmentModel : BaseViewModel(), OnItemClickListener {
                             finishLoadMore.value = true
                         }
                     }
-                    // Runs after every successful response, on all branches, but not after an
-                    // error.
+                    // Runs after every successful response, on all branches, and after an error.
                     function()
                 }
 
                 override fun onError(e: String?) {
-
+                    function()
+                    ToastUtil.showCenterToast(e)
                 }
             })
     }
