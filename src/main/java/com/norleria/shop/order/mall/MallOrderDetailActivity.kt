@@ -70,7 +70,7 @@ class MallOrderDetailActivity : BaseVMActivity<MallOrderDetailModel,ActivityMall
         mViewModel.getOrderDetail(orderId){
             loadService?.showSuccess()
             mViewModel.nameData.value=mViewModel.mallOrderDetailData.value?.orderDelivery?.consignee
-            setPhone( mViewModel.mallOrderDetailData.value?.orderDelivery?.mobile.toString())
+            setPhone( mViewModel.mallOrderDetailData.value?.orderDelivery?.mobile ?: "")
             mViewModel.addressData.value=mViewModel.mallOrderDetailData.value?.orderDelivery?.getRealAddress()
         }
     }
@@ -104,13 +104,14 @@ class MallOrderDetailActivity : BaseVMActivity<MallOrderDetailModel,ActivityMall
             observable.subscribe { aBoolean ->
                 if (aBoolean) {
                     DialogMessage(this@MallOrderDetailActivity)
-                        .setContext("联系客服\n" + mViewModel.mallOrderDetailData.value?.orderInvoice?.phone)
+                        .setContext("联系客服\n" + (mViewModel.mallOrderDetailData.value?.orderInvoice?.phone ?: ""))
                         .setYesText("拨打电话")
                         .setClickListener(object : DialogClickListener() {
                             override fun yesClick(dailog: Dialog) {
+                                val phone = mViewModel.mallOrderDetailData.value?.orderInvoice?.phone ?: return
                                 callPhone(
                                     this@MallOrderDetailActivity,
-                                    mViewModel.mallOrderDetailData.value?.orderInvoice?.phone!!
+                                    phone
                                 )
                             }
                         })
@@ -239,11 +240,11 @@ class MallOrderDetailActivity : BaseVMActivity<MallOrderDetailModel,ActivityMall
 
     }
     /**
-     * The phone must have at least 11 characters or substring throws; e.g. "13812345678" becomes
-     * "138****5678".
+     * A phone with at least 11 characters is masked, e.g. "13812345678" becomes "138****5678";
+     * a shorter one is shown as is.
      */
     fun setPhone(phone:String){
-        mViewModel.phoneData.value="${phone.substring(0,3)}****${phone.subSequence(7,11)}"
+        mViewModel.phoneData.value=if (phone.length >= 11) "${phone.substring(0,3)}****${phone.subSequence(7,11)}" else phone
 
     }
     override fun createObserver() {
@@ -302,13 +303,13 @@ class MallOrderDetailActivity : BaseVMActivity<MallOrderDetailModel,ActivityMall
                 mViewModel.getOrderDetail(orderId){
                     loadService?.showSuccess()
                     mViewModel.nameData.value=mViewModel.mallOrderDetailData.value?.orderDelivery?.consignee
-                    setPhone( mViewModel.mallOrderDetailData.value?.orderDelivery?.mobile.toString())
+                    setPhone( mViewModel.mallOrderDetailData.value?.orderDelivery?.mobile ?: "")
                     mViewModel.addressData.value=mViewModel.mallOrderDetailData.value?.orderDelivery?.getRealAddress()
                 }
             })
         mViewModel.mallOrderDetailData.observe(this, Observer {
-            // Seconds between creation and cancel time; e.g. 1,800,000 ms apart gives 1800.
-            mViewModel.time.value = ((it.orderInfo.cancelTime-it.orderInfo.createdTime)/1000).toInt()
+            // Seconds between now and cancel time; e.g. 1,800,000 ms apart gives 1800.
+            mViewModel.time.value = ((it.orderInfo.cancelTime-System.currentTimeMillis())/1000).toInt()
             // Each detail load resets time, but timeDown starts a ticker only when none is
             // running.
             timeDown()
@@ -343,6 +344,12 @@ class MallOrderDetailActivity : BaseVMActivity<MallOrderDetailModel,ActivityMall
 
     override fun initStatusBar() {
         ImmersionBar.with(this,false).statusBarColor(R.color.transparent).fitsSystemWindows(false).init()
+    }
+
+    override fun onDestroy() {
+        subscribe?.dispose()
+        subscribe = null
+        super.onDestroy()
     }
     /**
      * Only request 11 is started here, so any OK result is read as an address pick; the "address"
