@@ -249,13 +249,15 @@ class MallOrderDetailActivity : BaseVMActivity<MallOrderDetailModel,ActivityMall
     }
     override fun createObserver() {
         // Delete, confirm and cancel share one pattern: hide loading, post "refresh" so other
-        // screens reload, then close this screen.
+        // screens reload, then close this screen. A false result only hides loading.
         mViewModel.delData.observe(this, Observer<Boolean> {
             if(it){
                 loadService?.showSuccess()
                 ToastUtils.showShort("删除成功")
                 LiveEventBus.get<String>("refresh").post("refresh")
                 finish()
+            } else {
+                loadService?.showSuccess()
             }
         })
         mViewModel.confirmData.observe(this, Observer<Boolean> {
@@ -264,6 +266,8 @@ class MallOrderDetailActivity : BaseVMActivity<MallOrderDetailModel,ActivityMall
                 ToastUtils.showShort("收货成功")
                 LiveEventBus.get<String>("refresh").post("refresh")
                 finish()
+            } else {
+                loadService?.showSuccess()
             }
         })
         mViewModel.cancelData.observe(this, Observer<Boolean> {
@@ -272,6 +276,8 @@ class MallOrderDetailActivity : BaseVMActivity<MallOrderDetailModel,ActivityMall
                 ToastUtils.showShort("取消成功")
                 LiveEventBus.get<String>("refresh").post("refresh")
                 finish()
+            } else {
+                loadService?.showSuccess()
             }
 
         })

@@ -36,15 +36,16 @@ class MallOrderDetailModel : BaseViewModel() {
         ApiFactory.getService().getOrderDetail(orderId).compose(RxUtils.mainSync()).subscribe(object :
             CallBack<NewOrderDetail>() {
             override fun onResult(result: NewOrderDetail?) {
-                // The callback runs only after the detail is stored, so callers can read
+                // On success the callback runs only after the detail is stored, so callers can read
                 // mallOrderDetailData inside it.
                 mallOrderDetailData.value = result!!
                 function.invoke()
             }
 
             override fun onError(e: String?) {
-                Log.e("ahaha", e!!)
-
+                Log.e("ahaha", e.toString())
+                function.invoke()
+                ToastUtil.showCenterToast(e)
             }
 
         })
@@ -64,6 +65,8 @@ class MallOrderDetailModel : BaseViewModel() {
             }
 
             override fun onError(e: String?) {
+                delData.postValue(false)
+                ToastUtil.showCenterToast(e)
             }
 
         })
@@ -89,6 +92,8 @@ class MallOrderDetailModel : BaseViewModel() {
                 }
 
                 override fun onError(e: String?) {
+                    confirmData.postValue(false)
+                    ToastUtil.showCenterToast(e)
                 }
 
             }
@@ -109,6 +114,8 @@ class MallOrderDetailModel : BaseViewModel() {
             }
 
             override fun onError(e: String?) {
+                cancelData.value = false
+                ToastUtil.showCenterToast(e)
             }
 
         })
