@@ -23,6 +23,7 @@ class ExchangeFragment: BaseVmFragment<ExchangeFragmentModel, FragmentExchangeOr
     var loadService: LoadService<*>? = null
 
     var index = 0
+    private var searchText = ""
 
     companion object{
         fun newInstance(index: Int): ExchangeFragment {
@@ -66,14 +67,14 @@ class ExchangeFragment: BaseVmFragment<ExchangeFragmentModel, FragmentExchangeOr
                 }
             }
             mViewModel.page.value = 1
-            mViewModel.getExchangeOrderList(getStatus(index), ""){
+            mViewModel.getExchangeOrderList(getStatus(index), searchText){
                 mDatabind.refreshLayout.finishRefresh()
             }
         })
         mDatabind.refreshLayout.setOnLoadMoreListener(OnLoadMoreListener {
             // Assumes page already holds a value; the `!!` throws if it is null.
             mViewModel.page.value = mViewModel.page.value!! + 1
-            mViewModel.getExchangeOrderList(getStatus(index), ""){
+            mViewModel.getExchangeOrderList(getStatus(index), searchText){
                 mDatabind.refreshLayout.finishLoadMore()
             }
         })
@@ -97,6 +98,7 @@ class ExchangeFragment: BaseVmFragment<ExchangeFragmentModel, FragmentExchangeOr
                 // Every tab receives the search event; only the tab whose index matches the
                 // position reloads, from page 1, with the search text.
                 if (it.position == index){
+                    searchText = it.text
                     loadService?.showCallback(LoadingCallback::class.java)
                     mViewModel.page.value = 1
                     mViewModel.getExchangeOrderList(getStatus(index), it.text){
@@ -212,6 +214,7 @@ class ExchangeFragment: BaseVmFragment<ExchangeFragmentModel, FragmentExchangeOr
 
     //刷新
     fun refresh(){
+        searchText = ""
         mViewModel.page.value = 1
         mViewModel.getExchangeOrderList(getStatus(index), ""){
             mDatabind.refreshLayout.finishRefresh()

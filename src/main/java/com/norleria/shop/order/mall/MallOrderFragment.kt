@@ -22,6 +22,7 @@ import com.norleria.shop.main.trim.util.showShortToast
 class MallOrderFragment : BaseVmFragment<MallOrderFragmentModel, FragmentMallOrderBinding>() {
     var loadService: LoadService<*>? = null
     var index = 0
+    private var searchText = ""
     override fun layoutId(): Int {
         return R.layout.fragment_mall_order
     }
@@ -55,14 +56,14 @@ class MallOrderFragment : BaseVmFragment<MallOrderFragmentModel, FragmentMallOrd
         mDatabind.refreshLayout.setEnableRefresh(true)
         mDatabind.refreshLayout.setOnRefreshListener { refreshLayout: RefreshLayout ->
             mViewModel.page.value = 1
-            mViewModel.getMallOrderList(status = getStatus(index), "") {
+            mViewModel.getMallOrderList(status = getStatus(index), searchText) {
                 mDatabind.refreshLayout.finishRefresh()
             }
         }
         mDatabind.refreshLayout.setOnLoadMoreListener {
             // Advances from the current page, for example 3 to 4. Throws if page holds null.
             mViewModel.page.value = mViewModel.page.value!! + 1
-            mViewModel.getMallOrderList(status = getStatus(index), "") {
+            mViewModel.getMallOrderList(status = getStatus(index), searchText) {
                 mDatabind.refreshLayout.finishLoadMore()
             }
         }
@@ -73,6 +74,7 @@ class MallOrderFragment : BaseVmFragment<MallOrderFragmentModel, FragmentMallOrd
             // Search events go to every tab, so only the tab whose index equals the event position
             // reloads. It resets to page 1 with the search text.
             if (it.position == index){
+                searchText = it.text ?: ""
                 mViewModel.page.value = 1
                 loadService?.showCallback(LoadingCallback::class.java)
                 // The callback is empty, so the loading view is only replaced when mallListData or
@@ -218,6 +220,7 @@ class MallOrderFragment : BaseVmFragment<MallOrderFragmentModel, FragmentMallOrd
      * pull refresh is in progress.
      */
     fun refresh() {
+        searchText = ""
         mViewModel.page.value = 1
         mViewModel.getMallOrderList(status = getStatus(index), "") {
             mDatabind.refreshLayout.finishRefresh()
