@@ -22,7 +22,7 @@ class MallOrderLogisticsViewModel :BaseViewModel(){
         ApiFactory.getService().getLogisticTransport(orderId,expressNo)
             .compose(RxUtils.mainSync()).subscribe(object :CallBack<MallOrderLogisticsBean>(){
                 override fun onResult(result: MallOrderLogisticsBean?) {
-                    logisticsData.value=result!!
+                    result?.let { logisticsData.value=it }
                 }
 
                 // A failed request leaves logisticsData as it was; the error text is not shown.
