@@ -81,8 +81,8 @@ class OrderChangeGoodsActivity : BaseVMActivity<OrderChangeGoodModel, ActivityOr
         mViewModel.getMethod()
 
         // Upper bound for the requested quantity, taken from orderGoods.goodsNum, else
-        // orderItem.skuQty. If both sources are null, the !! throws here.
-        num = orderGoods?.goodsNum ?: orderItem?.skuQty!!
+        // orderItem.skuQty. If both sources are null, it keeps its default of 0.
+        num = orderGoods?.goodsNum ?: orderItem?.skuQty ?: num
         // id and orderItemId come from whichever source is present. With orderGoods, the sale
         // order id is read from its first order item.
         if (orderGoods != null) {
@@ -216,13 +216,18 @@ class OrderChangeGoodsActivity : BaseVMActivity<OrderChangeGoodModel, ActivityOr
                 showShortToast("请选择申请原因")
                 return
             }
+            val count = mDatabind.etNum.text.toString().trim().toIntOrNull()
+            if (count == null) {
+                showShortToast("申请数量必须大于0件")
+                return
+            }
             loadService?.showCallback(LoadingCallback::class.java)
             mViewModel.confirmAfterOrder(
                 orderItemId!!,
                 1,
                 mViewModel.index.value!!,
                 id!!,
-                mDatabind.etNum.text.toString().toInt(),
+                count,
                 mViewModel.mReason.get(),
                 mDatabind.etText.text.toString(),
                 mImgAdapter.getAllPics()

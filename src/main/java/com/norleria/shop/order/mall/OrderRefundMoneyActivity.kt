@@ -52,7 +52,7 @@ class OrderRefundMoneyActivity : BaseVMActivity<OrderRefundMoneyModel, ActivityO
         }
         // num caps the requested quantity: goodsNum for a whole order, skuQty for a single item.
         num = if(orderGoods==null){
-            orderItem?.skuQty!!
+            orderItem?.skuQty ?: num
         }else{
             orderGoods!!.goodsNum
         }
