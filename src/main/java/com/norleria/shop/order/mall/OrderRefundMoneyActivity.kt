@@ -167,10 +167,15 @@ class OrderRefundMoneyActivity : BaseVMActivity<OrderRefundMoneyModel, ActivityO
                 showShortToast("请选择申请原因")
                 return
             }
+            val count = mDatabind.etNum.text.toString().toIntOrNull()
+            if (count == null) {
+                ToastUtil.showCenterToast("申请数量必须大于0件")
+                return
+            }
             loadService?.showCallback(LoadingCallback::class.java)
             // The quantity is read from the text field rather than mCount, so a typed value is
             // what gets submitted.
-            mViewModel.confirmAfterOrder(mDatabind.etNum.text.toString().toInt(),
+            mViewModel.confirmAfterOrder(count,
                 id!!,
                 1,
                 1,
