@@ -266,13 +266,18 @@ class OrderRefundMoneyAndGoodActivity : BaseVMActivity<OrderRefundMoneyGoodModel
                     showShortToast("请选择申请原因")
                     return
                 }
+                val num = mDatabind.etNum.text.toString().toIntOrNull()
+                if (num == null) {
+                    ToastUtil.showCenterToast("申请数量必须大于0件")
+                    return
+                }
                 loadService?.showCallback(LoadingCallback::class.java)
                 confirmAfterOrder(
                     orderItemId!!,
                     1,
                     index.value!!,
                     id!!,
-                    mDatabind.etNum.text.toString().toInt(),
+                    num,
                     mReason.get(),
                     mDatabind.editText.text.toString(),
                     mImgAdapter.getAllPics())
