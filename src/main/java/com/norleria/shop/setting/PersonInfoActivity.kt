@@ -273,13 +273,12 @@ class PersonInfoActivity : BaseActivity() {
     }
 
     /**
-     * path must be non-null and contain a dot. Otherwise lastIndexOf gives -1 and substring
-     * throws. The extension is kept under a fixed base name, so "/a/img.jpg" is uploaded as
-     * "bbb.jpg" in catalog "shop".
+     * path must be non-null. The extension is kept under a fixed base name, so "/a/img.jpg" is
+     * uploaded as "bbb.jpg" in catalog "shop"; a path without a dot as "bbb".
      */
     fun fileUpload(path: String?) {
         var file = File(path!!)
-        var fileEx = path.substring(path.lastIndexOf("."))
+        var fileEx = if (path.lastIndexOf(".") >= 0) path.substring(path.lastIndexOf(".")) else ""
         var requestFile: RequestBody = RequestBody.create(
             MediaType.parse("multipart/form-data"),
             file

@@ -275,7 +275,7 @@ class SendGoodsEvaluationActivity : BaseActivity() {
         // the previous one succeeds.
         val attachments = imgListFull.get(upLoadFilePosition)
         val builder = MultipartBody.Builder()
-        val substring = attachments.url.substring(attachments.url.lastIndexOf("."))
+        val substring = if (attachments.url.lastIndexOf(".") >= 0) attachments.url.substring(attachments.url.lastIndexOf(".")) else ""
         val body = RequestBody.create(MediaType.parse("multipart/form-data"), File(attachments.url))
         // The part name is "bbb" plus the local file's extension. For example, "/a/b.jpg" is sent
         // as "bbb.jpg".

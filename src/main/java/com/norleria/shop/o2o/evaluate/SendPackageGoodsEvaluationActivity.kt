@@ -228,7 +228,7 @@ class SendPackageGoodsEvaluationActivity : BaseActivity() {
         val i = attachments.url.lastIndexOf(".")
         // The extension keeps its leading dot. A path ending in "/a/b.jpg" is sent under the file
         // name "bbb.jpg".
-        val endRex = attachments.url.substring(i)
+        val endRex = if (i >= 0) attachments.url.substring(i) else ""
         val fileBody = RequestBody.create(MediaType.parse("multipart/form-data"), File(attachments.url))
         builder.addFormDataPart("file", "bbb" + endRex, fileBody)
         builder.addFormDataPart("catalog", "dr/mobile/oto/")

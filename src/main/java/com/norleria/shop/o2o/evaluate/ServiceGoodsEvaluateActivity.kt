@@ -195,7 +195,7 @@ class ServiceGoodsEvaluateActivity : BaseActivity() {
         // The extension keeps its dot, e.g. "/sdcard/a.jpg" gives ".jpg", sent as file name
         // "bbb.jpg".
         val position = item.url.lastIndexOf(".")
-        val extension = item.url.substring(position)
+        val extension = if (position >= 0) item.url.substring(position) else ""
         val body1 = RequestBody.create(MediaType.parse("multipart/form-data"), File(item.url))
         builder.addFormDataPart("file", "bbb" + extension, body1)
         builder.addFormDataPart("catalog", "dr/mobile/oto/")

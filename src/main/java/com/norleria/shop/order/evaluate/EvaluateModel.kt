@@ -56,9 +56,8 @@ class EvaluateModel :BaseViewModel(), PhotoClickListener, EvaluateTagClick {
         builder.addFormDataPart("catalog", "shop")
         for (filename in pics) {
             val sdk_int: Int = Build.VERSION.SDK_INT
-            // Each path must contain a "."; without one, lastIndexOf gives -1 and substring
-            // throws. For "/x/a.jpg" the part is sent as "bbb.jpg".
-            val substring: String = filename.substring(filename.lastIndexOf("."))
+            // For "/x/a.jpg" the part is sent as "bbb.jpg"; a path without a "." as "bbb".
+            val substring: String = if (filename.lastIndexOf(".") >= 0) filename.substring(filename.lastIndexOf(".")) else ""
             val fileBody = RequestBody.create(MediaType.parse("multipart/form-data"), File(filename))
             builder.addFormDataPart("file", "bbb${substring}", fileBody)
         }

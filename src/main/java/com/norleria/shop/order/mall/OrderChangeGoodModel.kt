@@ -107,7 +107,7 @@ class OrderChangeGoodModel : BaseViewModel() {
             val index = it.lastIndexOf(".")
             // The upload name keeps the extension from the last ".", so "/a/b.jpg" is sent as
             // "bbb.jpg".
-            val end = it.substring(index)
+            val end = if (index >= 0) it.substring(index) else ""
             val requestBody = RequestBody.create(MediaType.parse("multipart/form-data"), File(it))
             // Every picture is a separate part under the same field name "file".
             builder.addFormDataPart("file", "bbb$end", requestBody)

@@ -124,7 +124,7 @@ class OrderRefundMoneyGoodModel: BaseViewModel() {
                 val filePath: String = file
                 // Keeps the extension with its dot. "/x/a.jpg" is uploaded under the name
                 // "bbb.jpg".
-                val suffix = filePath.substring(filePath.lastIndexOf("."))
+                val suffix = if (filePath.lastIndexOf(".") >= 0) filePath.substring(filePath.lastIndexOf(".")) else ""
                 val requestBody: RequestBody =RequestBody.create(MediaType.parse("multipart/form-data"),File(filePath))
                 mutil.addFormDataPart("file", "bbb$suffix", requestBody)
             }

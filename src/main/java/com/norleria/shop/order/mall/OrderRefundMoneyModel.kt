@@ -107,7 +107,7 @@ class OrderRefundMoneyModel : BaseViewModel() {
                 Log.e("hasha",file)
                 val filePath: String = file
                 // The extension keeps its dot. "/x/a.png" is uploaded as "bbb.png".
-                val suffix = filePath.substring(filePath.lastIndexOf("."))
+                val suffix = if (filePath.lastIndexOf(".") >= 0) filePath.substring(filePath.lastIndexOf(".")) else ""
                 val requestBody: RequestBody =RequestBody.create(MediaType.parse("multipart/form-data"),File(filePath))
                 mutil.addFormDataPart("file", "bbb$suffix", requestBody)
             }

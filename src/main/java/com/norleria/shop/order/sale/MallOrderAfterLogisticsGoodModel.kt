@@ -63,7 +63,7 @@ class MallOrderAfterLogisticsGoodModel : BaseViewModel() {
                 // The extension is taken from the last dot. For example, "/a/b.jpg" gives ".jpg",
                 // so the part is named "bbb.jpg".
                 val indexOf = path.lastIndexOf(".")
-                val substring = path.substring(indexOf)
+                val substring = if (indexOf >= 0) path.substring(indexOf) else ""
                 val body =
                     RequestBody.create(MediaType.parse("multipart/form-data"), File(path));
                 // Every file goes under the same "file" part name, so the server receives one
