@@ -149,6 +149,7 @@ class MallAfterSaleExChangeGoodActivity:
                     di.dismiss()
                 }
                 setNegativeBtn("否") { di, i ->
+                    loadService?.showSuccess()
                     di.dismiss()
                 }
                 build()
