@@ -82,11 +82,14 @@ class MallOrderAfterLogisticsGoodActivity : BaseVMActivity<MallOrderAfterLogisti
         }
         mViewModel.success.observe(this) { t ->
             if (t) {
-                // The loading view from onCommit is cleared only on success. The screen then
-                // closes.
+                // On success the loading view from onCommit is cleared and the screen closes.
                 loadService.showSuccess()
                 finish()
             }
+        }
+        mViewModel.errorData.observe(this) { err ->
+            loadService.showSuccess()
+            showShortToast(err ?: "")
         }
     }
 

@@ -41,7 +41,8 @@ class MallOrderAfterLogisticsGoodModel : BaseViewModel() {
     }
 
     /**
-     * Starts false and changes only when the return submission answers.
+     * Starts false and changes only when the return submission answers. A failed upload or
+     * submission posts its message to errorData instead.
      */
     var success = MutableLiveData<Boolean>(false)
     fun confirmLogistics(
@@ -80,7 +81,7 @@ class MallOrderAfterLogisticsGoodModel : BaseViewModel() {
                     }
 
                     override fun onError(err: String?) {
-
+                        errorData.value = err
                     }
 
                 })
@@ -111,7 +112,7 @@ class MallOrderAfterLogisticsGoodModel : BaseViewModel() {
                 }
 
                 override fun onError(err: String?) {
-
+                    errorData.value = err
                 }
 
             })
