@@ -71,6 +71,7 @@ class MallRefundExChangeGoodModel : BaseViewModel() {
                 }
 
                 override fun onError(e: String?) {
+                    errorData.value = e
                 }
             })
     }
@@ -84,7 +85,7 @@ class MallRefundExChangeGoodModel : BaseViewModel() {
                     evaluateData.value = result!!
                 }
                 override fun onError(e: String?) {
-
+                    errorData.value = e
                 }
             })
     }
@@ -99,6 +100,7 @@ class MallRefundExChangeGoodModel : BaseViewModel() {
                     receiveData.value = result
                 }
                 override fun onError(e: String?) {
+                    errorData.value = e
                 }
             })
     }
