@@ -71,6 +71,7 @@ class MallRefundMoneyAndGoodModel : BaseViewModel() {
                 }
 
                 override fun onError(e: String?) {
+                    errorData.value = e
                 }
             })
     }
@@ -84,7 +85,7 @@ class MallRefundMoneyAndGoodModel : BaseViewModel() {
                     evaluateData.value = result!!
                 }
                 override fun onError(e: String?) {
-
+                    errorData.value = e
                 }
             })
     }
@@ -100,6 +101,7 @@ class MallRefundMoneyAndGoodModel : BaseViewModel() {
                     receiveData.value = result
                 }
                 override fun onError(e: String?) {
+                    errorData.value = e
                 }
             })
     }
