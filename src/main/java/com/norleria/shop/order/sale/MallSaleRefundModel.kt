@@ -72,6 +72,7 @@ class MallSaleRefundModel : BaseViewModel() {
                 }
 
                 override fun onError(e: String?) {
+                    errorData.value = e
                 }
             })
     }
@@ -87,7 +88,7 @@ class MallSaleRefundModel : BaseViewModel() {
                 }
 
                 override fun onError(e: String?) {
-
+                    errorData.value = e
                 }
             })
     }
