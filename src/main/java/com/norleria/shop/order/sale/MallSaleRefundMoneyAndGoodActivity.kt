@@ -150,6 +150,7 @@ class MallSaleRefundMoneyAndGoodActivity :
                     a.dismiss()
                 }
                 setNegativeBtn("否") { a, _ ->
+                    loadService?.showSuccess()
                     a.dismiss()
                 }
                 build()
