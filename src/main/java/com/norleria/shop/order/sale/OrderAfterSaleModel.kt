@@ -73,6 +73,9 @@ class OrderAfterSaleModel : BaseViewModel(), OnSaleItemClickListener {
                         finishLoadMore.value = false
                     }else{
                         mallList.apply {
+                            if (page.value == 1) {
+                                clear()
+                            }
                             // With zero total pages the list stays empty and gets no footer row.
                             if (result.totalPages != 0) {
                                 add(Empty())
