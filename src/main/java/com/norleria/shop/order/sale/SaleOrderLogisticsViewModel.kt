@@ -25,9 +25,9 @@ class SaleOrderLogisticsViewModel : BaseViewModel(){
             .compose(RxUtils.mainSync())
             .subscribe(object : CallBack<MallOrderLogisticsBean>(){
                 override fun onResult(result: MallOrderLogisticsBean?) {
-                    // A null result throws here because of `!!`. Otherwise the value replaces any
+                    // A null result posts nothing. Otherwise the value replaces any
                     // earlier data.
-                    logisticsData.value = result!!
+                    result?.let { logisticsData.value = it }
                 }
 
                 // Failures post nothing, so logisticsData keeps its previous value, or stays
