@@ -84,12 +84,15 @@ class OrderAfterSaleModel : BaseViewModel(), OnSaleItemClickListener {
                         mallListData.value = mallList
                         finishLoadMore.value = true
                     }
-                    // Runs only after a result arrives. onError does not call it.
+                    // Runs after a result arrives; onError calls it too.
                     function()
                 }
 
                 override fun onError(e: String?) {
+                    // A failed load-more gives its page back, so the next one asks for it again.
+                    if (page.value!! > 1) page.value = page.value!! - 1
                     this@OrderAfterSaleModel.errorData.value = e
+                    function()
                 }
             })
     }

@@ -44,7 +44,6 @@ class ServiceOrderSaleFragment : BaseFragment(),
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         initView()
-        initView()
     }
 
     private fun initView() {
@@ -61,6 +60,7 @@ class ServiceOrderSaleFragment : BaseFragment(),
 
     override fun onResume() {
         super.onResume()
+        cur = 1
         getNet()
     }
 
@@ -78,13 +78,15 @@ class ServiceOrderSaleFragment : BaseFragment(),
                     // The result is force-unwrapped, so a null response throws here before
                     // anything else runs.
                     tagerSize = t!!.records.size
-                    // Timers are cancelled before new data is bound, because the same positions
-                    // may now hold different orders.
-                    mTimeTaskUtils.forEach {
-                        it.value.cancel()
+                    // On the first page, timers are cancelled before new data is bound, because
+                    // the same positions may now hold different orders.
+                    if (cur == 1) {
+                        mTimeTaskUtils.forEach {
+                            it.value.cancel()
+                        }
+                        // cancelled timers are dropped so rebound items start new countdowns
+                        mTimeTaskUtils.clear()
                     }
-                    // cancelled timers are dropped so rebound items start new countdowns
-                    mTimeTaskUtils.clear()
                     // Page 1 replaces the list and shows the empty view when nothing comes back.
                     // Later pages append and close the load-more spinner.
                     if (cur == 1) {
@@ -99,7 +101,11 @@ class ServiceOrderSaleFragment : BaseFragment(),
                 }
 
                 override fun onError(msg: String?) {
-
+                    mRefresh.finishRefresh()
+                    if (cur > 1) {
+                        cur--
+                        mOrderAdapter.loadMoreFail()
+                    }
                 }
             })
     }
@@ -184,15 +190,17 @@ class ServiceOrderSaleFragment : BaseFragment(),
                         View.VISIBLE
                     helper.getView<View>(R.id.item_my_customer_service_order_over_time_tv).visibility = View.VISIBLE
                     // One countdown runs per adapter position. Once a position has a timer,
-                    // rebinding it starts no second one until the map is cleared by a new response
-                    // or onPause.
+                    // rebinding it starts no second one until the map is cleared by a page-1
+                    // response or onPause.
                     if (mTimeTaskUtils.get(helper.layoutPosition) == null) {
                         over_time_view.visibility = View.VISIBLE
                         val task = TimeTaskUtils()
+                        val pos = helper.layoutPosition
                         mTimeTaskUtils.put(helper.layoutPosition, task)
                         task.setChangeListener(object : OnTimerChangeListener() {
                             override fun onTimerChange(d: Long, h: String, m: String, s: String, time: Long) {
                                 super.onTimerChange(d, h, m, s, time)
+                                val helper = mList.findViewHolderForLayoutPosition(pos) as? BaseViewHolder ?: return
                                 // Seconds are never shown. For example, d=1, h="03", m="20" gives
                                 // "1天03时20分钟". With 0 days and 0 hours it gives "20分钟".
                                 when {
