@@ -130,6 +130,12 @@ class ServiceOrderFragment:BaseVmFragment<ServiceOrderFragmentModel,FragmentServ
                 loadService?.showSuccess()
             }
         })
+        mViewModel.isRefresh.observe(this, Observer { refreshed->
+            if (refreshed==true) {
+                mDatabind.refreshLayout.finishRefresh()
+                mViewModel.isRefresh.value=false
+            }
+        })
     }
 
     override fun layoutId(): Int {
