@@ -66,6 +66,13 @@ class ServiceOrderFragmentModel : BaseViewModel(), OnItemClickListener {
                 }
 
                 override fun onError(e: String?) {
+                    if (pageNow.value!! > 1) {
+                        pageNow.value = pageNow.value!! - 1
+                        isLoadMoreComplete.value = true
+                    } else {
+                        isRefresh.value = true
+                    }
+                    function()
                 }
 
             })
