@@ -288,7 +288,7 @@ class AfterOrderViewModel : BaseViewModel() {
                 // The extension is taken from the last dot, so "/sdcard/a.jpg" gives ".jpg" and
                 // the part is named "bbb.jpg".
                 val index = path.lastIndexOf(".")
-                val prefix = path.substring(index)
+                val prefix = if (index > path.lastIndexOf("/")) path.substring(index) else ""
                 val body = RequestBody.create(MediaType.parse("multipart/form-data"), File(path))
                 // Every file goes under the same form field "file", so the server gets them as one
                 // batch. Only the extension of the local name is kept.
