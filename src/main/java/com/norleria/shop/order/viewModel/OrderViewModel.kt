@@ -413,7 +413,9 @@ class OrderViewModel : BaseViewModel() {
         })
         adapter.serCheckLogisticsListener(object : OrderActionListener {
             override fun click(item: NewOrder) {
-                ARouter.getInstance().build("/order/logistics").navigation()
+                ARouter.getInstance().build("/order/logistics").withInt("orderId", item.id)
+                    .withString("expressNo", item.expressNo)
+                    .navigation()
             }
         })
         adapter.serConfirmGetListener(object : OrderActionListener {
