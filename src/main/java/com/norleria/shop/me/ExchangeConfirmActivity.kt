@@ -436,8 +436,8 @@ class ExchangeConfirmActivity :
         mDatabind.tvAddress.text = address.address
         mDatabind.tvUser.text = address.receiver
         // Masks the phone number as the first 3 characters, "****", then characters 7 to 10:
-        // "13812345678" becomes "138****5678". A number shorter than 11 characters throws.
-        mDatabind.tvPhone.text = "${address.phone?.substring(0, 3)}****${
+        // "13812345678" becomes "138****5678". A number shorter than 11 characters is shown as it is.
+        mDatabind.tvPhone.text = if ((address.phone?.length ?: 0) < 11) address.phone else "${address.phone?.substring(0, 3)}****${
             address.phone?.substring(
                 7,
                 11

@@ -58,7 +58,7 @@ class OrderAddressAdapter(var context: Context, var data: AddressManageBean?) :
             holder.getView<TextView>(R.id.tvName).text = data?.receiver
             //手机号
             holder.getView<TextView>(R.id.tvPhone).text =
-                StringBuffer(data?.phone ?: "").replace(3, 7, "****").toString()
+                StringBuffer(data?.phone ?: "").let { if (it.length >= 3) it.replace(3, 7, "****") else it }.toString()
             // 默认地址 defaults
             holder.getView<TextView>(R.id.tvDef).visibility =
                 if (data?.defaults != null && data?.defaults == 1) View.VISIBLE else View.GONE
