@@ -90,11 +90,12 @@ class OrderConfirmGoodsAdapter(
 
             rvGoods.adapter = ConfirmGoodsImgAdapter(shopInfo.commodityItems.toMutableList())
 
+        } else if (shopInfo.commodityItems.isNullOrEmpty()) {
+            //没有商品时隐藏商品视图
+            layoutOneGoods.visibility = View.GONE
+            layoutMoreGoods.visibility = View.GONE
         } else {
-            //没有商品时不再绑定后续信息
-            if (shopInfo.commodityItems.isNullOrEmpty()) return
-            // Reached only with exactly one item; an empty list returned above, leaving the
-            // delivery, insurance and remark views unbound.
+            // Reached only with exactly one item; an empty list hides both goods layouts above.
             val goodsInfo = shopInfo.commodityItems[0]
             //单个商品
             layoutOneGoods.visibility = View.VISIBLE
@@ -134,7 +135,8 @@ class OrderConfirmGoodsAdapter(
         tvDistributionType.text = "${shopInfo.distributionMode} + ${shopInfo.expressPrice?.toPrice(true)}"
 
         // The string must match yyyy-MM-dd HH:mm:ss or parse throws ParseException; when the time
-        // is null, the date view keeps its old text.
+        // is null, the date view is left empty.
+        holder.getView<TextView>(R.id.tvDistributionDate).text = ""
         val sdf = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault())
         val sdf2 = SimpleDateFormat("预计yyyy年MM月dd日HH点前送达", Locale.getDefault())
         shopInfo.estimatedDeliveryTime?.let {
@@ -174,11 +176,12 @@ class OrderConfirmGoodsAdapter(
             }
 
             override fun afterTextChanged(editable: Editable) {
-                // Empty input is not saved, so clearing the field keeps the last non-empty remark,
-                // trimmed.
+                // Non-empty input is saved trimmed; clearing the field clears the remark.
                 if (!TextUtils.isEmpty(editable)) {
                     //编辑留言
                     shopInfo.remark = editable.toString().trim()
+                } else {
+                    shopInfo.remark = ""
                 }
             }
 
