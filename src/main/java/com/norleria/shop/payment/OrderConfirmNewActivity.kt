@@ -47,6 +47,7 @@ class OrderConfirmNewActivity : BaseActivity() {
     private var mHuiMemberThisOrderHuBean = 0.0
     private var mAddressId = 0
     private var loadService: LoadService<*>? = null
+    private var mPendingAddress: AddressManageBean? = null
 
     // 直播参数
     @JvmField
@@ -132,6 +133,9 @@ class OrderConfirmNewActivity : BaseActivity() {
                 }
 
                 override fun onError(e: String?) {
+                    if (e != null) {
+                        showShortToast(e)
+                    }
                 }
             })
     }
@@ -174,6 +178,7 @@ class OrderConfirmNewActivity : BaseActivity() {
             map["receivingAddressId"] = mAddressId
         }
         Log.e("Http", "request params:" + Gson().toJson(map))
+        val address = mPendingAddress
         ApiFactory.service.postOrderSettlementInfo(map.toMap())
             .compose(RxUtils.mainSync())
             .subscribe(object : CallBack<OrderSettlementInfo>() {
@@ -193,11 +198,11 @@ class OrderConfirmNewActivity : BaseActivity() {
 
                             }
                             // Remarks are matched by position. The new commodityList must be in
-                            // the same order as the old one and no longer than it, or
-                            // cacheRemark[index] runs past its end.
+                            // the same order as the old one; items past the end of
+                            // cacheRemark get an empty remark.
                             var index = 0
                             r.commodityList.forEach {
-                                it.remark = cacheRemark[index]
+                                it.remark = cacheRemark.getOrElse(index) { "" }
                                 index++
                             }
 
@@ -212,6 +217,8 @@ class OrderConfirmNewActivity : BaseActivity() {
                             mOrderInfoAdapter?.data = r
                             handleCheckVipUI(r, isUsedHuBean)
                             mOrderInfoAdapter?.notifyDataSetChanged()
+                            mAddressAdapter?.data = address
+                            mAddressAdapter?.notifyDataSetChanged()
                         }
                     } else {
                         if (r != null) {
@@ -221,6 +228,9 @@ class OrderConfirmNewActivity : BaseActivity() {
                 }
 
                 override fun onError(e: String?) {
+                    if (e != null) {
+                        showShortToast(e)
+                    }
                 }
             })
     }
@@ -403,11 +413,10 @@ class OrderConfirmNewActivity : BaseActivity() {
     private fun setAddressUI(addressManageBean: AddressManageBean?) {
         // Throws if the returned address has no id.
         mAddressId = addressManageBean?.id!!
-        // Re-prices the order for the new address. The address card updates at once, without
-        // waiting for the response.
+        // Re-prices the order for the new address. The address card updates when the new prices
+        // arrive.
+        mPendingAddress = addressManageBean
         getGoodsOrderSettlementInfo(mAddressId, true)
-        mAddressAdapter?.data = addressManageBean
-        mAddressAdapter?.notifyDataSetChanged()
 
     }
 
