@@ -19,6 +19,7 @@ import com.gyf.immersionbar.ImmersionBar
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.kingja.loadsir.core.LoadService
 import com.kingja.loadsir.core.LoadSir
+import com.norleria.base.ext.toast
 import com.norleria.base.utils.SpUtil
 import com.norleria.shop.R
 import com.norleria.shop.base.BaseVMActivity
@@ -255,7 +256,7 @@ class OrderPayActivity : BaseVMActivity<OrderPayModel, ActivityOrderPayBinding>(
                 finish()
                 return
             }
-            if (dialog == null)
+            if (dialog?.isAdded != true)
                 if (isOtoOrder) {
                     dialog = PayCancelDialog(formatTime(cancelTime), isOtoOrder)
                 } else {
@@ -288,15 +289,15 @@ class OrderPayActivity : BaseVMActivity<OrderPayModel, ActivityOrderPayBinding>(
                     wxPay()
                 }
                 isALi -> {
-                    val appScheme = placeOrderPayBean?.credential?.appScheme!!
-                    val miniPath = placeOrderPayBean?.credential?.miniPath!!
-                    val miniUser = placeOrderPayBean?.credential?.miniUser!!
-                    val msgType = placeOrderPayBean?.credential?.msgType!!
-                    val nonceStr = placeOrderPayBean?.credential?.nonceStr!!
-                    val packageFile = placeOrderPayBean?.credential?.packageFile!!
-                    val prePayId = placeOrderPayBean?.credential?.prePayId!!
-                    val sign = placeOrderPayBean?.credential?.sign!!
-                    val timestamp = placeOrderPayBean?.credential?.timestamp!!
+                    val appScheme = placeOrderPayBean?.credential?.appScheme ?: return payInfoMissing()
+                    val miniPath = placeOrderPayBean?.credential?.miniPath ?: return payInfoMissing()
+                    val miniUser = placeOrderPayBean?.credential?.miniUser ?: return payInfoMissing()
+                    val msgType = placeOrderPayBean?.credential?.msgType ?: return payInfoMissing()
+                    val nonceStr = placeOrderPayBean?.credential?.nonceStr ?: return payInfoMissing()
+                    val packageFile = placeOrderPayBean?.credential?.packageFile ?: return payInfoMissing()
+                    val prePayId = placeOrderPayBean?.credential?.prePayId ?: return payInfoMissing()
+                    val sign = placeOrderPayBean?.credential?.sign ?: return payInfoMissing()
+                    val timestamp = placeOrderPayBean?.credential?.timestamp ?: return payInfoMissing()
                     val request = AppPayRequest(appScheme, miniPath, miniUser, msgType, nonceStr, packageFile, prePayId, sign, timestamp)
                     val aLiPayReqBean = Gson().toJson(request)
                     aLiPay(aLiPayReqBean)
@@ -348,6 +349,8 @@ class OrderPayActivity : BaseVMActivity<OrderPayModel, ActivityOrderPayBinding>(
 
 
     var dialog: PayCancelDialog? = null
+
+    private fun payInfoMissing() = "支付信息获取失败，请重试".toast()
 
     internal fun goToFail() {
         if (isBuyVip) {
