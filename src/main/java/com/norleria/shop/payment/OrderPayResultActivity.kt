@@ -47,7 +47,8 @@ class OrderPayResultActivity : BaseActivity() {
             findViewById<AppCompatTextView>(R.id.tvPayHu).visibility = View.VISIBLE
             findViewById<AppCompatTextView>(R.id.tvPayHu).text = "订单完成后预计返 0 惠豆"
         } else {
-            findViewById<AppCompatTextView>(R.id.tvPayHu).visibility = View.GONE
+            findViewById<AppCompatTextView>(R.id.tvPayHu).visibility = View.VISIBLE
+            findViewById<AppCompatTextView>(R.id.tvPayHu).text = "订单完成后预计返 " + totalHu + " 惠豆"
         }
 
         // Runs after the totalHu check, so the tvPayHu visibility set here is the one shown.
