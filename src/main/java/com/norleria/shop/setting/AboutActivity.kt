@@ -45,15 +45,17 @@ class AboutActivity : BaseVMActivity<AboutModel, ActivityAboutBinding>() {
         fun onServiceClick(){
             // The page title is taken from the label text on screen. The URL is the base address
             // plus the agreement id.
+            val id = mViewModel.agreeData.value?.get(0)?.id ?: return
             ARouter.getInstance().build("/web_view/web_view_activity")
-                .withString("agreeUrl", Constant.agreeMentURL+mViewModel.agreeData.value?.get(0)?.id)
+                .withString("agreeUrl", Constant.agreeMentURL+id)
                 .withString("title", mDatabind.serviceMsg.text.toString())
                 .navigation()
         }
 
         fun onHelpClick(){
+            val id = mViewModel.agreeData.value?.get(1)?.id ?: return
             ARouter.getInstance().build("/web_view/web_view_activity")
-                .withString("agreeUrl", Constant.agreeMentURL+mViewModel.agreeData.value?.get(1)?.id)
+                .withString("agreeUrl", Constant.agreeMentURL+id)
                 .withString("title", mDatabind.helpMsg.text.toString())
                 .navigation()
         }
@@ -67,8 +69,9 @@ class AboutActivity : BaseVMActivity<AboutModel, ActivityAboutBinding>() {
         }
 
         fun onPrivacyClick(){
+            val id = mViewModel.agreeData.value?.get(2)?.id ?: return
             ARouter.getInstance().build("/web_view/web_view_activity")
-                .withString("agreeUrl", Constant.agreeMentURL+mViewModel.agreeData.value?.get(2)?.id)
+                .withString("agreeUrl", Constant.agreeMentURL+id)
                 .withString("title", mDatabind.privacyMsg.text.toString())
                 .navigation()
         }
