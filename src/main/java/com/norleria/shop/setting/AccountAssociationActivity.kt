@@ -99,6 +99,7 @@ class AccountAssociationActivity : BaseActivity() {
 
                 // On failure nothing changes: openId keeps its value and the screen stays open.
                 override fun onError(e: String?) {
+                    showShortToast(if (e.isNullOrBlank()) "解除失败" else e)
                 }
 
             })
