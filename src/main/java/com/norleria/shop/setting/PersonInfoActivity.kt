@@ -152,10 +152,6 @@ class PersonInfoActivity : BaseActivity() {
             var day = day.toString()
             if (month.toInt() < 10) month = "0$month"
             if (day.toInt() < 10) day = "0$day"
-            findViewById<ShopLabelView>(R.id.slvBirthday).setRightName(
-                "$year" + "-" + "$month" + "-" + "$day",
-                resources.getColor(R.color.color_333333)
-            )
             updateMembers(0, 0, "$year" + "-" + "$month" + "-" + "$day")
         }
         // Calendar.MONTH counts from 0, hence the + 1 for the picker's 1-based month.
@@ -196,11 +192,18 @@ class PersonInfoActivity : BaseActivity() {
             .subscribe(object : CallBack<Any>() {
                 override fun onResult(result: Any?) {
                     showShortToast("修改成功")
+                    if (type == 0) {
+                        findViewById<ShopLabelView>(R.id.slvBirthday).setRightName(
+                            date,
+                            resources.getColor(R.color.color_333333)
+                        )
+                    }
                     // Reloading after success makes the labels show what the server now holds.
                     getMembers()
                 }
 
                 override fun onError(e: String?) {
+                    showShortToast(e ?: "修改失败")
                 }
             })
     }
@@ -223,9 +226,9 @@ class PersonInfoActivity : BaseActivity() {
     }
 
     private fun initPersonInfo() {
-        // getBirthday() must hold epoch milliseconds as digits. toLong() throws on anything else,
-        // a blank string included.
-        if (membersInfoInstance?.getBirthday() != null) {
+        // A non-blank getBirthday() must hold epoch milliseconds as digits. toLong() throws on
+        // anything else.
+        if (!membersInfoInstance?.getBirthday().isNullOrBlank()) {
             findViewById<ShopLabelView>(R.id.slvBirthday).setRightName(
                 TimeUtils.millis2String(
                     membersInfoInstance?.getBirthday()!!.toLong(),
