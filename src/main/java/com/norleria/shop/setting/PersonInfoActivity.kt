@@ -217,6 +217,7 @@ class PersonInfoActivity : BaseActivity() {
         ApiFactory.getService().getMembers(map).compose(RxUtils.mainSync())
             .subscribe(object : CallBack<MembersInfoBean>() {
                 override fun onResult(result: MembersInfoBean?) {
+                    if (this@PersonInfoActivity.isFinishing || this@PersonInfoActivity.isDestroyed) return
                     membersInfoInstance?.setMemberInfo(result)
                     initPersonInfo()
                 }

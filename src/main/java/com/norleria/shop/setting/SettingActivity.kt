@@ -48,6 +48,7 @@ class SettingActivity : BaseActivity() {
         ApiFactory.getService().getMembers(map).compose(RxUtils.mainSync())
             .subscribe(object : CallBack<MembersInfoBean>() {
                 override fun onResult(result: MembersInfoBean?) {
+                    if (this@SettingActivity.isFinishing || this@SettingActivity.isDestroyed) return
                     val instance = MembersInfoBean.getInstance()
                     instance?.setMemberInfo(result)
                     findViewById<TextView>(R.id.tvUserName).text = instance?.getNickName()
