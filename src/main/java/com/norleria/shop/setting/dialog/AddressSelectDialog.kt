@@ -138,7 +138,7 @@ class AddressSelectDialog(activity: Activity) : BaseBottomDialog(activity, Gravi
                 view1.currentItem as String,
                 view2.currentItem as String,
                 view3.currentItem as String,
-                view4.currentItem as String,
+                view4.currentItem as String? ?: "",
                 mPidProvince, mPidCity, mPidArea,mStreetCode
             )
         }
@@ -170,7 +170,9 @@ class AddressSelectDialog(activity: Activity) : BaseBottomDialog(activity, Gravi
     fun getCityData(position:Int,pid:Int){
         ApiFactory.service.getArea(pid).compose(RxUtils.mainSync())
             .subscribe(object :CallBack<AddressAreaBean>(){
-                override fun onError(e: String?) {}
+                override fun onError(e: String?) {
+                    dialog?.dismiss()
+                }
 
                 override fun onResult(result: AddressAreaBean?) {
                     // Any position other than 1, 2 or 3 ignores the response.
@@ -198,7 +200,7 @@ class AddressSelectDialog(activity: Activity) : BaseBottomDialog(activity, Gravi
                                 // index 0.
                                 it.name
                             },0)
-                            mStreetCode = result4[0].id!!
+                            mStreetCode = result4.getOrNull(0)?.id ?: 0
                         }
                     }
                 }
