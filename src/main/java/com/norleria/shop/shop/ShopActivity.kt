@@ -244,7 +244,7 @@ class ShopActivity : BaseVMActivity<ShopViewModel, ActivityShopBinding>()
                 if(mActionMorePopup.isShowing) mActionMorePopup.dismiss()
                 if(!mSharedPopup.isShowing) mSharedPopup.showAtLocation(mDatabind.root, Gravity.BOTTOM,0,0)
             }
-            R.id.fl_add_video_update_cover->{
+            R.id.fl_add_video_update_cover, R.id.iv_cancel_shared->{
                 if(mSharedPopup.isShowing) mSharedPopup.dismiss()
             }
             R.id.tv_shop_message->{
