@@ -234,13 +234,12 @@ class ShopDetailActivity : BaseVMActivity<ShopDetailViewModel, ActivityShopDetai
                             positionOffset: Float,
                             positionOffsetPixels: Int,
                         ) {
-                            // Position is 0-based and the counter 1-based. The wrap picks the
-                            // entry after the current one: with 3 entries, position 2 gives pos 3
-                            // and index 0.
+                            // Position is 0-based and the counter 1-based. The wrap keeps the
+                            // index of the shown entry within the list.
                             val pos: Int = position + 1
-                            // When that entry is an image, the player in the adapter's current
+                            // When the shown entry is an image, the player in the adapter's current
                             // ImageHolder is paused.
-                            if (bannerList[pos % bannerList.size].urlType == 1) {
+                            if (bannerList[position % bannerList.size].urlType == 1) {
                                 if (mMediaVideoBannerAdapter.viewHolder is ImageHolder) {
                                     (mMediaVideoBannerAdapter.viewHolder as ImageHolder)
                                         .mGsyAdPlayer.onVideoPause()
@@ -252,7 +251,7 @@ class ShopDetailActivity : BaseVMActivity<ShopDetailViewModel, ActivityShopDetai
 
                         override fun onPageSelected(position: Int) {
                             val pos: Int = position + 1
-                            if (bannerList[pos % bannerList.size].urlType == 1) {
+                            if (bannerList[position % bannerList.size].urlType == 1) {
                                 if (mMediaVideoBannerAdapter.viewHolder is ImageHolder) {
                                     (mMediaVideoBannerAdapter.viewHolder as ImageHolder)
                                         .mGsyAdPlayer.onVideoPause()
