@@ -103,9 +103,10 @@ class ShopHomeFragment : BaseFragment() {
 
 
     private fun getStorePage() {
-        // An empty id shows a toast and returns before finishRefresh is reached.
+        // An empty id shows a toast, closes the refresh indicator and returns.
         if (mStoreId.isEmpty()) {
             showShortToast("页面id获取失败")
+            refreshLayout.finishRefresh()
             return
         }
         ApiFactory.mTrimService.getStorePageHome(mStoreId)
@@ -134,6 +135,7 @@ class ShopHomeFragment : BaseFragment() {
                                         }
 
                                         override fun onResult(result: TrimWindownBean?) {
+                                            if (!isAdded || view == null) return
                                             //网络加载图片
                                             Glide.with(requireContext())
                                                 .load(result?.imgUrl)

@@ -106,6 +106,7 @@ class ShopHomeFragment : BaseVmFragment<ShopHomeViewModel, FragmentShopHomepager
         if (pageId.isNullOrEmpty()) {
             ToastUtils.make().setBgResource(R.drawable.bg_toast).setTextColor(ColorUtils.getColor(R.color.white))
                 .setDurationIsLong(false).setGravity(Gravity.CENTER, 0, 0).show("页面id获取失败")
+            mDatabind.refreshLayout.finishRefresh()
             return
         }
         ApiFactory.mTrimService
