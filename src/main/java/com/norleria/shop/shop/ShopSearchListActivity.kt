@@ -237,7 +237,7 @@ class ShopSearchListActivity : BaseVMActivity<ShopSearchListViewModel, ActivityS
         })
 
         mDatabind.etSearchKeywords.setOnEditorActionListener { view, i, keyEvent ->
-            if ((i == EditorInfo.IME_ACTION_UNSPECIFIED || i == EditorInfo.IME_ACTION_SEARCH) && keyEvent != null) {
+            if (i == EditorInfo.IME_ACTION_SEARCH || (i == EditorInfo.IME_ACTION_UNSPECIFIED && keyEvent != null)) {
                 // Like the recommend tab: restores the recommend sort, bold text and neutral
                 // arrows.
                 mViewModel.mIsShopRecommend = true
