@@ -49,11 +49,14 @@ class MediaVideoBannerAdapter(private val context: Context, private val datas: L
                     // holder is reused after a video item.
                     it.icon.visibility = View.GONE
                     it.mGsyAdPlayer.visibility = View.GONE
+                    it.mIvGoodsShopDetail.visibility = View.VISIBLE
                 }
             }
             2 -> {
                 (holder as? ImageHolder)?.let { imageHolder ->
                     imageHolder.icon.visibility = View.VISIBLE
+                    imageHolder.mIvGoodsShopDetail.visibility = View.VISIBLE
+                    imageHolder.mGsyAdPlayer.visibility = View.GONE
                     // frame() takes microseconds, so 1000 * 1000 = 1,000,000 µs takes the frame at
                     // the 1 second mark as the video cover.
                     val options = RequestOptions()
@@ -61,7 +64,7 @@ class MediaVideoBannerAdapter(private val context: Context, private val datas: L
                         .diskCacheStrategy(DiskCacheStrategy.ALL)
                         .frame(1000 * 1000L).centerCrop()
 
-                    Glide.with(imageHolder.itemView).setDefaultRequestOptions(options).load(data.url).into(imageHolder.mIvGoodsShopDetail)
+                    Glide.with(imageHolder.itemView).load(data.url).apply(options).into(imageHolder.mIvGoodsShopDetail)
                     // The click listener is replaced on every bind, so it always plays the URL of
                     // the item currently shown.
                     imageHolder.icon.setOnClickListener {
