@@ -114,7 +114,7 @@ class ShopHomeFragment : BaseVmFragment<ShopHomeViewModel, FragmentShopHomepager
             .compose(RxUtils.mainSync())
             .subscribe(object : CallBack<TrimHomeBean>() {
                 override fun onResult(bean: TrimHomeBean?) {
-                    if (bean == null) {
+                    if (bean == null || this@ShopHomeFragment.view == null) {
                         return
                     }
                     // The button stays hidden after every load unless a type 11 module shows it
@@ -148,14 +148,14 @@ class ShopHomeFragment : BaseVmFragment<ShopHomeViewModel, FragmentShopHomepager
                             // Type 11 drives the floating button and is fetched separately. It is
                             // never added to the list.
                             11 -> {
-                                requireView().findViewById<ImageView>(R.id.button).visibility = View.VISIBLE
+                                this@ShopHomeFragment.view?.findViewById<ImageView>(R.id.button)?.visibility = View.VISIBLE
                                 val buttonBean = ApiFactory.mTrimService.getTrimButtom(widget.moduleId)
                                 buttonBean.compose(RxUtils.mainSync()).subscribe(object : CallBack<TrimWindownBean?>(){
                                     override fun onResult(result: TrimWindownBean?) {
                                         if (result == null) {
                                             return
                                         }
-                                        val image = requireView().findViewById<ImageView>(R.id.button)
+                                        val image = this@ShopHomeFragment.view?.findViewById<ImageView>(R.id.button) ?: return
                                         val imgUrl = result.imgUrl
                                         // URLs containing ".gif" use the animated loader.
                                         if (imgUrl?.contains(".gif") == true) {
@@ -163,16 +163,16 @@ class ShopHomeFragment : BaseVmFragment<ShopHomeViewModel, FragmentShopHomepager
                                         } else {
                                             CoilUtil.load(image, imgUrl, 25f.toDp())
                                         }
-                                        requireView().findViewById<ImageView>(R.id.button).setOnClickListener {
+                                        image.setOnClickListener {
                                             TrimJumpUtil.jumpSkipUrl(requireContext(), result.imgSkipUrl)
                                         }
                                         // A value of 2 hides the button. Any other value keeps it
                                         // shown.
-                                        requireView().findViewById<ImageView>(R.id.button).visibility = if(result.isFloatingWindow == 2) View.GONE else View.VISIBLE
+                                        image.visibility = if(result.isFloatingWindow == 2) View.GONE else View.VISIBLE
                                     }
                                     // If the button request fails, the button is hidden.
                                     override fun onError(e: String?) {
-                                        requireView().findViewById<ImageView>(R.id.button).visibility = View.GONE
+                                        this@ShopHomeFragment.view?.findViewById<ImageView>(R.id.button)?.visibility = View.GONE
                                     }
                                 })
                             }
