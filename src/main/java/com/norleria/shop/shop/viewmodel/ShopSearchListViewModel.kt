@@ -87,7 +87,7 @@ class ShopSearchListViewModel() : BaseViewModel(), OnShopSearchListener {
             }
             val array = JSONArray()
             shopClassifyExt.idList.forEachIndexed { index, id ->
-                if (index < pageSize - 1) {
+                if (index < pageSize) {
                     array.put(index, id.skuId)
                 }
             }
@@ -106,9 +106,8 @@ class ShopSearchListViewModel() : BaseViewModel(), OnShopSearchListener {
                            shopCommodityType: Int) {
         viewModelScope.launch {
             val obj = JSONObject()
-            // The page is advanced before the request is built, so a first load-more after page 1
-            // sends page 2. A failed request does not roll it back.
-            page += 1
+            // Like loadMoreCommodityListByCommodityName, this sends page unchanged: the caller
+            // advances it before calling, so a first load-more after page 1 sends page 2.
             obj.put("page", page)
             obj.put("shopId", shopId)
             obj.put("size", pageSize)
@@ -118,8 +117,8 @@ class ShopSearchListViewModel() : BaseViewModel(), OnShopSearchListener {
             }
             val array = JSONArray()
             shopClassifyExt.idList.forEachIndexed { index, id ->
-                if (index > pageSize - 1) {
-                    array.put(index, id.skuId)
+                if (index in (page - 1) * pageSize until page * pageSize) {
+                    array.put(id.skuId)
                 }
             }
             obj.put("skuIds", array)
