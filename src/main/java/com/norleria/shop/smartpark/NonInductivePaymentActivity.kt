@@ -73,9 +73,14 @@ class NonInductivePaymentActivity :
             override fun onDataChange(data: Boolean?) {
                 data ?: return
                 // Opening and closing are told apart by the switch, not the result. Only a switch
-                // that is on together with a true result counts as opened. Every other case takes
-                // the closed path and unticks the agreement, so enabling again needs a fresh tick.
+                // that is on together with a true result counts as opened. A false result is
+                // handled as a failed request. A true result with the switch off takes the closed
+                // path and unticks the agreement, so enabling again needs a fresh tick.
                 isOpenNonInductivePay = mDatabind.sbNonInductivePayment.isChecked
+                if (!data) {
+                    onError(null)
+                    return
+                }
                 if (isOpenNonInductivePay && data) {
                     mDatabind.llCheckNonInductivePayment.visibility = View.GONE
                     mDatabind.tvLookUpRules.visibility = View.VISIBLE
@@ -103,15 +108,17 @@ class NonInductivePaymentActivity :
             }
 
             override fun onError(e: Throwable?) {
-                // A failed request turns the switch back off.
-                mDatabind.sbNonInductivePayment.isChecked = false
+                // A failed request puts the switch back to its state before the click.
+                val opening = mDatabind.sbNonInductivePayment.isChecked
+                mDatabind.sbNonInductivePayment.isChecked = !opening
+                isOpenNonInductivePay = !opening
                 ToastUtils
                     .make()
                     .setBgResource(R.drawable.bg_toast)
                     .setTextColor(ColorUtils.getColor(R.color.white))
                     .setDurationIsLong(false)
                     .setGravity(Gravity.CENTER, 0, 0)
-                    .show("开通无感支付失败")
+                    .show(if (opening) "开通无感支付失败" else "关闭无感支付失败")
             }
 
             override fun onReload(v: View?) {
