@@ -205,14 +205,15 @@ class ParkManagementActivity :
                 object : IStateObserver<SmartParkAssetInfoModel>() {
                     override fun onDataChange(data: SmartParkAssetInfoModel?) {
                         if (data == null) return
-                        // The arrearage text is only written when the amount is positive, with a
-                        // leading minus and two decimals. Zero or negative leaves the text as it
-                        // was.
+                        // A positive arrearage is written with a leading minus and two decimals.
+                        // Zero or negative shows zero with two decimals.
                         if (data.arrearageAmount > 0.0) {
                             mDatabind.tvAmount.text = String.format(
                                 "-%s",
                                 NumberUtils.format(data.arrearageAmount, 2, true)
                             )
+                        } else {
+                            mDatabind.tvAmount.text = NumberUtils.format(0.0, 2, true)
                         }
                         mDatabind.tvHuiDouTotalCount.text = data.huiBeanCount.toPrice()
                         // Usable parking duration in hours with two decimals, suffixed 小时.
@@ -306,10 +307,11 @@ class ParkManagementActivity :
     }
 
     /**
-     * Each call inflates a fresh view and creates a new dialog from the shared builder. The field
-     * keeps only the latest dialog.
+     * A call while the dialog is already showing does nothing. Otherwise each call inflates a fresh
+     * view and creates a new dialog from the shared builder. The field keeps only the latest dialog.
      */
     fun showSmartParkingUnpaidFareDialog() {
+        if (mSmartParkUnpaidFareAlertDialog?.isShowing == true) return
         val layoutInflater = LayoutInflater.from(this)
         val dialogSmartParkingUnpaidFareBinding: DialogSmartParkingUnpaidFareBinding =
             DataBindingUtil.inflate(
