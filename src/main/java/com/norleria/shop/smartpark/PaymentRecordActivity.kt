@@ -135,8 +135,9 @@ class PaymentRecordActivity : BaseVMActivity<PaymentRecordViewModel, ActivityPay
                     mDatabind.rvPaymentRecord.adapter?.notifyDataSetChanged()
                 }
 
-                // Only the load-more spinner stops; mPage keeps the value set in onLoadMore.
+                // The load-more spinner stops and mPage goes back to the last page loaded.
                 override fun onError(e: Throwable?) {
+                    mViewModel.mPage--
                     mDatabind.srPaymentRecord.finishLoadMore()
                 }
 
