@@ -36,6 +36,7 @@ class SmartParkOpenBillRecordFragment : BaseVmFragment<SmartParkOpenBillRecordVi
     override fun onResume() {
         super.onResume()
         // This runs on every resume, so the list is reloaded when the user returns to this screen.
+        mViewModel.mPage = 1
         mViewModel.smartParkInvoiceRecord(mViewModel.smartParkOpenInvoiceRecordLiveData)
     }
 
@@ -62,7 +63,7 @@ class SmartParkOpenBillRecordFragment : BaseVmFragment<SmartParkOpenBillRecordVi
 
                         var i = 0
                         mViewModel.mSmartParkOpenInvoicesContent.forEach { item ->
-                            item.isShowDivider = i != it.size - 1
+                            item.isShowDivider = i != mViewModel.mSmartParkOpenInvoicesContent.size - 1
                             i++
                         }
                         mViewModel.itemsBody.addAll(mViewModel.mSmartParkOpenInvoicesContent)
@@ -116,7 +117,7 @@ class SmartParkOpenBillRecordFragment : BaseVmFragment<SmartParkOpenBillRecordVi
                         mViewModel.mSmartParkOpenInvoicesContent.addAll(it.content)
                         var i = 0
                         mViewModel.mSmartParkOpenInvoicesContent.forEach { item ->
-                            item.isShowDivider = i != it.size - 1
+                            item.isShowDivider = i != mViewModel.mSmartParkOpenInvoicesContent.size - 1
                             i++
                         }
 
@@ -138,6 +139,7 @@ class SmartParkOpenBillRecordFragment : BaseVmFragment<SmartParkOpenBillRecordVi
             }
 
             override fun onError(e: Throwable?) {
+                mViewModel.mPage -= 1
                 mDatabind.srOpenInvoiceRecords.finishLoadMore()
             }
 
