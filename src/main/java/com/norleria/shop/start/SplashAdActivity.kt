@@ -103,6 +103,11 @@ class SplashAdActivity : BaseVMActivity<SplashAdModel, ActivitySplashAdBinding>(
         finish()
     }
 
+    override fun onDestroy() {
+        subscribe?.dispose()
+        super.onDestroy()
+    }
+
     inner class OnViewClick {
         fun onSkip() {
             jump()
