@@ -12,6 +12,7 @@ import com.norleria.shop.R
 import com.norleria.shop.base.BaseVmFragment
 import com.norleria.shop.databinding.FragmentSuperClassificationBinding
 import com.norleria.shop.loadsir.EmptyCallback
+import com.norleria.shop.loadsir.ErrorCallback
 import com.norleria.shop.loadsir.LoadingCallback
 import com.norleria.shop.main.MainActivity
 
@@ -28,7 +29,7 @@ class SuperMarketClassificationFragment :
      */
     var index = 0
     override fun initView(savedInstanceState: Bundle?) {
-        // Loading shows until the first category result arrives.
+        // Loading shows until the first category result or its error arrives.
         loadService = LoadSir.getDefault().register(mDatabind.loading)
         loadService?.showCallback(LoadingCallback::class.java)
         loadService2 = LoadSir.getDefault().register(mDatabind.rvRight)
@@ -80,6 +81,9 @@ class SuperMarketClassificationFragment :
                 }
             }
 
+        })
+        mViewModel.errorData.observe(this, {
+            loadService?.showCallback(ErrorCallback::class.java)
         })
         mViewModel.tabResult.observe(this, {
             // When no child is selected, tabId keeps its previous value, but the goods still

@@ -74,7 +74,10 @@ class SuperMarketClassificationModel : BaseViewModel(), OnSuperCategoryClick, On
                     }
 
                     override fun onError(e: String?) {
-
+                        if (e != null) {
+                            ToastUtil.showCenterToast(e)
+                        }
+                        errorData.value = e
                     }
                 })
     }
