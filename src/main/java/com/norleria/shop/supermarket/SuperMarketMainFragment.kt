@@ -92,7 +92,7 @@ class SuperMarketMainFragment : BaseVmFragment<SuperMarketMainModel, FragmentSup
         // Only one page is requested, so load-more stays off.
         mDatabind.refreshLayout.setEnableLoadMore(false)
         getPage()
-        mViewModel.getShopInformation(searchType)
+        if (::searchType.isInitialized) mViewModel.getShopInformation(searchType)
     }
 
     inner class OnViewClick{
@@ -106,6 +106,7 @@ class SuperMarketMainFragment : BaseVmFragment<SuperMarketMainModel, FragmentSup
         }
 
         fun attention(){
+            if (!::searchType.isInitialized) return
             if(mViewModel.attentionData.value == true){//取消关注
                 // searchType must hold a numeric string here, or toInt throws.
                 mViewModel.cancelAttention(searchType.toInt())
@@ -168,8 +169,9 @@ class SuperMarketMainFragment : BaseVmFragment<SuperMarketMainModel, FragmentSup
             .compose(RxUtils.mainSync())
             .subscribe(object : CallBack<TrimHomeBean?>() {
                 override fun onResult(result: TrimHomeBean?) {
-                    // A null result keeps whatever the list already shows.
-                    if (result == null) {
+                    // A null result keeps whatever the list already shows; a result that lands
+                    // after the view is gone is dropped.
+                    if (result == null || view == null) {
                         return
                     }
 
@@ -213,7 +215,7 @@ class SuperMarketMainFragment : BaseVmFragment<SuperMarketMainModel, FragmentSup
                                         .compose(RxUtils.mainSync())
                                         .subscribe(object : CallBack<TrimWindownBean?>() {
                                             override fun onResult(result: TrimWindownBean?) {
-                                                if (result == null) {
+                                                if (result == null || view == null) {
                                                     return
                                                 }
                                                 val button = requireView().findViewById<ImageView>(R.id.button)
@@ -238,8 +240,8 @@ class SuperMarketMainFragment : BaseVmFragment<SuperMarketMainModel, FragmentSup
                                             }
 
                                             override fun onError(e: String?) {
-                                                requireView().findViewById<ImageView>(R.id.button)
-                                                    .setVisibility(View.GONE)
+                                                view?.findViewById<ImageView>(R.id.button)
+                                                    ?.setVisibility(View.GONE)
                                             }
                                         })
                                 }
