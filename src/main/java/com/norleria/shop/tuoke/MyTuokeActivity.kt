@@ -66,7 +66,7 @@ class MyTuokeActivity : BaseVMActivity<MyTuokeViewModel, ActivityMyTuokeBinding>
 
     override fun onBackPressed() {
         if (this::navHostFragment.isInitialized) {
-            navHostFragment.navController.popBackStack()
+            if (navHostFragment.navController.popBackStack()) return
             this@MyTuokeActivity.finish()
         }
         super.onBackPressed()
