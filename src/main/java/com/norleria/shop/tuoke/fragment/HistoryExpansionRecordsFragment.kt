@@ -228,6 +228,7 @@ class HistoryExpansionRecordsFragment : BaseVmFragment<HistoryExpansionRecordsVi
                 mTaskSelector.dismiss()
             }
         }
+        mViewModel.mItemSelectYear.removeObservers(this)
         mViewModel.mItemSelectYear.observe(this, {
             mViewModel.mTimeTaskYearList.forEach { it1 ->
                 when {
