@@ -131,6 +131,7 @@ class HistoryExpansionRecordsFragment : BaseVmFragment<HistoryExpansionRecordsVi
             }
 
             override fun onError(e: Throwable?) {
+                mViewModel.mPage--
                 mDatabind.srHistoryRecords.finishLoadMore()
             }
 

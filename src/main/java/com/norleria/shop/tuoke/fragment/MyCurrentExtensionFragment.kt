@@ -148,9 +148,10 @@ class MyCurrentExtensionFragment : BaseVmFragment<MyCurrentExtensionViewModel, F
                     }
                 }
 
-                // On failure only the footer stops. mPage keeps its advanced value.
+                // On failure the footer stops and mPage goes back, so the same page is asked again.
                 override fun onError(e: Throwable?) {
 
+                    mViewModel.mPage--
                     mDatabind.srCurrentExtension.finishLoadMore()
                 }
 
