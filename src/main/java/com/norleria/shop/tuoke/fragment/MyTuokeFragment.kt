@@ -71,7 +71,7 @@ class MyTuokeFragment : BaseVmFragment<MyTuokeFmViewModel, FragmentMyTuokeBindin
                 val instance = HistoryExpansionRecordsFragment.newInstance()
                 instance.setOnCurrentExtensionDataListener(this)
                 // The listener is set before commit, so the first result is reported here.
-                activity?.supportFragmentManager?.beginTransaction()?.replace(R.id.fl_my_tuo_ke, instance)?.commit()
+                childFragmentManager.beginTransaction().replace(R.id.fl_my_tuo_ke, instance).commit()
             }
         }
     }
@@ -97,6 +97,6 @@ class MyTuokeFragment : BaseVmFragment<MyTuokeFmViewModel, FragmentMyTuokeBindin
         mDatabind.tvHistoryTuokeRecords.setTextColor(Color.parseColor("#FF7A0F"))
         val instance = MyCurrentExtensionFragment.newInstance()
         instance.setOnCurrentExtensionDataListener(this)
-        activity?.supportFragmentManager?.beginTransaction()?.replace(R.id.fl_my_tuo_ke, instance)?.commit()
+        childFragmentManager.beginTransaction().replace(R.id.fl_my_tuo_ke, instance).commit()
     }
 }
