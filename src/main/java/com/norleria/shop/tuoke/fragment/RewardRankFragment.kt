@@ -181,6 +181,8 @@ class RewardRankFragment : BaseVmFragment<RewardRankViewModel, FragmentRewardRan
 
             override fun onError(e: Throwable?) {
                 mDatabind.srRewardRankRefresh.finishLoadMore()
+                // The failed page was not loaded, so step back to let the next pull ask for it again.
+                mViewModel.mPage -= 1
             }
         })
     }
