@@ -165,7 +165,7 @@ public class RsaKeyUtil {
         byte[] privateKeyByte = Base64.decode(privateKeyString, Base64.DEFAULT);
         KeyFactory keyFactory = KeyFactory.getInstance(RSA);
         RSAPrivateKey privateKey = (RSAPrivateKey) keyFactory.generatePrivate(new PKCS8EncodedKeySpec(privateKeyByte));
-        final Cipher cipher = Cipher.getInstance(RSA);
+        final Cipher cipher = Cipher.getInstance("RSA/ECB/PKCS1Padding");
         cipher.init(Cipher.DECRYPT_MODE, privateKey);
         int inputLen = data.length;
         ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
