@@ -22,8 +22,8 @@ abstract class BindAdapter<T, DB : ViewDataBinding>(@LayoutRes val layoutId: Int
     @Suppress("UNCHECKED_CAST")
     override fun convert(helper: BaseViewHolder?, item: T) {
         if (helper == null) return
-        // A fresh binding is inflated on every convert call and never attached to a parent.
-        val binding = DataBindingUtil.inflate<ViewDataBinding>(mLayoutInflater, layoutId, null, false)
+        // The binding is taken from the row view that the holder displays.
+        val binding = DataBindingUtil.bind<ViewDataBinding>(helper.itemView)
         convertBind(helper, item, binding as DB)
     }
 
