@@ -5,6 +5,7 @@ import com.blankj.utilcode.util.ColorUtils
 import com.blankj.utilcode.util.ToastUtils
 import com.norleria.shop.R
 import com.norleria.shop.utils.getString
+import java.util.Locale
 
 /**
  * Shows a short toast centred with no offset.
@@ -23,7 +24,7 @@ fun Int.showCenterToast() {
  * becomes "3", 3.456 becomes "3.46" and 3.5 becomes "3.50".
  */
 fun Any.toDecimal(): String {
-    val value = String.format("%.2f",this)
+    val value = String.format(Locale.US, "%.2f",this)
     val split = value.split(".")
     return if (split[1] == "00") {
         split[0]
