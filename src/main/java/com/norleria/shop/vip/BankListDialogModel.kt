@@ -65,8 +65,9 @@ class BankListDialogModel :
         val body = DefaultCardBody(id, memberId)
         ApiFactory.service.setDefaultCard(body).compose(RxUtils.mainSync())
             .subscribe(object : CallBack<Boolean>() {
+                // A refused change shows the list again instead of leaving the loading cover.
                 override fun onResult(result: Boolean?) {
-                    defaultSuccess.value = result!!
+                    if (result == true) defaultSuccess.value = true else bankListData.value = bankListData.value
                 }
 
                 override fun onError(e: String?) {
