@@ -116,6 +116,7 @@ class VipBeansDetailActivity : BaseActivity() {
                         status = 0
                     }
                 }
+                tv_status.text = VipBeanStatusDialog.getStatus(status)
                 initRequest()
             }
 
