@@ -176,7 +176,7 @@ class VipBuyVipActivity : BaseActivity() {
             index = position
             mVipLevelAdapter.checkItem(index)
             updateVipBenefitAdapter(mVipLevelAdapter.data[index]?.memberEquityDTOs)
-            initPriceInfo(mVipLevelAdapter.data[index]?.memberLevelConfigVO?.config!!, mVipLevelAdapter.data[index]?.effectTimeType, mVipLevelAdapter.data[index]?.memberLevelConfigVO?.configType)
+            initPriceInfo(mVipLevelAdapter.data[index]?.memberLevelConfigVO?.config, mVipLevelAdapter.data[index]?.effectTimeType, mVipLevelAdapter.data[index]?.memberLevelConfigVO?.configType)
         }
 
         mVipBenefitAdapter = VipBenefitAdapter(this)
@@ -212,6 +212,10 @@ class VipBuyVipActivity : BaseActivity() {
 
             if (!findViewById<AppCompatCheckBox>(R.id.cb_agree).isChecked) {
                 showShortToast("请仔细阅读和勾选会员中心协议")
+                return@setOnClickListener
+            }
+            // Nothing to open before the level list loads or when it came back empty.
+            if (index !in mVipLevelAdapter.data.indices) {
                 return@setOnClickListener
             }
             // Type 3 goes back to the main screen and asks it to select tab 0 without placing an
