@@ -63,7 +63,7 @@ object OneLoginUtils:LoginUiHelper.CustomViewListener,ActivityLifecycleCallbacks
 
             override fun onResult(result: AgreeData?) {
                 // With no agreement data the builder is null, yet onePass still runs.
-                val builder = if (result == null) null else LoginConfig.getLoginConfig(context, type, result, this@OneLoginUtils)
+                val builder = if (result.isNullOrEmpty()) null else LoginConfig.getLoginConfig(context, type, result, this@OneLoginUtils)
                 builder?.setActivityLifecycleCallbacks(this@OneLoginUtils)
                 quickLogin?.setUnifyUiConfig(builder?.build(context))
                 showOneView(context, type)

@@ -215,7 +215,7 @@ class RegisterActivity : BaseActivity() {
             override fun onResult(result: AgreeData?) {
                 agreeData = result
                 //设置页面协议
-                result?.get(0)?.let {
+                result?.firstOrNull()?.let {
                     // Builds grey prefix text plus the dark clickable name in 《》, both at 12sp.
                     SpanUtils.with(tvLoginCheckInfo).append("注册即代表您已同意").setFontSize(12,
                         true).setForegroundColor(Color.parseColor("#999999")).append("《"+it.name+"》").setFontSize(12,

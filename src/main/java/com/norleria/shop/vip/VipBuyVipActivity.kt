@@ -266,9 +266,9 @@ class VipBuyVipActivity : BaseActivity() {
                     override fun onResult(result: AgreeData?) {
                         agreeData = result
                         result?.let {
-                            // Only the first agreement is linked. A null result or first entry
-                            // leaves tv_agree untouched.
-                            result[0]?.let {
+                            // Only the first agreement is linked. A null result, an empty list or
+                            // a null first entry leaves tv_agree untouched.
+                            result.firstOrNull()?.let {
                                 SpanUtils.with(findViewById(R.id.tv_agree))
                                         .append("购买即代表您已同意")
                                         .setFontSize(12, true)

@@ -51,8 +51,9 @@ class VipCodeActivity : BaseVMActivity<VipCodeModel, ActivityVipCodeBinding>() {
         override fun onClick(widget: View) {
             // Clears the press highlight left on the text view after the tap.
             widget.setBackgroundColor(Color.TRANSPARENT)
+            val id = mViewModel.agreeData.value?.firstOrNull()?.id ?: return
             ARouter.getInstance().build("/web_view/web_view_activity")
-                .withString("agreeUrl", Constant.agreeMentURL + mViewModel.agreeData.value?.get(0)?.id)
+                .withString("agreeUrl", Constant.agreeMentURL + id)
                 .navigation()
         }
 
@@ -252,8 +253,9 @@ class VipCodeActivity : BaseVMActivity<VipCodeModel, ActivityVipCodeBinding>() {
     override fun createObserver() {
 
         mViewModel.agreeData.observe(this) {
-            // Only the first agreement is shown; a null item leaves the placeholder text.
-            it?.get(0)?.let { item ->
+            // Only the first agreement is shown; an empty list or a null item leaves the
+            // placeholder text.
+            it?.firstOrNull()?.let { item ->
                 SpanUtils.with(mDatabind.agreeText)
                     .append("您已同意").setFontSize(12,true).setForegroundColor(Color.parseColor("#999999"))
                     .append("《" + item.name + "》").setFontSize(12,true).setForegroundColor(Color.parseColor("#333333")).setClickSpan(agreeClickableSpan)
