@@ -102,8 +102,10 @@ class VipInfoActivity : BaseVMActivity<VipInfoModel, ActivityVipInfoBinding>() {
         }
 
         fun onSaveMoney() {
+            // Before the amount loads, or after its request failed, no money is passed and the
+            // detail screen leaves its total empty.
             ARouter.getInstance().build("/vip/saveMoneyDetail")
-                .withString("money", "${mViewModel.missMoney.value}").navigation()
+                .withString("money", mViewModel.missMoney.value?.toString()).navigation()
         }
 
         fun goToHD() {
