@@ -48,7 +48,7 @@ class VipInfoModel : BaseViewModel(), OnEquityClick {
             object :
                 CallBack<UserAggregationInfoBean>() {
                 override fun onResult(result: UserAggregationInfoBean?) {
-                    userInfo.value = result
+                    result?.let { userInfo.value = it }
                 }
 
                 // Errors are ignored, so userInfo keeps its previous value.
