@@ -98,6 +98,7 @@ class VipGradeActivity : BaseActivity() {
                 position = cardList.indexOf(it)
             }
         }
+        selectPosition = position
         findViewById<RecyclerView>(R.id.rvCard).smoothScrollToPosition(position)
         findViewById<RecyclerView>(R.id.rvCard).addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
