@@ -158,9 +158,9 @@ class WebViewActivity : BaseVMActivity<WebViewModel, ActivityWebViewBinding>() {
         // The first request fires immediately (initial delay 0), then one request per second. When
         // the five-minute timer fires, the stream completes and onComplete closes the screen.
         Observable.interval(0L, 1L, TimeUnit.SECONDS)
-            .takeUntil(Observable.timer(5L, TimeUnit.MINUTES))
             .flatMap { ApiFactory.service.getBindCardStatus(BindCardBody(bankNo, SpUtil.getMemberId())) }
-            .retry()
+            .retryWhen { errors -> errors.delay(1L, TimeUnit.SECONDS) }
+            .takeUntil(Observable.timer(5L, TimeUnit.MINUTES))
             .compose(RxUtils.mainSync())
             .subscribe(object : Observer<ResultBean<Boolean>> {
                 override fun onError(e: Throwable) {
@@ -191,7 +191,7 @@ class WebViewActivity : BaseVMActivity<WebViewModel, ActivityWebViewBinding>() {
 
     inner class OnViewClick {
         fun onBack() {
-            if (success!!) {
+            if (success == true) {
                 ARouter.getInstance().build("/vip/code").navigation()
                 finish()
             } else {
