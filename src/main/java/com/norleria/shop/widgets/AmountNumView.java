@@ -5,6 +5,7 @@ import android.content.res.TypedArray;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.util.AttributeSet;
+import android.util.TypedValue;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -72,7 +73,7 @@ public class AmountNumView extends LinearLayout {
             mAddNumBtn.setLayoutParams(addLayoutParams);
         }
         if (editSizeDimension > 0) {
-            mAmountNumEt.setTextSize(editSizeDimension);
+            mAmountNumEt.setTextSize(TypedValue.COMPLEX_UNIT_PX, editSizeDimension);
         }
         if (editWidthDimension > 0) {
             // Height reuses the button size, which is WRAP_CONTENT when no button size is given.
@@ -193,8 +194,13 @@ public class AmountNumView extends LinearLayout {
             if (editable.toString().isEmpty()) {
                 return;
             }
-            // Text that is not a whole int throws NumberFormatException here.
-            amountNum = Integer.valueOf(editable.toString());
+            // The field takes digits only, so text that is not an int is past the int range; it
+            // counts as above any max and is capped below like any other too-large number.
+            try {
+                amountNum = Integer.valueOf(editable.toString());
+            } catch (NumberFormatException e) {
+                amountNum = Integer.MAX_VALUE;
+            }
             // The clamp's setText re-enters this method. With max 10, typing 25 sets amountNum to
             // 10 and tagetAmountNum runs twice.
             if (maxAmountNum > 0 && amountNum > maxAmountNum) {
