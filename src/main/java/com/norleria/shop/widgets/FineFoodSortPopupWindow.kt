@@ -55,7 +55,7 @@ class FineFoodSortPopupWindow(activity: Activity, data : ArrayList<String>,click
     }
 
     private fun initView() {
-        var mPopFineFoodSortList = mActivity.findViewById<RecyclerView>(R.id.pop_fine_food_sort_list)
+        var mPopFineFoodSortList = contentView.findViewById<RecyclerView>(R.id.pop_fine_food_sort_list)
 
         mPopFineFoodSortList.layoutManager = LinearLayoutManager(mActivity)
         mTextAdapter = TextAdapter()
