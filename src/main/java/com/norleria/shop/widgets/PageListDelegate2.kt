@@ -4,6 +4,7 @@ import android.content.Context
 import android.view.LayoutInflater
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleObserver
+import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LifecycleRegistry
 import androidx.lifecycle.OnLifecycleEvent
 import com.chad.library.adapter.base.BaseQuickAdapter
@@ -18,7 +19,7 @@ import io.reactivex.rxjava3.disposables.CompositeDisposable
 
 /**
  * 列表页代理，自动处理刷新 加载
- * @param context 上下文，若为 [LifecycleRegistry] 则注册生命周期观察
+ * @param context 上下文，若为 [LifecycleOwner] 则注册生命周期观察
  * @param refreshLayout 刷新控件，内部实现 监听器
  * @param adapter 列表页 配置adapter
  * @param loadMoreSucCallback 加载更多成功回调
@@ -41,9 +42,9 @@ abstract class PageListDelegate2<T>(private val context: Context,
     private val disposables = CompositeDisposable()
 
     init {
-        // Only a LifecycleRegistry context gets onDestroy called automatically.
-        if (context is LifecycleRegistry) {
-            context.addObserver(this)
+        // Only a LifecycleOwner context gets onDestroy called automatically.
+        if (context is LifecycleOwner) {
+            context.lifecycle.addObserver(this)
         }
     }
 
@@ -57,7 +58,9 @@ abstract class PageListDelegate2<T>(private val context: Context,
             // or an error may have turned off.
             curPage = 1
             it.setEnableLoadMore(true)
-            createObservable(curPage).subscribe(object : CallBack<PageData<T>>() {
+            createObservable(curPage)
+                .doOnSubscribe { d -> disposables.add(d) }
+                .subscribe(object : CallBack<PageData<T>>() {
                 override fun onResult(r: PageData<T>?) {
                     // Stops the spinner before the null check, so a null result still ends the
                     // refresh.
@@ -89,7 +92,9 @@ abstract class PageListDelegate2<T>(private val context: Context,
 
         refreshLayout.setOnLoadMoreListener {
             // Pre-increment asks for the next page: after page 2 this requests 3.
-            createObservable(++curPage).subscribe(object : CallBack<PageData<T>>() {
+            createObservable(++curPage)
+                .doOnSubscribe { d -> disposables.add(d) }
+                .subscribe(object : CallBack<PageData<T>>() {
                 override fun onResult(r: PageData<T>?) {
                     it.finishLoadMore()
                     r ?: return
