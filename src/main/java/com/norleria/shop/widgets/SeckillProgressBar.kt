@@ -12,6 +12,7 @@ import androidx.appcompat.widget.AppCompatSeekBar
 import com.blankj.utilcode.util.SizeUtils
 import com.norleria.shop.R
 import com.norleria.shop.utils.getColor
+import java.util.Locale
 
 /**
  * 秒杀的进度条
@@ -40,11 +41,11 @@ class SeckillProgressBar : AppCompatSeekBar {
         val rect = Rect()
         // ratio is progress as a fraction of max, e.g. progress 25 of max 200 gives 0.125.
         val ratio = progress.toFloat() / max
-        var value = String.format("%.2f", ratio * 100)
+        var value = String.format(Locale.US, "%.2f", ratio * 100)
         // Two decimals are kept unless both are zero: 50 of 100 gives "50.00", shown as "50%"; 1
         // of 3 gives "33.33%".
-        value = if (value.split(".")[1] == "00") {
-            value.split(".")[0]
+        value = if (value.endsWith(".00")) {
+            value.dropLast(3)
         } else {
             value
         }
