@@ -122,8 +122,8 @@ class ShowSendGoodsSpaceDialog(c: Activity, var merchantId: String, var itemData
                     override fun onResult(result: MembersInfoBean?) {
                         // A null result throws here.
                         vipData = result!!
-                        if (itemData.specificationDtos.isNotEmpty()) {
-                            val goodsData = itemData.specificationDtos[itemData.index]
+                        if (itemData.specificationDtos.isNotEmpty() && seletctGoodsPosition != -1) {
+                            val goodsData = itemData.specificationDtos[seletctGoodsPosition]
                             val vip = vipData
                             // Members flagged isVip see huiMemberPrice. Everyone else, including
                             // when member info is missing, sees memberPrice.
@@ -147,6 +147,14 @@ class ShowSendGoodsSpaceDialog(c: Activity, var merchantId: String, var itemData
                     }
 
                     override fun onError(e: String?) {
+                        // Without member info the selected spec shows memberPrice.
+                        if (seletctGoodsPosition != -1) {
+                            goodsPrice = itemData.specificationDtos[seletctGoodsPosition].memberPrice
+                            val builder = SpannableString(StringUtils.getPriceY(goodsPrice))
+                            builder.setSpan(AbsoluteSizeSpan(18, true), 0, 1, Spanned.SPAN_INCLUSIVE_INCLUSIVE)
+                            builder.setSpan(AbsoluteSizeSpan(18, true), builder.indexOf("."), builder.length, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
+                            dialog_show_send_goods_space_goosd_price_tv.text = builder
+                        }
                     }
                 })
     }
@@ -359,11 +367,12 @@ class ShowSendGoodsSpaceDialog(c: Activity, var merchantId: String, var itemData
                     Log.d("---->", "-unSelected-->  $position     ${(view as TextView).text}")
                 }
             }
-            // The tag stores the row position the first time this view is bound. Only then is the
-            // first value preselected, so rebinding keeps the row's current selection.
-            if (targetTagFlowLayout.tag == null) {
-                targetTagFlowLayout.setTag(helper.layoutPosition)
-                targetTagFlowLayout.adapter.setSelectedList(0)
+            // The tag stores the row position of the current bind, and the row's selection is
+            // restored from spaceList, which starts on each spec's first value.
+            targetTagFlowLayout.setTag(helper.layoutPosition)
+            val selectedIndex = spaceListBean.indexOf(spaceList[helper.layoutPosition + 1][item.specName])
+            if (selectedIndex != -1) {
+                targetTagFlowLayout.adapter.setSelectedList(selectedIndex)
             }
             targetTagFlowLayout.setOnSelectListener {
                 val position = targetTagFlowLayout.tag as Int
