@@ -137,7 +137,7 @@ class SuperMarketShopFragment : BaseFragment(), BaseQuickAdapter.RequestLoadMore
                     }
 
                     override fun onError(e: String) {
-
+                        showShortToast(e)
                     }
                 })
 
