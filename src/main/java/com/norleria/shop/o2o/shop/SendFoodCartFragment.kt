@@ -61,7 +61,7 @@ class SendFoodCartFragment : BaseFragment() {
     }
 
     /**
-     * Sets the merchant, then loads membership info and, only after that succeeds, the cart.
+     * Sets the merchant, then loads membership info and, after it, the cart.
      */
     fun setMerchantId1(merchantId: String) {
         this.merchantId = merchantId
@@ -75,15 +75,15 @@ class SendFoodCartFragment : BaseFragment() {
                 .compose(RxUtils.mainSync())
                 .subscribe(object : CallBack<MembersInfoBean>() {
                     override fun onResult(result: MembersInfoBean?) {
-                        // vipData must be set before the list is queried, because convert reads
-                        // vipData.isVip for every row and the lateinit would throw if it were
-                        // still unset.
+                        // vipData is set before the list is queried, because convert reads it for
+                        // every row; without it the rows show non-VIP prices.
                         vipData = result!!
                         queryCartAllGoodsNet()
                     }
 
                     override fun onError(e: String?) {
                         showShortToast(e.toString())
+                        queryCartAllGoodsNet()
                     }
                 })
     }
@@ -102,7 +102,7 @@ class SendFoodCartFragment : BaseFragment() {
                     }
 
                     override fun onError(e: String?) {
-
+                        e?.let { showShortToast(it) }
                     }
                 })
     }
@@ -129,6 +129,7 @@ class SendFoodCartFragment : BaseFragment() {
                     }
 
                     override fun onError(e: String?) {
+                        e?.let { showShortToast(it) }
                     }
                 })
     }
@@ -186,14 +187,17 @@ class SendFoodCartFragment : BaseFragment() {
                 .subscribe(object : CallBack<String>() {
                     override fun onResult(result: String?) {
                         EventBus.getDefault().post(EventBusBean(EventConstants.DELETE_GOODS_EVENT).setEventObj(goods))
-                        // The index is the layout position captured when the view was bound.
-                        mGoodsAdapter.data.removeAt(position)
+                        // The row is removed by identity, since the position captured when the view
+                        // was bound may be stale by now.
+                        mGoodsAdapter.data.removeAll { it === goods }
                         mGoodsAdapter.notifyDataSetChanged()
                         sumSize()
                     }
 
                     override fun onError(e: String?) {
-
+                        goods.amountNum = goods.commodityCnt
+                        e?.let { showShortToast(it) }
+                        mGoodsAdapter.notifyDataSetChanged()
                     }
                 })
     }
@@ -207,11 +211,11 @@ class SendFoodCartFragment : BaseFragment() {
             ImageUtils.ImgLoder(activity, item.majorPicture, helper.getView(R.id.item_cart_send_food_goods_iv))
             helper.setText(R.id.item_cart_send_food_goods_name_tv, item.commodityName)
             helper.getView<TextView>(R.id.item_cart_send_food_goods_old_price_tv).text = StringUtils.getPriceY(item.price)
-            helper.getView<TextView>(R.id.item_cart_send_food_goods_old_price_tv).paint.flags = Paint.STRIKE_THRU_TEXT_FLAG
-            helper.setVisible(R.id.item_cart_send_food_goods_return_beans_tv, vipData.isVip)
+            helper.getView<TextView>(R.id.item_cart_send_food_goods_old_price_tv).paint.flags =
+                helper.getView<TextView>(R.id.item_cart_send_food_goods_old_price_tv).paint.flags or Paint.STRIKE_THRU_TEXT_FLAG
+            helper.setVisible(R.id.item_cart_send_food_goods_return_beans_tv, ::vipData.isInitialized && vipData.isVip)
             helper.setText(R.id.item_cart_send_food_goods_return_beans_tv, "返${item.huiDou}")
-            // The spec text is only set when the row has a spec; otherwise it keeps whatever an
-            // earlier bind set.
+            // The spec text is built when the row has a spec; otherwise it is cleared.
             if (item.specId > 0) {
                 val sb = StringBuilder()
                 for (i in JSON.parseArray(item.specInfo)) {
@@ -224,9 +228,11 @@ class SendFoodCartFragment : BaseFragment() {
                     sb.deleteCharAt(sb.length - 1)
                 }
                 helper.setText(R.id.item_cart_send_food_goods_dialog_space_tv, sb)
+            } else {
+                helper.setText(R.id.item_cart_send_food_goods_dialog_space_tv, "")
             }
             var price = 0.0
-            if (vipData.isVip) {
+            if (::vipData.isInitialized && vipData.isVip) {
                 price = item.huiMemberPrice
             } else price = item.memberPrice
             val span = SpannableString(StringUtils.getPriceY(price))

@@ -78,14 +78,15 @@ class SuperCartFragment : BaseFragment() {
             .compose(RxUtils.mainSync())
             .subscribe(object : CallBack<MembersInfoBean>() {
                 override fun onResult(result: MembersInfoBean?) {
-                    // The cart is only queried after the member call succeeds; if it fails,
-                    // nothing is queried and the error is shown.
+                    // The cart is queried after the member call; if it fails, the error is shown
+                    // and the cart is still queried.
                     vipData = result!!
                     queryCartAllGoodsNet()
                 }
 
                 override fun onError(e: String?) {
                     showShortToast(e.toString())
+                    queryCartAllGoodsNet()
                 }
             })
     }
@@ -106,7 +107,7 @@ class SuperCartFragment : BaseFragment() {
                 }
 
                 override fun onError(e: String?) {
-
+                    e?.let { showShortToast(it) }
                 }
             })
     }
@@ -138,7 +139,7 @@ class SuperCartFragment : BaseFragment() {
                 }
 
                 override fun onError(e: String?) {
-
+                    e?.let { showShortToast(it) }
                 }
             })
     }
@@ -268,9 +269,10 @@ class SuperCartFragment : BaseFragment() {
             .subscribe(object : CallBack<String>() {
                 override fun onResult(result: String?) {
                     EventBus.getDefault().post(EventBusBean(EventConstants.DELETE_GOODS_EVENT).setEventObj(goods))
+                    // The row is removed by identity, since the position may be stale by now.
                     // notifyDataSetChanged rebinds every row, which rewrites the position tags
                     // after this removal.
-                    mGoodsAdapter.data.removeAt(position)
+                    mGoodsAdapter.data.removeAll { it === goods }
                     mGoodsAdapter.notifyDataSetChanged()
                     sumSize()
                 }
