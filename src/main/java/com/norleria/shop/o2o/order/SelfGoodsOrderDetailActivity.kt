@@ -155,6 +155,7 @@ class SelfGoodsOrderDetailActivity : BaseActivity(), View.OnClickListener {
 
             }
             R.id.self_goods_order_detail_shop_tv -> {
+                if (!::mDataBean.isInitialized) return
                 // Type 1 opens the food shop. Every other type opens the supermarket shop.
                 if (mDataBean.orderDto.commodityType == 1) {//外带餐品
                     ARouter.getInstance().build("/o2o/send/food/goods/shop").withString("shopId", mDataBean.orderDto.shopId).navigation();
@@ -267,14 +268,15 @@ class SelfGoodsOrderDetailActivity : BaseActivity(), View.OnClickListener {
     private fun getMembers() {
         val callback: CallBack<MembersInfoBean> = object : CallBack<MembersInfoBean>() {
             override fun onResult(result: MembersInfoBean?) {
-                // The detail is requested only after member info arrives, because rendering reads
-                // vipData.isVip.
+                // The detail is requested after member info arrives, because rendering reads
+                // vipData.isVip; without it the order shows as a non-member's.
                 vipData = result!!
                 getDetailNet()
             }
 
             override fun onError(e: String?) {
                 showShortToast(e.toString())
+                getDetailNet()
             }
         }
         ApiFactory.getService()
@@ -326,10 +328,12 @@ class SelfGoodsOrderDetailActivity : BaseActivity(), View.OnClickListener {
                         mFooterBinding.invoiceTitleTv.text = this.title
                     }
                 }
-                // Every reload starts with the bottom bar and black button hidden. The status
+                // Every reload starts with the bottom bar and its buttons hidden. The status
                 // branches below re-show only what their status needs.
                 bottom_ll.visibility = View.GONE
                 black_1_btn.visibility = View.GONE
+                yellow_btn.visibility = View.GONE
+                yellow_line_btn.visibility = View.GONE
                 ImageUtils.ImgLoder(this@SelfGoodsOrderDetailActivity, orderDto.storeLogo, self_goods_order_detail_shop_iv)
                 // These overwrite the values set above. The shown goods total is commodityPrice
                 // and the amount paid is paymentMoney, not subPrice or totalPrice.
@@ -346,7 +350,7 @@ class SelfGoodsOrderDetailActivity : BaseActivity(), View.OnClickListener {
                 mFooterBinding.orderPayTimeTv.visibility = View.GONE
                 // Non-members always lose the bean-return text. The bean-discount rows are hidden
                 // only when huiBeanPrice is exactly 0. Members get the VIP discount rows.
-                if (!vipData.isVip) {//非会员隐藏返豆信息
+                if (!this@SelfGoodsOrderDetailActivity::vipData.isInitialized || !vipData.isVip) {//非会员隐藏返豆信息
                     if (orderDto.huiBeanPrice == 0.00) {
                         mFooterBinding.huiDouDiscount.visibility = View.GONE
                         mFooterBinding.huiDouDiscountTv.visibility = View.GONE
@@ -503,6 +507,7 @@ class SelfGoodsOrderDetailActivity : BaseActivity(), View.OnClickListener {
             }
 
             override fun onError(e: String?) {
+                e?.let { showShortToast(it) }
             }
         })
     }
@@ -551,8 +556,10 @@ class SelfGoodsOrderDetailActivity : BaseActivity(), View.OnClickListener {
                 }
                 // 去掉末尾的 "+"
                 val descStr = if (str.isEmpty()) "" else str.substring(0, str.toString().length - 1)
-                // When specInfo is empty the description is not set here.
                 desc.text = descStr
+            } else {
+                // When specInfo is empty the description is cleared.
+                desc.text = ""
             }
             helper.getView<TextView>(R.id.item_culture_goods_price_tv).text = SpannableString(StringUtils.getPriceY(item.commodityPrice))
             helper.setVisible(R.id.item_culture_goods_apply_btn, false)
