@@ -5,6 +5,7 @@ import static com.norleria.shop.good.GoodPageTest.login;
 import static com.norleria.shop.good.GoodPageTest.post;
 import static com.norleria.shop.good.GoodPageTest.textView;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -175,6 +176,24 @@ public class O2oLocalJobsTest extends AppTest {
         JsonObject held = JsonParser.parseString(post("api/shddg/v1/oto-order/my-refund-list", "{}")).getAsJsonObject().getAsJsonObject("payload").getAsJsonArray("records").get(0).getAsJsonObject();
         assertEquals("计划有变，没时间消费", held.get("returnReason").getAsString());
         assertEquals(198.0, held.get("planPrice").getAsDouble(), 0.001);
+    }
+
+    /** Job 81 from Mine: a pick-up order cancelled on its detail is shown closed, offering to buy again and no longer to pay. */
+    @Test
+    public void aPickUpOrderCancelledOnItsDetailNoLongerOffersPayment() throws Exception {
+        login("13900008102");
+        post("api/shddg/v1/oto-order/creatorder", "{\"merchantId\":\"101\",\"shopId\":\"101\",\"receiverName\":\"赵六\",\"receiverPhone\":\"13900008102\","
+                + "\"selfMentionTime\":\"2030-01-01 12:00:00\",\"orderCommodityRequests\":[{\"commodityId\":6101,\"commodityCnt\":1}]}");
+        Taps.tap(Screens.shownText(row(serviceOrders("待付款"), "惠港生鲜旗舰店"), "共1件"));
+        SelfGoodsOrderDetailActivity detail = Screens.next(SelfGoodsOrderDetailActivity.class);
+        View page = detail.getWindow().getDecorView(), pay = detail.findViewById(R.id.yellow_btn);
+        Loopers.runClockUntil(pay::isShown);  // 立即付款 beside 取消订单
+        Taps.tap(detail.findViewById(R.id.black_1_btn));
+        tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
+        Screens.shownText(page, "交易关闭");
+        assertEquals("再次购买", ((TextView) detail.findViewById(R.id.yellow_line_btn)).getText().toString());
+        assertTrue(detail.findViewById(R.id.yellow_line_btn).isShown());
+        assertFalse(pay.isShown());  // no 立即付款 on the closed order
     }
 
     /** A member who bought {@code count} pottery classes (package 5003) that the payment channel reports paid; answers the order. */
