@@ -18,6 +18,8 @@ import android.location.LocationManager;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
+import com.amap.api.maps.MapView;
+import com.amap.api.maps.model.LatLng;
 import com.norleria.shop.R;
 import com.norleria.shop.domain.bean.Record;
 import com.norleria.shop.net.ApiFactory;
@@ -100,6 +102,23 @@ public class O2oOrderJobsTest extends AppTest {
         assertEquals(256.9, order.getPaymentMoney(), 0.001);  // the bean (惠豆, ticked with 开通惠员) off ¥257.90
         assertEquals(4, order.getType());
         assertEquals(3, order.getCommodityType());
+    }
+
+    /** The restaurant's map, where the phone gets no location fix: the map stays on the shop's place. */
+    @Test
+    public void theRestaurantMapStaysOnTheShopWhenNoLocationIsFound() {
+        fromHome("美食");
+        FoodShopHomeActivity shop = Screens.next(FoodShopHomeActivity.class);
+        Screens.shownText(shop.getWindow().getDecorView(), "惠港生鲜旗舰店");
+        Taps.tap(shop.findViewById(R.id.shopAddressBg));
+        Intent map = Screens.nextStarted(ShopGoodsMapActivity.class);
+        shadowOf(shop.getApplication()).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION);
+        shadowOf((LocationManager) shop.getSystemService(Context.LOCATION_SERVICE)).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        ShopGoodsMapActivity onMap = Robolectric.buildActivity(ShopGoodsMapActivity.class, map).setup().get();
+        Loopers.idleMainFor(300);  // the location service reports that it found no fix
+        LatLng shown = ((MapView) onMap.findViewById(R.id.map_view)).getMap().getCameraPosition().target;
+        assertEquals(22.5431, shown.latitude, 0.0001);
+        assertEquals(map.getDoubleExtra("lng", 0), shown.longitude, 0.0001);
     }
 
     /** Another of the restaurant's packages picked on a package's page: the order page's notes are the picked package's. */
