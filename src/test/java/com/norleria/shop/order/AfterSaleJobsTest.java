@@ -66,6 +66,30 @@ public class AfterSaleJobsTest extends AppTest {
         assertTrue(cases, cases.contains("\"afterOrderType\":1") && cases.contains("\"totalAmount\":71.8") && cases.contains("待平台审核"));
     }
 
+    /** A cleared quantity sends nothing and keeps the screen; the quantity typed then is what is refunded. */
+    @Test
+    public void aRefundWithTheQuantityClearedWaitsForOneThenRefundsIt() throws Exception {
+        paidOrder("13900002141");
+        tap(myOrders(), R.id.bt_after_sale);
+        OrderRefundMoneyActivity refund = Screens.next(OrderRefundMoneyActivity.class);
+        ActivityOrderReturnMoneyBinding b = refund.mDatabind;
+        Screens.shownText(b.tvMoney, "71.80");
+
+        Taps.tap(b.tvSelectReason);
+        pickInDialog("拍错/多拍");
+        b.etNum.setText("");
+        Taps.tap(b.btConfirm);
+        Screens.settled();
+        assertFalse(refund.isFinishing());
+        assertFalse(cases().contains("afterOrderType"));
+
+        b.etNum.setText("1");
+        Taps.tap(b.btConfirm);
+        Loopers.idleMainUntil(refund::isFinishing, 10000);
+        String cases = cases();
+        assertTrue(cases, cases.contains("\"afterOrderType\":1") && cases.contains("\"skuQty\":1") && cases.contains("\"totalAmount\":35.9"));
+    }
+
     @Test
     public void aShippedOrderIsReturnedByParcel() throws Exception {
         shippedOrder("13900002042");
