@@ -27,6 +27,7 @@ import com.norleria.shop.R;
 import com.norleria.shop.databinding.ActivityEvaluateBinding;
 import com.norleria.shop.me.bill.ApplyInvoiceActivity;
 import com.norleria.shop.me.bill.BillManageActivity;
+import com.norleria.shop.net.ApiFactory;
 import com.norleria.shop.order.evaluate.EvaluateActivity;
 import com.norleria.shop.order.evaluate.EvaluateListActivity;
 import com.norleria.shop.order.mall.MallOrderDetailActivity;
@@ -43,6 +44,7 @@ import java.io.File;
 import java.nio.file.Files;
 import java.text.SimpleDateFormat;
 import java.util.Date;
+import java.util.HashMap;
 import java.util.List;
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -80,6 +82,23 @@ public class OrderDetailJobsTest extends AppTest {
         confirmDialog();
         Loopers.idleMainUntil(detail::isFinishing, 10000);
         assertTrue(post("api/v1/tarde/order/list", "{\"status\":5,\"page\":1,\"size\":10}").contains(order.get("saleOrderNo").getAsString()));
+    }
+
+    /** An order sent to a landline, shorter than a mobile number, opens its detail with that number. */
+    @Test
+    public void anOrderSentToALandlineShowsItsNumberInTheDetail() throws Exception {
+        login("13900002139");
+        post("api/v1/deliveryAddress", "{\"receiver\":\"李四\",\"phone\":\"88886666\",\"provinceName\":\"广东省\",\"cityName\":\"深圳市\","
+                + "\"areaName\":\"南山区\",\"streetName\":\"粤海街道\",\"address\":\"科技园2号\",\"defaults\":1}");
+        int addressId = ApiFactory.INSTANCE.getService().getAddress(new HashMap<>()).blockingFirst().getPayload().get(0).getId();
+        JsonObject o = JsonParser.parseString(post("api/v1/tarde/order", "{\"deliveryId\":\"" + addressId
+                + "\",\"saleItems\":[{\"skuId\":30011,\"skuQty\":2}]}")).getAsJsonObject().getAsJsonObject("payload");
+        assertTrue(TestServer.get().paid(o.get("saleOrderNo").getAsString()));
+
+        tap(myOrders(), R.id.good_layout);
+        View page = Screens.next(MallOrderDetailActivity.class).findViewById(android.R.id.content);
+        Screens.shownText(page, "李四");
+        Screens.shownText(page, "88886666");
     }
 
     @Test
