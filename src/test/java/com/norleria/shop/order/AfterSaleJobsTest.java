@@ -196,4 +196,28 @@ public class AfterSaleJobsTest extends AppTest {
         Loopers.idleMainUntil(() -> address.getText().length() > 0, 10000);
         assertEquals("广东省广州市黄埔区港湾街道港城大道1号售后仓", address.getText().toString());
     }
+
+    /** 确认收货 answered 否 leaves the exchange on screen, so the member can confirm it once the parcel is there. */
+    @Test
+    public void anExchangeReceiptAnsweredNoCanBeConfirmedLater() throws Exception {
+        JsonObject order = shippedOrder("13900020204");
+        String no = order.get("saleOrderNo").getAsString();
+        asked(order, 3, 1);
+        AfterSale shop = TestServer.get().afterSale;
+        shop.agree(no);
+        shop.receiveReturn(no);
+        shop.sendExchange(no, "顺丰速运", "SF2004");
+
+        openCase("换货已发出，待买家收货");
+        MallAfterSaleExChangeGoodActivity exchange = Screens.next(MallAfterSaleExChangeGoodActivity.class);
+        View page = exchange.findViewById(android.R.id.content);
+        tap(page, R.id.bt_confirm);
+        Taps.tap(ShadowDialog.getLatestDialog().findViewById(R.id.btn_negative));
+        assertTrue(cases().contains("换货已发出，待买家收货"));
+
+        tap(page, R.id.bt_confirm);
+        confirmDialog();
+        Loopers.idleMainUntil(exchange::isFinishing, 10000);
+        assertTrue(cases().contains("换货完成"));
+    }
 }
