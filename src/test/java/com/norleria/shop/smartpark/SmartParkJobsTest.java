@@ -153,6 +153,22 @@ public class SmartParkJobsTest extends AppTest {
         Screens.shownText(inDialog(R.id.tv_to_pay_now).getRootView(), "未缴的停车费");  // the unpaid-fee notice
     }
 
+    /** A fee owed on the parking page, once the payment channel reports it paid, is no longer shown owed. */
+    @Test
+    public void aFeePaidIsNoLongerShownOwed() {
+        login("13900008603");
+        TestServer.get().plateEnters("粤B86004", 150);
+        ActivityController<ParkManagementActivity> park = parkPage();
+        bind(park, "粤B86004");
+        Intent pay = payFor(park, "粤B86004");
+        park.pause().resume();
+        TextView owed = park.get().findViewById(R.id.tv_amount);
+        Loopers.runClockUntil(() -> owed.getText().toString().equals("-10.00"));
+        assertTrue(TestServer.get().paid(pay.getStringExtra("saleOrderNo")));  // the payment channel's notice
+        park.pause().resume();
+        Loopers.runClockUntil(() -> owed.getText().toString().equals("0.00"));
+    }
+
     /** A stay within the free hour costs nothing: its fee is settled at once and the success page leads back to parking. */
     @Test
     public void aStayWithinTheFreeHourIsSettledAtOnce() throws Exception {
