@@ -6,6 +6,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.TextView;
 import androidx.navigation.Navigation;
@@ -76,6 +77,18 @@ public class ShopTabsTest extends AppTest {
         View list = search("苹果").findViewById(R.id.rvSearchShopList);
         Loopers.idleMainUntil(() -> textView(list, "红富士苹果 2.5kg") != null && textView(list, "32.90") != null, 10000);
         assertNull(textView(list, "赣南脐橙"));
+    }
+
+    @Test
+    public void aKeywordSearchedFromTheKeyboardOnTheListShowsItsGoods() {
+        ShopSearchListActivity page = search("苹果");
+        View list = page.findViewById(R.id.rvSearchShopList);
+        Loopers.idleMainUntil(() -> textView(list, "红富士苹果 2.5kg") != null, 10000);
+        EditText box = page.findViewById(R.id.et_search_keywords);
+        box.setText("脐橙");
+        box.onEditorAction(EditorInfo.IME_ACTION_SEARCH);  // the keyboard's search key
+        Loopers.idleMainUntil(() -> textView(list, "赣南脐橙 3kg") != null, 10000);
+        assertNull(textView(list, "红富士苹果"));
     }
 
     @Test
