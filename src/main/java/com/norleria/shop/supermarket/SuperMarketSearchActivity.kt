@@ -17,6 +17,7 @@ import com.norleria.shop.base.BaseVMActivity
 import com.norleria.shop.databinding.ActivitySuperSearchBinding
 import com.norleria.shop.domain.request.SuperSearchGoodRequest
 import com.norleria.shop.loadsir.EmptyCallback
+import com.norleria.shop.loadsir.ErrorCallback
 import com.norleria.shop.loadsir.LoadingCallback
 
 class SuperMarketSearchActivity :
@@ -82,8 +83,8 @@ class SuperMarketSearchActivity :
     }
     /**
      * The query is trimmed, so surrounding spaces are never sent. An all-blank query is still
-     * sent, with an empty name. Loading is shown before the request so the observer can replace it
-     * with the empty or success state.
+     * sent, with an empty name. Loading is shown before the request so the observers can replace it
+     * with the empty, success or error state.
      */
     fun search(){
         val request =
@@ -112,6 +113,9 @@ class SuperMarketSearchActivity :
             } else {
                 loadService?.showCallback(EmptyCallback::class.java)
             }
+        })
+        mViewModel.errorData.observe(this, Observer {
+            loadService?.showCallback(ErrorCallback::class.java)
         })
     }
 }

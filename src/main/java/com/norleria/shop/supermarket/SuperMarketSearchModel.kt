@@ -43,7 +43,8 @@ class SuperMarketSearchModel : BaseViewModel(), OnSuperSearchGoodClick {
                 }
 
                 override fun onError(e: String?) {
-
+                    ToastUtil.showCenterToast(e)
+                    errorData.value = e
                 }
 
             })
