@@ -27,6 +27,7 @@ import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.HashMap;
 import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
  * Jobs 52 (VIP centre, benefits, levels), 53 (buying VIP), 54 (beans and savings), 56 (bean mall) and 58 (member
@@ -112,6 +113,18 @@ public class VipJobsTest extends AppTest {
         tap(page.mDatabind.btBeansDetail);
         View list = Screens.next(VipBeansDetailActivity.class).findViewById(R.id.rv_detail);
         assertEquals("+1.00", ((TextView) row(shownText(list, "签到")).findViewById(R.id.tv_amount)).getText().toString());
+    }
+
+    @Test
+    public void aStatusPickedInTheBeanDetailGoesBackToAllStatusesOnScreenWhenTheTabChanges() throws Exception {
+        tap(beans(mine("13900000408")).mDatabind.btBeansDetail);
+        VipBeansDetailActivity detail = Screens.next(VipBeansDetailActivity.class);
+        TextView status = detail.findViewById(R.id.tv_status);
+        tap(status);
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.rb_use));
+        assertEquals("可用", status.getText().toString());
+        tap(shownText(detail.findViewById(R.id.tab_view), "收入"));  // the tab asks for every status again
+        assertEquals("全部状态", status.getText().toString());
     }
 
     @Test
