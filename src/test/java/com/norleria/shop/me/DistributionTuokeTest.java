@@ -10,10 +10,13 @@ import static com.norleria.shop.testing.Screens.shownText;
 import static com.norleria.shop.testing.Taps.tap;
 import static com.norleria.shop.vip.VipJobsTest.row;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
+import android.view.KeyEvent;
 import android.view.View;
 import android.widget.TextView;
 import com.google.gson.JsonParser;
@@ -89,6 +92,21 @@ public class DistributionTuokeTest extends AppTest {
         Loopers.idleMainUntil(() -> exact(v, "10") != null, 10000);  // 10 beans won
         tap(page.findViewById(R.id.fm_reward_rank));
         shownText(v, "用户0641");
+    }
+
+    @Test
+    public void backFromTheRewardRankReturnsToMyReferrals() throws Exception {
+        member("13900000643");
+        MyTuokeActivity page = referral();
+        TextView title = page.findViewById(R.id.tv_title_name);
+        tap(page.findViewById(R.id.fm_reward_rank));
+        assertEquals("奖励排行", title.getText().toString());
+        View window = page.getWindow().getDecorView();  // the phone's back key
+        window.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        window.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(page.isFinishing());
+        assertEquals("我的拓客", title.getText().toString());
     }
 
     @Test
