@@ -18,6 +18,7 @@ import android.location.LocationManager;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
 import com.amap.api.maps.MapView;
 import com.amap.api.maps.model.LatLng;
 import com.norleria.shop.R;
@@ -192,5 +193,21 @@ public class O2oOrderJobsTest extends AppTest {
         assertEquals(43.5, order.getPaymentMoney(), 0.001);  // member prices 8.50 + 35.00
         assertEquals("¥43.50", ((TextView) confirm.findViewById(R.id.goodsMoneyTv)).getText().toString());  // 商品金额, no 惠员优惠 off
         assertEquals("原味薯片x1 每日坚果x1", order.getCommoditys().stream().map(l -> l.getCommodityName() + "x" + l.getCommodityCnt()).collect(Collectors.joining(" ")));
+    }
+
+    /** Job 80: a quantity typed past the int range into a goods row's field is capped at the most the field takes. */
+    @Test
+    public void aQuantityTypedPastTheIntRangeIsCappedAtTheMostTheFieldTakes() throws Exception {
+        login("13900008002");
+        fromHome("商超");
+        SuperMarketShopDetailActivity shop = Screens.next(SuperMarketShopDetailActivity.class);
+        RecyclerView list = shop.findViewById(R.id.super_market_shop_right_list);
+        Taps.tap(row(list, "原味薯片").findViewById(R.id.item_super_market_right_goods_add_btn));
+        Loopers.runClockUntil(() -> row(list, "原味薯片").findViewById(R.id.item_super_market_right_goods_store_et).isShown());
+        EditText quantity = row(list, "原味薯片").findViewById(R.id.amountNumEt);
+        assertEquals("1", quantity.getText().toString());
+        Taps.tap(quantity);
+        quantity.setText("100000000000");
+        assertEquals("999999", quantity.getText().toString());
     }
 }
