@@ -23,7 +23,7 @@ import com.norleria.shop.testing.Taps;
 import com.norleria.shop.testing.TestServer;
 import org.junit.Test;
 
-/** Job 36: the cart as the home screen's cart icon opens it; settling it with a remark to the shop and 开通惠员 ticked creates an order to pay
+/** The cart as the home screen's cart icon opens it; settling it with a remark to the shop and 开通惠员 ticked creates an order to pay
  *  at the total shown, and paying it makes the member a VIP. */
 public class CartCheckoutTest extends AppTest {
 

@@ -38,10 +38,10 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Jobs 34 and 35: managing the cart, and sharing a selection of it as a good-things list. */
+/** Managing the cart, and sharing a selection of it as a good-things list. */
 public class CartJobsTest extends AppTest {
 
-    /** Job 35: a copied cart link, opened as the app's link by whoever receives it, shows the good-things list. */
+    /** A copied cart link, opened as the app's link by whoever receives it, shows the good-things list. */
     @Test
     public void aCopiedCartLinkOpensTheGoodThingsList() throws Exception {
         memberWithCart("13900000321");
@@ -60,7 +60,7 @@ public class CartJobsTest extends AppTest {
         Screens.shownText(list, "红富士苹果");
     }
 
-    /** Job 34: plus, another spec and the discount details change and show the line's totals. */
+    /** Plus, another spec and the discount details change and show the line's totals. */
     @Test
     public void plusAnotherSpecAndTheDiscountDetails() throws Exception {
         memberWithCart("13900000322");
@@ -102,7 +102,7 @@ public class CartJobsTest extends AppTest {
         until(() -> !post("api/v1/cart/item/list", "{}").contains("30051"));
     }
 
-    /** Job 34: an address picked for the cart stays shown on return, not the default address again. */
+    /** An address picked for the cart stays shown on return, not the default address again. */
     @Test
     public void anAddressPickedForTheCartStaysShown() throws Exception {
         memberWithCart("13900000324");
@@ -127,7 +127,7 @@ public class CartJobsTest extends AppTest {
         assertTrue(label.getText().toString(), label.getText().toString().contains("科技园2号"));
     }
 
-    /** Job 34: leaving edit mode shows a member who is no VIP the VIP price bar only, not the VIP tip bar as well. */
+    /** Leaving edit mode shows a member who is no VIP the VIP price bar only, not the VIP tip bar as well. */
     @Test
     public void leavingEditModeShowsOneVipBar() throws Exception {
         memberWithCart("13900000325");

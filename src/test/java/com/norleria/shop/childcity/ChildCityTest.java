@@ -20,7 +20,7 @@ import com.norleria.shop.testing.Taps;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Job 89: a children's play slot, from Mine's entry: a time, a head count, then the success notice. */
+/** A children's play slot, from Mine's entry: a time, a head count, then the success notice. */
 public class ChildCityTest extends AppTest {
 
     /** Taps a field and the picker's OK on its first choice. */

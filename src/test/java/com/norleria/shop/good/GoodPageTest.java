@@ -37,7 +37,7 @@ import java.time.Duration;
 import java.util.stream.Stream;
 import org.junit.Test;
 
-/** Jobs 28 and 30: the card of goods 2001 (sku 30011 "2.5kg" first) as its row in the 苹果 category opens it; collecting it; another spec to the cart. */
+/** The card of goods 2001 (sku 30011 "2.5kg" first) as its row in the 苹果 category opens it; collecting it; another spec to the cart. */
 public class GoodPageTest extends AppTest {
 
     /** Signs a new member in by SMS code, as the login screen does, and returns the token. */

@@ -61,7 +61,7 @@ import java.util.HashMap;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
-/** Jobs 24, 26, 27, 29 and 31-33: categories, results, store search, details and reviews, buying now, sharing, browse records. */
+/** Categories, results, store search, details and reviews, buying now, sharing, browse records. */
 public class ProductJobsTest extends AppTest {
 
     /** The TextView under {@code v} whose text is exactly {@code text}, or null. */
@@ -129,7 +129,7 @@ public class ProductJobsTest extends AppTest {
         runClockUntil(() -> textView(rv, "红富士苹果") == null && textView(rv, "赣南脐橙") != null);
     }
 
-    /** Job 27: the take-out page (a hot word opens it) searches stores; the take-out tea restaurant opens as the restaurant it is. */
+    /** The take-out page (a hot word opens it) searches stores; the take-out tea restaurant opens as the restaurant it is. */
     @Test
     public void aStoreFoundFromTheTakeOutPageOpensItsKindOfPage() {
         ActivitySearchHistoryBinding search = SearchTest.openSearch();
@@ -176,7 +176,7 @@ public class ProductJobsTest extends AppTest {
         Screens.shownText(fragment(detail, GoodEvaluationFragment.class).requireView(), "很甜很脆");
     }
 
-    /** Job 31: buy now from the card: the SKU dialog's choice and count go to the order confirmation, no beans taken off. */
+    /** Buy now from the card: the SKU dialog's choice and count go to the order confirmation, no beans taken off. */
     @Test
     public void buyingNowConfirmsTheChosenSkuAndCount() throws Exception {
         memberWithCart("13900000317");
@@ -227,7 +227,7 @@ public class ProductJobsTest extends AppTest {
         assertEquals(Color.BLACK, qr[0].getPixel(i, i));
     }
 
-    /** Job 33: Mine's browse record deletes a chosen goods; a sold-out one shows its similar goods. */
+    /** Mine's browse record deletes a chosen goods; a sold-out one shows its similar goods. */
     @Test
     public void browseRecordsDeleteAndShowSimilarGoods() throws Exception {
         login("13900000316");

@@ -20,7 +20,7 @@ import com.norleria.shop.testing.Taps;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 25: from the category tab's search icon a hot word opens its page; a typed keyword opens the results and stays in the history. */
+/** From the category tab's search icon a hot word opens its page; a typed keyword opens the results and stays in the history. */
 public class SearchTest extends AppTest {
 
     static ActivitySearchHistoryBinding openSearch() {

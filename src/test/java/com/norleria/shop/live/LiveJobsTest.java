@@ -35,7 +35,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-/** Jobs 66-71 from the live tab: its lives, anchors and videos, search, a preview, a live room, a replay, a short video, an anchor. */
+/** From the live tab: its lives, anchors and videos, search, a preview, a live room, a replay, a short video, an anchor. */
 public class LiveJobsTest extends AppTest {
 
     private MainActivity main;

@@ -50,7 +50,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Jobs 8-15: logging in (SMS code, password, one-tap, WeChat), registering, the password and the phone, WeChat unlinking. */
+/** Logging in (SMS code, password, one-tap, WeChat), registering, the password and the phone, WeChat unlinking. */
 public class AccountJobsTest extends AppTest {
 
     @After

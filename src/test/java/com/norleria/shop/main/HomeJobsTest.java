@@ -39,7 +39,7 @@ import java.util.HashMap;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
-/** Jobs 6 and 20-23: scanning, the decorated home page, its links, micro pages and messages. */
+/** Scanning, the decorated home page, its links, micro pages and messages. */
 public class HomeJobsTest extends AppTest {
 
     /** The shown TextView with id {@code id} whose text contains {@code part}, or null. */

@@ -26,7 +26,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
-/** Jobs 3-5: the privacy agreement, the four tabs and a deep link, on MainActivity. */
+/** The privacy agreement, the four tabs and a deep link, on MainActivity. */
 public class MainShellTest extends AppTest {
 
     /** The home screen of a first launch, as the guide's start button opens it. */

@@ -65,7 +65,7 @@ public class ShellRoutesTest extends AppTest {
         assertEquals(42, opened);
     }
 
-    /** Job 90: the locker screens, which no screen links to, show what they hold when opened by their routes. */
+    /** The locker screens, which no screen links to, show what they hold when opened by their routes. */
     @Test
     public void theLockerScreensShowTheirContentFromTheirRoutes() {
         ARouter.getInstance().build("/locker/LockerActivity").navigation();

@@ -31,7 +31,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Jobs 48 (delivery addresses) and 49 (invoice headers) of a signed-in member, from Mine's settings. */
+/** Delivery addresses and invoice headers of a signed-in member, from Mine's settings. */
 public class AddressInvoiceTest extends AppTest {
 
     /** Mine's settings icon, then the settings row {@code id}. */

@@ -21,13 +21,13 @@ import com.norleria.shop.webview.WebViewActivity;
 import com.norleria.stub.server.BankCard;
 import org.junit.Test;
 
-/** Jobs 58 and 60: a certified member binds a bank card from the member code through the bank's page, sees it, unbinds it. */
+/** A certified member binds a bank card from the member code through the bank's page, sees it, unbinds it. */
 public class BankCardTest extends AppTest {
 
     @Test
     public void aCardTheBankConfirmsShowsOnTheMemberCodeAndInTheListUntilUnbound() throws Exception {
         member("13900000601");
-        post("api/v1/member-personal-credential/saveOrUpdate", "{\"name\":\"王五\",\"cardId\":\"110101199003071234\"}");  // job 59's certification
+        post("api/v1/member-personal-credential/saveOrUpdate", "{\"name\":\"王五\",\"cardId\":\"110101199003071234\"}");  // real-name certification
         for (String dir : new String[] {"Pictures/Screenshots", "DCIM/Screenshots"})  // a device has them (the screenshot watch)
             new java.io.File(android.os.Environment.getExternalStorageDirectory(), dir).mkdirs();
         tap(mine().findViewById(R.id.tv_scan));

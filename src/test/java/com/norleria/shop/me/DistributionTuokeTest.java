@@ -36,7 +36,7 @@ import com.norleria.stub.server.Tuoke;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
-/** Jobs 62, 63 (distribution) and 64, 65 (member referral), from the Mine tab. */
+/** Distribution and member referral, from the Mine tab. */
 public class DistributionTuokeTest extends AppTest {
 
     private static String payload(String answer, String key) {
@@ -49,7 +49,7 @@ public class DistributionTuokeTest extends AppTest {
         return Screens.next(DistributionMainActivity.class);
     }
 
-    /** Mine's referral entry of a member who bought VIP (job 53): referral is for VIP members. */
+    /** Mine's referral entry of a member who bought VIP: referral is for VIP members. */
     private static MyTuokeActivity referral() throws Exception {
         assertTrue(TestServer.get().paid(payload(post("api/v1/tarde/order/huMember", "{\"huMemberId\":11}"), "saleOrderNo")));
         tap(mine().findViewById(R.id.ll_my_tok));
@@ -84,7 +84,7 @@ public class DistributionTuokeTest extends AppTest {
     public void aFriendWhoSignsUpByMyPosterCodeShowsAmongMyReferralsWithItsBeansAndRanksMe() throws Exception {
         member("13900000641");
         int scene = Integer.parseInt(payload(post("api/v1/wx/applet/saveParams",
-                "{\"content\":{\"channel\":\"APP-Android\",\"memberId\":\"" + SpUtil.getMemberId() + "\"}}"), "id"));  // job 65's poster
+                "{\"content\":{\"channel\":\"APP-Android\",\"memberId\":\"" + SpUtil.getMemberId() + "\"}}"), "id"));  // the member's poster
         Tuoke.of(TestServer.get()).signedUpByCode(scene, "13900000642");  // the friend signs up in the mini-program
         MyTuokeActivity page = referral();
         View v = page.findViewById(android.R.id.content);

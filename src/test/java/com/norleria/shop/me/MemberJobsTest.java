@@ -42,7 +42,7 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Jobs 50, 51 (coupons), 55 (daily sign-in), 59 (real-name certification) and 61 (follows) of a signed-in member, from the Mine tab. */
+/** Coupons, daily sign-in, real-name certification and follows of a signed-in member, from the Mine tab. */
 public class MemberJobsTest extends AppTest {
 
     /** Signs in by SMS code and keeps what the login screen (phone) and the Mine tab (member info) store. */

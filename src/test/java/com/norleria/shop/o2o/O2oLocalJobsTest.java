@@ -44,7 +44,7 @@ import com.norleria.shop.testing.TestServer;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
-/** O2O local life from where a person starts (the home page's links, Mine's 服务订单): jobs 76 (brand and floor navigation, store search), 79 (take-out), 81 (service orders), 82 (refunds), 83 (reviews). */
+/** O2O local life from where a person starts (the home page's links, Mine's 服务订单): brand and floor navigation, store search, take-out, service orders, refunds, reviews. */
 public class O2oLocalJobsTest extends AppTest {
 
     /** Taps what shows the text under root, once it shows. */
@@ -107,7 +107,7 @@ public class O2oLocalJobsTest extends AppTest {
         assertEquals("103", Screens.nextStarted(CultureShopHomeActivity.class).getStringExtra("shopId"));
     }
 
-    /** Job 79 from home: a take-out dish into the cart, checkout to the member's default address, the order waits for payment. */
+    /** From home: a take-out dish into the cart, checkout to the member's default address, the order waits for payment. */
     @Test
     public void aTakeOutDishIsOrderedForDeliveryToTheDefaultAddress() throws Exception {
         login("13900007901");
@@ -139,7 +139,7 @@ public class O2oLocalJobsTest extends AppTest {
         Screens.shownText(detail.getWindow().getDecorView(), "支付方式：支付宝");  // the channel the pay screen used
     }
 
-    /** Job 81 from Mine: a set-meal order the payment channel reports paid waits to be consumed, with its voucher code. */
+    /** From Mine: a set-meal order the payment channel reports paid waits to be consumed, with its voucher code. */
     @Test
     public void aPaidSetMealOrderWaitsToBeConsumedWithItsVoucherCode() throws Exception {
         JsonObject order = paidOrder("13900008101", 1);
@@ -149,7 +149,7 @@ public class O2oLocalJobsTest extends AppTest {
         assertEquals("¥99.00", ((TextView) detail.findViewById(R.id.goods_sum_price_tv)).getText().toString());  // 商品总价 as 实付款: one class at ¥99
     }
 
-    /** Job 82 from the order row: two packages refunded with a reason; after-sales lists the request, its detail cancels it. */
+    /** From the order row: two packages refunded with a reason; after-sales lists the request, its detail cancels it. */
     @Test
     public void twoPaidPackagesAreRefundedAndTheRequestFollowedInAfterSales() throws Exception {
         paidOrder("13900008201", 2);
@@ -178,7 +178,7 @@ public class O2oLocalJobsTest extends AppTest {
         assertEquals(198.0, held.get("planPrice").getAsDouble(), 0.001);
     }
 
-    /** Job 81 from Mine: a pick-up order cancelled on its detail is shown closed, offering to buy again and no longer to pay. */
+    /** From Mine: a pick-up order cancelled on its detail is shown closed, offering to buy again and no longer to pay. */
     @Test
     public void aPickUpOrderCancelledOnItsDetailNoLongerOffersPayment() throws Exception {
         login("13900008102");
@@ -205,7 +205,7 @@ public class O2oLocalJobsTest extends AppTest {
         return order;
     }
 
-    /** Job 83 from the order: a take-out order the restaurant delivered is reviewed (scores, text); the shop's page shows the review, its score follows. */
+    /** From the order: a take-out order the restaurant delivered is reviewed (scores, text); the shop's page shows the review, its score follows. */
     @Test
     public void aDeliveredTakeOutOrderIsReviewedFromTheOrderAndTheShopShowsIt() throws Exception {
         login("13900008301");

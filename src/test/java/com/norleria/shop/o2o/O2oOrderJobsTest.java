@@ -46,7 +46,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 77 and 78 (a package bought at a restaurant or a culture venue) and 80 (an order from a delivery supermarket), each from the home page's link. */
+/** A package bought at a restaurant or a culture venue, and an order from a delivery supermarket, each from the home page's link. */
 public class O2oOrderJobsTest extends AppTest {
 
     static Record firstOrder(int status) {
@@ -76,7 +76,7 @@ public class O2oOrderJobsTest extends AppTest {
         return order;
     }
 
-    /** Job 77 from home: the restaurant shows its dishes and packages, its map the shop's place; a package's validity, bought by a member with a bean, opening VIP with it. */
+    /** From home: the restaurant shows its dishes and packages, its map the shop's place; a package's validity, bought by a member with a bean, opening VIP with it. */
     @Test
     public void aRestaurantSetMealIsBoughtFromHome() throws Exception {
         login("13900007701");
@@ -138,7 +138,7 @@ public class O2oOrderJobsTest extends AppTest {
         Screens.shownText(confirm.findViewById(R.id.confirm_food_create_order_desc_list), "购买后15天内有效");
     }
 
-    /** Job 78 from home: a culture venue's class is bought, opening VIP with it (同时开通惠员); unpaid, its detail shows the class at the order's VIP price. */
+    /** From home: a culture venue's class is bought, opening VIP with it (同时开通惠员); unpaid, its detail shows the class at the order's VIP price. */
     @Test
     public void aCultureClassIsBoughtFromHome() {
         login("13900007801");
@@ -158,7 +158,7 @@ public class O2oOrderJobsTest extends AppTest {
         assertEquals("¥89.00", ((TextView) unpaid.findViewById(R.id.package_money_tv)).getText().toString());
     }
 
-    /** Job 80 from home: below the delivery minimum the cart says what is missing; past it, checkout to the default address goes on to pay. */
+    /** From home: below the delivery minimum the cart says what is missing; past it, checkout to the default address goes on to pay. */
     @Test
     public void supermarketGoodsPastTheDeliveryMinimumAreOrderedToTheDefaultAddress() throws Exception {
         login("13900008001");
@@ -195,7 +195,7 @@ public class O2oOrderJobsTest extends AppTest {
         assertEquals("原味薯片x1 每日坚果x1", order.getCommoditys().stream().map(l -> l.getCommodityName() + "x" + l.getCommodityCnt()).collect(Collectors.joining(" ")));
     }
 
-    /** Job 80: a quantity typed past the int range into a goods row's field is capped at the most the field takes. */
+    /** A quantity typed past the int range into a goods row's field is capped at the most the field takes. */
     @Test
     public void aQuantityTypedPastTheIntRangeIsCappedAtTheMostTheFieldTakes() throws Exception {
         login("13900008002");

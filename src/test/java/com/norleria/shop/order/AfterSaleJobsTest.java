@@ -39,7 +39,7 @@ import com.norleria.stub.server.AfterSale;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Jobs 41-45: a refund, a return or an exchange asked for from the order row, then followed from Mine's 售后服务 entry. */
+/** A refund, a return or an exchange asked for from the order row, then followed from Mine's 售后服务 entry. */
 public class AfterSaleJobsTest extends AppTest {
 
     /** The 申请售后 button of the only order in "my orders", then the after-sale type screen (shipped orders). */

@@ -14,7 +14,7 @@ import com.norleria.shop.testing.Screens;
 import java.util.HashMap;
 import org.junit.Test;
 
-/** Job 38: a member's order of two goods shows in Mine's 商城订单, with its shop, amount and both goods. */
+/** A member's order of two goods shows in Mine's 商城订单, with its shop, amount and both goods. */
 public class MallOrdersTest extends AppTest {
 
     @Test

@@ -51,7 +51,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Jobs 39, 40, 46 and 47: order detail and tracking, reviews, in-store orders, e-invoices. */
+/** Order detail and tracking, reviews, in-store orders, e-invoices. */
 public class OrderDetailJobsTest extends AppTest {
 
     @Test

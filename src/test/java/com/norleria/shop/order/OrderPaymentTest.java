@@ -45,7 +45,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Issue 16 and job 37: a member pays an order on the pay screen (a payment stand-in switched to success by the test,
+ * A member pays an order on the pay screen (a payment stand-in switched to success by the test,
  * the channel's notice called by the test), the shop ships it, the member tracks it and confirms receipt in "my orders".
  */
 public class OrderPaymentTest extends AppTest {
@@ -148,7 +148,7 @@ public class OrderPaymentTest extends AppTest {
         assertEquals("1", ofTheOrder("status"));
     }
 
-    /** Job 37: the first method is chosen when the screen opens; UnionPay's result reaches the success page. */
+    /** The first method is chosen when the screen opens; UnionPay's result reaches the success page. */
     @Test
     public void theFirstMethodIsPreselectedAndUnionPayReachesTheSuccessPage() throws Exception {
         String no = memberWithOrder("13900001603");

@@ -40,7 +40,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Jobs 7 and 16-19: the environment switch, personal info, log out, general settings and the About page with its agreements. */
+/** The environment switch, personal info, log out, general settings and the About page with its agreements. */
 public class SettingJobsTest extends AppTest {
 
     private static TextView right(android.app.Activity page, int row) {

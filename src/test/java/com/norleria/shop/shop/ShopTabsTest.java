@@ -22,7 +22,7 @@ import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
 
-/** Jobs 72 and 73: an e-shop opened from its row on the home page (shop 101): its tabs, header and information page; a search inside the shop. */
+/** An e-shop opened from its row on the home page (shop 101): its tabs, header and information page; a search inside the shop. */
 public class ShopTabsTest extends AppTest {
 
     /** Shop 101 as a person opens it: its row in the home page's shop module. */

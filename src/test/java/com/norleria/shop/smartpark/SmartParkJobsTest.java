@@ -35,7 +35,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Jobs 84-88: the parking page, binding plates, the fee rules, paying a parking fee, the auto-pay agreement, records and invoices. */
+/** The parking page, binding plates, the fee rules, paying a parking fee, the auto-pay agreement, records and invoices. */
 public class SmartParkJobsTest extends AppTest {
 
     /** Opens Mine (the member is signed in) and taps one of its entries. */
@@ -95,7 +95,7 @@ public class SmartParkJobsTest extends AppTest {
         Screens.shownText(plates, plate);
     }
 
-    /** Job 84 for a member with no plate and no VIP: beans, the fee rules; auto-pay asks for VIP, paying asks for a plate. */
+    /** For a member with no plate and no VIP: beans, the fee rules; auto-pay asks for VIP, paying asks for a plate. */
     @Test
     public void theParkingPageFromMineShowsTheMembersBeansAndNoPlateYet() throws Exception {
         login("13900008401");
@@ -173,7 +173,7 @@ public class SmartParkJobsTest extends AppTest {
     @Test
     public void aStayWithinTheFreeHourIsSettledAtOnce() throws Exception {
         login("13900008602");
-        post("api/v1/park/save", "{\"carNo\":\"粤B86003\"}");  // a plate bound (job 85)
+        post("api/v1/park/save", "{\"carNo\":\"粤B86003\"}");  // a plate bound
         TestServer.get().plateEnters("粤B86003", 30);
         CheckParkingFeeActivity fee = feeOf(parkPage(), "粤B86003");
         TextView due = fee.findViewById(R.id.tvShouldPayAmount);
@@ -185,7 +185,7 @@ public class SmartParkJobsTest extends AppTest {
         Screens.nextStarted(ParkManagementActivity.class);
     }
 
-    /** Buys VIP (job 53): the channel reports the purchase paid. */
+    /** Buys VIP: the channel reports the purchase paid. */
     private static void vip() throws Exception {
         assertTrue(TestServer.get().paid(JsonParser.parseString(post("api/v1/tarde/order/huMember", "{\"huMemberId\":11}"))
                 .getAsJsonObject().getAsJsonObject("payload").get("saleOrderNo").getAsString()));
@@ -197,7 +197,7 @@ public class SmartParkJobsTest extends AppTest {
         login("13900001212");
         vip();
         post("api/v1/members/sign/dailySign", "{}");  // 1 bean = 1 yuan off
-        post("api/v1/park/save", "{\"carNo\":\"粤B86002\"}");  // a plate bound (job 85) whose fee was left unpaid (job 86)
+        post("api/v1/park/save", "{\"carNo\":\"粤B86002\"}");  // a plate bound whose fee was left unpaid
         TestServer.get().plateEnters("粤B86002", 150);
         post("api/v1/park/createOrder", "{\"plateNo\":\"粤B86002\",\"useHuiBean\":0}");
         parkPage();
@@ -248,7 +248,7 @@ public class SmartParkJobsTest extends AppTest {
         Screens.shownText(Screens.next(SmartParkOpenInvoiceDetailActivity.class).getWindow().getDecorView(), "港城停车有限公司");
     }
 
-    /** Job 85: a plate typed on the key pad is bound, then unbound while unbinds remain. */
+    /** A plate typed on the key pad is bound, then unbound while unbinds remain. */
     @Test
     public void aPlateIsBoundInItsFormatAndUnboundWhileUnbindsRemain() {
         login("13900008501");
@@ -267,7 +267,7 @@ public class SmartParkJobsTest extends AppTest {
         assertEquals(1, plates.getAdapter().getItemCount());
     }
 
-    /** Job 87: a VIP with a bound plate reads the agreement from the auto-pay screen, ticks it, turns auto-pay on, then off. */
+    /** A VIP with a bound plate reads the agreement from the auto-pay screen, ticks it, turns auto-pay on, then off. */
     @Test
     public void aVipTurnsAutoPayOnAndOffFromTheParkingPage() throws Exception {
         login("13900008701");

@@ -20,7 +20,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
-/** Jobs 1 and 2: from the launcher through the guide or the advert to the home tab. */
+/** From the launcher through the guide or the advert to the home tab. */
 public class StartPathTest extends AppTest {
 
     private static boolean firstStart() {

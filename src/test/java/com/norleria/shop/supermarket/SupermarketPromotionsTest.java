@@ -24,7 +24,7 @@ import com.norleria.shop.testing.Screens;
 import com.norleria.shop.testing.Taps;
 import org.junit.Test;
 
-/** Jobs 74 and 75: the supermarket area from its home link (decorated page 6), with its tabs; the presale and seckill areas from theirs. */
+/** The supermarket area from its home link (decorated page 6), with its tabs; the presale and seckill areas from theirs. */
 public class SupermarketPromotionsTest extends AppTest {
 
     private static SuperMarketActivity supermarket() {

@@ -32,15 +32,15 @@ import java.util.HashMap;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Job 57: the bean-exchange orders, from Mine's "待领取": an unpaid one paid, shipped and received, or cancelled for the beans back. */
+/** The bean-exchange orders, from Mine's "待领取": an unpaid one paid, shipped and received, or cancelled for the beans back. */
 public class ExchangeOrdersTest extends AppTest {
 
     private static JsonObject payload(String answer) { return JsonParser.parseString(answer).getAsJsonObject().getAsJsonObject("payload"); }
 
-    /** A VIP member whose two referred friends brought 20 beans (job 64) exchanges them and ¥19.9 for apples (job 56), unpaid. */
+    /** A VIP member whose two referred friends brought 20 beans exchanges them and ¥19.9 for apples, unpaid. */
     private static String unpaidExchange(String phone) throws Exception {
         member(phone);
-        assertTrue(TestServer.get().paid(payload(post("api/v1/tarde/order/huMember", "{\"huMemberId\":11}")).get("saleOrderNo").getAsString()));  // job 53
+        assertTrue(TestServer.get().paid(payload(post("api/v1/tarde/order/huMember", "{\"huMemberId\":11}")).get("saleOrderNo").getAsString()));
         int scene = payload(post("api/v1/wx/applet/saveParams", "{\"content\":{\"memberId\":\"" + SpUtil.getMemberId() + "\"}}")).get("id").getAsInt();
         for (String friend : new String[] {"1391" + phone.substring(4), "1392" + phone.substring(4)}) Tuoke.of(TestServer.get()).signedUpByCode(scene, friend);
         post("api/v1/deliveryAddress", "{\"receiver\":\"赵六\",\"phone\":\"" + phone + "\",\"provinceName\":\"广东省\",\"cityName\":\"深圳市\","
@@ -99,7 +99,7 @@ public class ExchangeOrdersTest extends AppTest {
     @Test
     public void aPickUpGiftsDetailShowsNoNullInItsAddress() throws Exception {
         member("13900000575");
-        post("api/v1/members/sign/dailySign", "{\"taskId\":\"1\",\"eventCode\":\"QD\"}");  // 1 bean, for the in-store gift (job 56)
+        post("api/v1/members/sign/dailySign", "{\"taskId\":\"1\",\"eventCode\":\"QD\"}");  // 1 bean, for the in-store gift
         post("api/v1/huidou-mall/tradeOrderPlace", "{\"activityId\":\"503\",\"deliveryType\":1,\"saleItems\":[{\"huiDouPrice\":\"1\",\"moneyPrice\":\"0\",\"itemType\":2,\"skuId\":\"503\",\"skuQty\":1}]}");
         tap(mine().findViewById(R.id.tv_waite_get));
         tap(tab(Screens.next(ExchangeActivity.class), 2, 1).getChildAt(0).findViewById(R.id.good_layout));

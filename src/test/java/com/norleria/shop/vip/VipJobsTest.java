@@ -30,8 +30,8 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * Jobs 52 (VIP centre, benefits, levels), 53 (buying VIP), 54 (beans and savings), 56 (bean mall) and 58 (member
- * code), each from the Mine tab.
+ * The VIP centre (benefits, levels), buying VIP, beans and savings, the bean mall and the member
+ * code, each from the Mine tab.
  */
 public class VipJobsTest extends AppTest {
 
@@ -53,7 +53,7 @@ public class VipJobsTest extends AppTest {
         return JsonParser.parseString(answer).getAsJsonObject().getAsJsonObject("payload").get(key).getAsString();
     }
 
-    /** Job 53's purchase of the first plan, paid as the channel notifies it. */
+    /** A VIP purchase of the first plan, paid as the channel notifies it. */
     static void boughtVip() throws Exception {
         assertTrue(TestServer.get().paid(payload(post("api/v1/tarde/order/huMember", "{\"huMemberId\":11}"), "saleOrderNo")));
     }
@@ -103,7 +103,7 @@ public class VipJobsTest extends AppTest {
     @Test
     public void beansFromASignInShowAsBalanceNotUsableWithoutVipWithTheirRecord() throws Exception {
         member("13900000405");
-        post("api/v1/members/sign/dailySign", "{\"taskId\":\"1\",\"eventCode\":\"QD\"}");  // job 55's sign-in
+        post("api/v1/members/sign/dailySign", "{\"taskId\":\"1\",\"eventCode\":\"QD\"}");  // the daily sign-in
         VipMyBeansActivity page = beans(mine());
         TextView balance = page.mDatabind.tvBalance;
         Loopers.idleMainUntil(() -> balance.getText().length() > 0, 10000);
