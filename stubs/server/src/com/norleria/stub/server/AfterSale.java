@@ -327,7 +327,7 @@ public class AfterSale {
             done.add(itemId);
             return true;
         });
-        // the product page's reviews (job 29): its tags with their counts, then the reviews, optionally of one tag
+        // the product page's reviews: its tags with their counts, then the reviews, optionally of one tag
         s.route("POST", "api/v1/sales/app/tagList", q -> {
             int itemId = q.num("itemId", 0);
             List<Map<String, Object>> rs = a.reviewsOf(itemId);

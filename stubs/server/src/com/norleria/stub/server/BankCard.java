@@ -1,5 +1,5 @@
 /*
- * Part of the backend stand-in (see StubServer): a member's bank cards (jobs 58, 60). Binding goes through the
+ * Part of the backend stand-in (see StubServer): a member's bank cards. Binding goes through the
  * bank (a host here): memberBindBankCard answers the bank's page, which the app shows while it polls the card's
  * status; the bank tells the backend when the holder has confirmed, which a test does by calling bankConfirms.
  * The bank of a card is found from its first digits (data/banks.json). The first card bound is the default.

@@ -1,11 +1,11 @@
 /*
- * Part of the backend stand-in (see StubServer): the member's Hui-beans (job 54). Every gain or spend of
+ * Part of the backend stand-in (see StubServer): the member's Hui-beans. Every gain or spend of
  * beans is a record in the member's bean ledger (gain/spend, used by sign-in, referral rewards and the bean
  * mall); the balance on the member ("beans", read by members/detail) follows it. Bean tasks come from
  * data/beans.json, done or not from what the member did; details, month totals and the beans about to
- * expire are computed from the ledger. The bean mall (job 56) sells the activities of data/beans.json "mall"
+ * expire are computed from the ledger. The bean mall sells the activities of data/beans.json "mall"
  * (goods of the catalogue or in-store gifts) for beans, or beans and cash, from their stock; an order is an
- * exchange order of the member (job 57), and cancelling it unpaid gives its beans and units back.
+ * exchange order of the member, and cancelling it unpaid gives its beans and units back.
  */
 package com.norleria.stub.server;
 
@@ -156,7 +156,7 @@ class Beans {
             double spent = in.stream().filter(r -> (int) r.get("operateType") == 1).mapToDouble(r -> (double) r.get("totalAmt")).sum();
             return m("income", String.format("%.2f", income), "expenditure", String.format("%.2f", spent), "monthName", month);
         });
-        // ---------------------------------------------------------------- bean mall (job 56)
+        // ---------------------------------------------------------------- bean mall
         s.route("POST", "api/v1/huidou-mall/query-page-list", q -> {
             q.member();
             return Shop.page(b.mall.values().stream().map(b::mallBean).collect(Collectors.toList()), q.num("page", 1), q.num("size", 20));
@@ -185,7 +185,7 @@ class Beans {
             if (q.num("count", 1) > b.surplus(b.activity(q.str("id")))) throw new Fail("超过最大限购数量");
             return true;
         });
-        // exchange orders (job 57): the member's mall orders made in the bean mall, by status (0 all)
+        // exchange orders: the member's mall orders made in the bean mall, by status (0 all)
         s.route("POST", "api/v1/tarde/order/exchange/list", q -> {
             int status = q.num("status", 0);
             String word = q.str("skuName", "");

@@ -1,5 +1,5 @@
 /*
- * Part of the backend stand-in (see StubServer): the child city's play slots (job 89 of the app). The slots of
+ * Part of the backend stand-in (see StubServer): the child city's play slots. The slots of
  * a day and the places in each come from data/childcity.json; the next `days` days are open for booking, and a
  * slot that has begun today is no longer offered. The app sends no booking, so every open slot has all its places.
  */

@@ -1,5 +1,5 @@
 /*
- * Part of the backend stand-in (see StubServer): distribution (jobs 62, 63). The goods a distributor may
+ * Part of the backend stand-in (see StubServer): distribution. The goods a distributor may
  * share are the catalogue's SKUs (data/catalogue.json), each with the commission the distribution config
  * (data/start.json "distribution", proportion in percent) gives on its member price. A distributor's
  * earnings, records and profit details are computed from the sales made through his shares, kept per

@@ -1,6 +1,6 @@
 /*
- * Part of the backend stand-in (see StubServer): the member's daily sign-in (job 55) and the VIP
- * centre's savings figures (jobs 52, 54), computed from the member's mall orders. Sign-in days are kept
+ * Part of the backend stand-in (see StubServer): the member's daily sign-in and the VIP
+ * centre's savings figures, computed from the member's mall orders. Sign-in days are kept
  * per member; each sign-in adds its day's beans to the member's bean ledger (Beans), whose balance
  * members/detail reads.
  */
@@ -50,9 +50,9 @@ class Member {
             Beans.of(s).book(q.memberId(), 0, beansFor(streak), "签到", "QD" + today);
             return true;
         });
-        // the member payment code (job 58): a fresh code string each time, which the app draws as a QR code
+        // the member payment code: a fresh code string each time, which the app draws as a QR code
         s.route("GET", "api/v1/member/qrCode/{}", q -> "HY" + q.memberId() + "T" + System.currentTimeMillis());
-        // level history (job 52): a card per level of data/vip.json - 1 passed, 2 the member's, 3 not yet reached -
+        // level history: a card per level of data/vip.json - 1 passed, 2 the member's, 3 not yet reached -
         // with its equities and the growth that reaches the next level
         com.google.gson.JsonObject vip = s.data("vip").getAsJsonObject();
         s.route("GET", "api/v1/member/level/level-log-list/{}", q -> {

@@ -1,5 +1,5 @@
 /*
- * Part of the backend stand-in (see StubServer): O2O local life (jobs 76-83 of the app), the api/shddg/v1 paths.
+ * Part of the backend stand-in (see StubServer): O2O local life, the api/shddg/v1 paths.
  * Set-meal packages of restaurants and culture venues, and a delivery supermarket's categories and goods, come from
  * data/o2o.json (shops from catalogue.json); a member's cart is kept per merchant. A package order (type 4,
  * service order) is priced here from the package, never from the client's figures; 惠豆 (the member's beans)

@@ -1,5 +1,5 @@
 /*
- * Part of the backend stand-in (see StubServer): smart parking (jobs 84-88 of the app). The car park's gates and
+ * Part of the backend stand-in (see StubServer): smart parking. The car park's gates and
  * cameras are devices that can't be had, so a member's plate-less parking ticket opens at their first fee query,
  * stamped as entered 150 minutes before. The fee follows the charge configuration (the first hour free, then
  * AMOUNT a started hour); the member's 惠豆 (beans, 1 bean = 1 yuan, from sign-in) may pay part of it.

@@ -455,7 +455,7 @@ public class StubServer {
         return b.append("</body></html>").toString();
     }
 
-    /** Start path and account endpoints (jobs 1-19). */
+    /** Start path and account endpoints. */
     private void accountRoutes() {
         JsonObject start = data("start").getAsJsonObject();
         route("GET", "api/v1/startGuidePage/getGuidePage", q -> start.get("guide"));

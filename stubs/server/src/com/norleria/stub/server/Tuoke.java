@@ -1,5 +1,5 @@
 /*
- * Part of the backend stand-in (see StubServer): member referral, "tuoke" (jobs 64, 65). A member's poster
+ * Part of the backend stand-in (see StubServer): member referral, "tuoke". A member's poster
  * carries a mini-program code made from the parameters the app saves (saveParams -> scene id -> getACode).
  * The mini-program (WeChat, a host here) signs a friend up through that code: it tells the backend, which
  * a test does by calling signedUpByCode. Each invitee gives the inviter the rule's base reward in beans;

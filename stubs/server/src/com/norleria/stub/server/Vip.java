@@ -1,5 +1,5 @@
 /*
- * Part of the backend stand-in (see StubServer): buying VIP ("惠员", job 53). The plans on sale are
+ * Part of the backend stand-in (see StubServer): buying VIP ("惠员"). The plans on sale are
  * data/vip.json "plans", each with its price and equities. Buying one is an order payable through the pay screen
  * (StubServer.payable); once the channel's notice says it was paid the member is VIP for the plan's term (a renewal
  * extends it) and the purchase joins the member's purchase history.
