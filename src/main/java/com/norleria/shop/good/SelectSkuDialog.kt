@@ -258,7 +258,7 @@ class SelectSkuDialog(context: Context, val type: Int = 0, val selectSkuCallback
         }
         // The adapter uses the same property objects, so flag changes made here show after a
         // notify.
-        skuAdapter = SkuAdapter(data.propertyMapList as MutableList<GoodDetailRes.PropertyMapList>)
+        skuAdapter = SkuAdapter(data.propertyMapList)
         recyclerView.adapter = skuAdapter
         // Tags are drawn greyed out and get no click listener unless at least one sku has stock.
         data.sku.forEach {

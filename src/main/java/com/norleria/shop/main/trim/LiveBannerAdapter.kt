@@ -39,7 +39,7 @@ class LiveBannerAdapter(data: MutableList<ADBeanItem>) :
             // Only String names are checked for ".gif". A GIF loads without the 12f corner radii,
             // and everything else gets 12 on all four corners.
             if (name is String) {
-                val url = name as String
+                val url = name
                 if (url.contains(".gif")) {
                     CoilUtil.loadGif(view, url)
                 } else {

@@ -300,7 +300,7 @@ class CultureGoodsOrderDetailActivity : BaseActivity(), View.OnClickListener {
                         mBottomBinding.yellowBtn.visibility = View.GONE
                         mBottomBinding.black1Btn.visibility = View.GONE
                         mBottomBinding.yellowLineBtn.visibility = View.GONE
-                        (result.commoditys[0] as Commodity).also {
+                        result.commoditys[0].also {
                             it.majorPicture = result.commoditys[0].commodityShelfDto.picture
                             it.commodityName = result.commoditys[0].commodityShelfDto.name
                             it.commodityPrice = if (vipData.isVip) result.commoditys[0].commodityShelfDto.huiMemberPrice else result.commoditys[0].commodityShelfDto.memberPrice

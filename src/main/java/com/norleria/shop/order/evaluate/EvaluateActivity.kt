@@ -359,11 +359,11 @@ class EvaluateActivity : BaseVMActivity<EvaluateModel, ActivityEvaluateBinding>(
             }
             save.evaluationType = (1)
             save.orderId = (evaluateOrder?.orderId)
-            save.evaluationContext = (mViewModel.editText.value) as String?
-            save.goodsScore = (mViewModel.shopRating.value) as Int?
-            save.packageScore = (mViewModel.deliveryRating.value) as Int?
-            save.serviceScore = (mViewModel.deliverymanRating.value) as Int?
-            save.speedScore = (mViewModel.speedRating.value) as Int?
+            save.evaluationContext = (mViewModel.editText.value)
+            save.goodsScore = (mViewModel.shopRating.value)
+            save.packageScore = (mViewModel.deliveryRating.value)
+            save.serviceScore = (mViewModel.deliverymanRating.value)
+            save.speedScore = (mViewModel.speedRating.value)
             save.orderItemId = (evaluateOrder?.orderItemId)
 
              // Without photos or video the evaluation is sent directly; otherwise uploadPic

@@ -65,7 +65,7 @@ class EvaluateModel :BaseViewModel(), PhotoClickListener, EvaluateTagClick {
         batchFileUpload.compose(RxUtils.mainSync())
             .subscribe(object : CallBack<FileUploadData>() {
                 override fun onResult(result: FileUploadData?) {
-                    uploadFiles.value = result?.urlList!! as List<String>
+                    uploadFiles.value = result?.urlList!!
                     val attachmentsList = mutableListOf<Attachments>()
                     //有视频时第一个文件为视频，其余为图片（类型：2 视频，1 图片）
                     if(result.urlList!!.size > 1){

@@ -16,7 +16,6 @@ import com.norleria.shop.databinding.ActivityOrderChangeGoodBinding
 import com.norleria.shop.domain.bean.GoodsSpecModel
 import com.norleria.shop.domain.bean.NewOrder
 import com.norleria.shop.domain.bean.NewOrderItem
-import com.norleria.shop.domain.bean.OrderItem
 import com.norleria.shop.domain.request.OrderReturnMoneyBody
 import com.norleria.shop.loadsir.LoadingCallback
 import com.norleria.shop.main.trim.util.showShortToast
@@ -87,7 +86,7 @@ class OrderChangeGoodsActivity : BaseVMActivity<OrderChangeGoodModel, ActivityOr
         // order id is read from its first order item.
         if (orderGoods != null) {
             id = orderGoods!!.id
-            orderItemId = (orderGoods!!.orderItems[0] as OrderItem).saleOrderId
+            orderItemId = orderGoods!!.orderItems[0].saleOrderId
         } else if (orderItem != null) {
             orderItemId = orderItem!!.saleOrderId
             id = orderItem!!.id

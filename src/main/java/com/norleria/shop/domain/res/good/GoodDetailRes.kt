@@ -159,7 +159,7 @@ data class GoodDetailRes(
              * matching in setCurrentIndex fails.
              */
             public fun getMpropertyId():String{
-                return (propertyValue.toString() + propertyId.toString()) as String
+                return propertyValue.toString() + propertyId.toString()
             }
         }
 
@@ -298,7 +298,7 @@ data class GoodDetailRes(
                  * setCurrentIndex compares the two keys.
                  */
                 public fun getMpropertyId():String{
-                    return (propertyValue.toString() + propertyId.toString()) as String
+                    return propertyValue.toString() + propertyId.toString()
                 }
 
             }

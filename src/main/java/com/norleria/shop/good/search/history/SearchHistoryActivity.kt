@@ -20,7 +20,6 @@ import com.norleria.shop.base.IStateObserver
 import com.norleria.shop.databinding.ActivitySearchHistoryBinding
 import com.norleria.shop.dialog.ConfirmDialog
 import com.norleria.shop.domain.bean.ADBean
-import com.norleria.shop.domain.bean.ADBeanItem
 import com.norleria.shop.good.search.history.adapter.SearchBannerAdapter
 import com.norleria.shop.good.search.history.fragment.SearchFindFragment
 import com.norleria.shop.good.search.history.fragment.SearchHotRecommendFragment
@@ -152,7 +151,7 @@ class SearchHistoryActivity : BaseVMActivity<SearchHistoryViewModel, ActivitySea
                             })
                             //监听 -> 点击事件
                             setOnBannerListener { _, position ->
-                                mViewModel.onBannerItemClick(this@SearchHistoryActivity, data[position] as ADBeanItem)
+                                mViewModel.onBannerItemClick(this@SearchHistoryActivity, data[position])
                             }
                         }
                     }
