@@ -95,7 +95,6 @@ class ShopCartInvalidGoodsAdapter(var context: Context,
     private fun handleInvalidGoods(mItemInvalidGoodsView: View, skuJsonBean: SkuJsonBean, invalidCommodityBean: CarInvalidShopItem, position: Int) {
         val ivGoodsImg = mItemInvalidGoodsView.findViewById<ImageView>(R.id.iv_goods_img)
         val ttvGoodsName = mItemInvalidGoodsView.findViewById<TagTextView>(R.id.ttv_goods_name)
-        val llInvalidGoods = mItemInvalidGoodsView.findViewById<LinearLayout>(R.id.ll_invalid_goods)
 
         val imageUrl = skuJsonBean.sku.majorPicture
 

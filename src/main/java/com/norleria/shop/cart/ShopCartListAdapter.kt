@@ -203,7 +203,6 @@ class ShopCartListAdapter(val context: Context,var data:List<CarShopGoodsItem>,v
             val btnCollect = it.findViewById<ImageButton>(R.id.btnCollect)
             val btnDelete = it.findViewById<ImageButton>(R.id.btnDelete)
             val swipeLayout = it.findViewById<SwipeLayout>(R.id.swipeLayout)
-            val llGoodsCart = it.findViewById<LinearLayout>(R.id.ll_goods_cart)
 
             // Goods views are inflated fresh on every bind, so each swipe layout gets exactly one
             // listener.

@@ -87,13 +87,6 @@ object GoodSpec {
             }
         }
 
-        val chosenItem = good.sku.filter {
-            !it.isSelect
-        }
-
-        val selectSize = chosenItem.size
-        val listSize = good.sku.size
-
         return good
     }
 }

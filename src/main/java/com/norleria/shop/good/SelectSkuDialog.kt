@@ -156,7 +156,6 @@ class SelectSkuDialog(context: Context, val type: Int = 0, val selectSkuCallback
                 mTvMemberPrice.text = "￥ ${NumberUtils.format(selectSku.memberPrice!!, 2, true)}"
             }
             if (isVip) {
-                val price = selectSku.huMemberPrice
                 tvFinalPrice.text = String.format("￥%s", NumberUtils.format(selectSku.huMemberPrice, 2, true))
             } else {
                 if (selectSku.memberPrice != null) {

@@ -186,7 +186,6 @@ class VipInterestsActivity : BaseActivity() {
         } else {
             goodsWebView.visibility = View.GONE
         }
-        val onLine = mVipBenefitAdapter.data.get(position).isOnline
     }
 
     override fun getLayoutId(): Int = R.layout.activity_vip_interests

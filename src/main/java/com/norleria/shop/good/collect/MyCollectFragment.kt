@@ -21,7 +21,6 @@ class MyCollectFragment :BaseVmFragment<CollectFragmentModel, FragmentCollectGoo
 
     override fun createObserver() {
          mViewModel.collectGoodsData.observe(this,Observer{
-             val bean=it
          })
     }
     /**

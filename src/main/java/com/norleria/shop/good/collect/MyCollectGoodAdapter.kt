@@ -251,7 +251,6 @@ class MyCollectGoodAdapter(
             .setText(item.name, emptyList())
 
         val rvSimilar = helper.getView<RecyclerView>(R.id.rvSimilar)
-        val similarContainer = helper.getView<View>(R.id.similarContainer)
         rvSimilar.layoutManager =
             LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
         // A fresh adapter is built on every bind, filled from the item's own itemWholes.

@@ -1,6 +1,5 @@
 package com.norleria.shop.order.evaluate
 
-import android.os.Build
 import androidx.lifecycle.MutableLiveData
 import com.norleria.base.base.BaseViewModel
 import com.norleria.shop.BR
@@ -55,7 +54,6 @@ class EvaluateModel :BaseViewModel(), PhotoClickListener, EvaluateTagClick {
         val builder: MultipartBody.Builder = MultipartBody.Builder()
         builder.addFormDataPart("catalog", "shop")
         for (filename in pics) {
-            val sdk_int: Int = Build.VERSION.SDK_INT
             // For "/x/a.jpg" the part is sent as "bbb.jpg"; a path without a "." as "bbb".
             val substring: String = if (filename.lastIndexOf(".") >= 0) filename.substring(filename.lastIndexOf(".")) else ""
             val fileBody = RequestBody.create(MediaType.parse("multipart/form-data"), File(filename))

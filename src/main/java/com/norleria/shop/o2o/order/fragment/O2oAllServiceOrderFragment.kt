@@ -605,7 +605,6 @@ class O2oAllServiceOrderFragment : BaseFragment(), BaseQuickAdapter.RequestLoadM
         var control_1_btn = helper.getView<SuperTextView>(R.id.control_1_btn);
         var control_2_btn = helper.getView<SuperTextView>(R.id.control_2_btn);
         var control_3_btn = helper.getView<SuperTextView>(R.id.control_3_btn);
-        var black_2_btn = helper.getView<SuperTextView>(R.id.black_2_btn);
         var black_delete_btn = helper.getView<View>(R.id.black_delete_btn);
         Log.e(
             "Http",
@@ -704,7 +703,6 @@ class O2oAllServiceOrderFragment : BaseFragment(), BaseQuickAdapter.RequestLoadM
         var control_1_btn = helper.getView<SuperTextView>(R.id.control_1_btn);
         var control_2_btn = helper.getView<SuperTextView>(R.id.control_2_btn);
         var control_3_btn = helper.getView<SuperTextView>(R.id.control_3_btn);
-        var black_2_btn = helper.getView<SuperTextView>(R.id.black_2_btn);
         var black_delete_btn = helper.getView<View>(R.id.black_delete_btn);
         when (item.status) {
             1 -> {
@@ -807,7 +805,6 @@ class O2oAllServiceOrderFragment : BaseFragment(), BaseQuickAdapter.RequestLoadM
         val control_1_btn = helper.getView<SuperTextView>(R.id.control_1_btn)
         val control_2_btn = helper.getView<SuperTextView>(R.id.control_2_btn)
         val control_3_btn = helper.getView<SuperTextView>(R.id.control_3_btn)
-        val black_2_btn = helper.getView<SuperTextView>(R.id.black_2_btn)
         val black_delete_btn = helper.getView<View>(R.id.black_delete_btn)
         when (item.status) {
             1 -> {
