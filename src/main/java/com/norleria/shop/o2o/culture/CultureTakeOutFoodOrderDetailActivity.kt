@@ -606,7 +606,7 @@ class CultureTakeOutFoodOrderDetailActivity : BaseActivity(), View.OnClickListen
                         .withString("orderId", mTakeOutOrderDetailBean.orderDto.id).navigation()
                 } else {
                     val orderItemGoodsIds = ArrayList<Int>()
-                    for ((index, mTakeOutGoodsBean) in mTakeOutOrderDetailBean.commoditys.withIndex()) {
+                    for (mTakeOutGoodsBean in mTakeOutOrderDetailBean.commoditys) {
                         orderItemGoodsIds.add(mTakeOutGoodsBean.commodityId)
                     }
                     ARouter.getInstance().build("/o2o/eva/send/goods")

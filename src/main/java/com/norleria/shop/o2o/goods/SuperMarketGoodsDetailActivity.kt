@@ -404,7 +404,7 @@ class SuperMarketGoodsDetailActivity : BaseActivity(), View.OnClickListener, OnS
                             // mPayload.commodityCnt. The stepper listener reads that count to
                             // choose between adding and updating.
                             isCartGoods = false
-                            for ((index, item) in mCartGoodsBean.withIndex()) {
+                            for (item in mCartGoodsBean) {
                                 if (goodsId == item.commodityId) {
                                     isCartGoods = true
                                     goodsAmount.amountNum = item.commodityCnt
@@ -982,7 +982,7 @@ class SuperMarketGoodsDetailActivity : BaseActivity(), View.OnClickListener, OnS
         var goodsNum = 0
         var allNum = 0
         val countList = ArrayList<CountCartGoodsBean>()
-        for ((index, item) in items.withIndex()) {
+        for (item in items) {
             if (goodsId == item.commodityId) {
                 goodsNum += item.commodityCnt
             }

@@ -550,7 +550,7 @@ class SelfGoodsOrderDetailActivity : BaseActivity(), View.OnClickListener {
                 val specDtos = gson.fromJson<ServiceOrderApplyRefundModel>(item.specInfo, ServiceOrderApplyRefundModel::class.java) as ServiceOrderApplyRefundModel
                 val str = StringBuilder()
                 // Spec values are joined with "+", so "大" and "热" become "大+热".
-                for ((index, value) in specDtos.withIndex()) {
+                for (value in specDtos) {
                     str.append(value.specValue)
                     str.append("+")
                 }

@@ -62,8 +62,8 @@ class SuperMarketShopFragment : BaseFragment(), BaseQuickAdapter.RequestLoadMore
             mCartGoodsBean = event.eventObj as ArrayList<ShoppingCartDto>
             // Counts are matched by commodityId. Loaded rows missing from the cart keep their
             // amountNum; only the delete events reset counts to 0.
-            for ((index, value) in mCartGoodsBean.withIndex()) {
-                for ((index_, value_) in goods.withIndex()) {
+            for (value in mCartGoodsBean) {
+                for (value_ in goods) {
                     if (value.commodityId == value_.commodityId) {
                         value_.amountNum = value.commodityCnt
                     }
@@ -85,7 +85,7 @@ class SuperMarketShopFragment : BaseFragment(), BaseQuickAdapter.RequestLoadMore
             // Empties the cached cart and zeroes every loaded row, so each row shows its add
             // button again.
             mCartGoodsBean.clear()
-            for ((index, value) in mClassRightAdapter.data.withIndex()) {
+            for (value in mClassRightAdapter.data) {
                 value.amountNum = 0
             }
             mClassRightAdapter.notifyDataSetChanged()
@@ -487,8 +487,8 @@ class SuperMarketShopFragment : BaseFragment(), BaseQuickAdapter.RequestLoadMore
 
                         //显示购物车内的商品数量
                         val goods = mClassRightAdapter.data
-                        for ((index, value) in mCartGoodsBean.withIndex()) {
-                            for ((index_, value_) in goods.withIndex()) {
+                        for (value in mCartGoodsBean) {
+                            for (value_ in goods) {
                                 if (value_.commodityId == value.commodityId) {
                                     value_.amountNum = value.commodityCnt
                                 }

@@ -461,7 +461,7 @@ class O2oAllServiceOrderFragment : BaseFragment(), BaseQuickAdapter.RequestLoadM
                         // Collects the commodityId of every line, in order, so the evaluation page
                         // knows which goods to rate.
                         val orderItemGoodsIds = ArrayList<Int>()
-                        for ((i, value) in items.commoditys.withIndex()) {
+                        for ((i, _) in items.commoditys.withIndex()) {
                             orderItemGoodsIds.add(items.commoditys[i].commodityId)
                         }
                         ARouter.getInstance().build("/o2o/eva/send/goods")
@@ -474,7 +474,7 @@ class O2oAllServiceOrderFragment : BaseFragment(), BaseQuickAdapter.RequestLoadM
                             .withIntegerArrayList("orderItemGoodsIds", orderItemGoodsIds).navigation()
                     } else {
                         val orderItemGoodsIds2 = ArrayList<Int>()
-                        for ((i, value) in items.commoditys.withIndex()) {
+                        for ((i, _) in items.commoditys.withIndex()) {
                             orderItemGoodsIds2.add(items.commoditys[i].commodityId)
                         }
                         ARouter.getInstance().build("/o2o/eva/service/goods")
