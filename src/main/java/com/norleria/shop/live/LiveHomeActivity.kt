@@ -19,7 +19,7 @@ import com.norleria.shop.live.adapter.LiveHomeLiveGoodsAdapter
 import com.norleria.shop.live.adapter.LiveTypeAdapter
 import com.norleria.shop.live.vm.LiveHomeViewModel
 import com.norleria.shop.main.trim.LiveBannerAdapter
-import com.norleria.shop.utils.dpToDp
+import com.norleria.shop.utils.dpToPx
 import java.util.ArrayList
 
 /**
@@ -160,7 +160,7 @@ class LiveHomeActivity : BaseVMActivity<LiveHomeViewModel, ActivityLiveHomeBindi
 
     private fun banner(){
         mDatabind.liveHomeBanner.apply {
-            setBannerRound(dpToDp(12f))
+            setBannerRound(dpToPx(12f))
             setIndicator(mDatabind.liveHomeBannerIndicator, false)
             setIndicatorSelectedWidth(20)
             setIndicatorHeight(6)

@@ -26,7 +26,7 @@ import com.norleria.shop.main.trim.LiveBannerAdapter
 import com.norleria.shop.net.ApiFactory
 import com.norleria.shop.net.CallBack
 import com.norleria.shop.net.RxUtils
-import com.norleria.shop.utils.dpToDp
+import com.norleria.shop.utils.dpToPx
 import com.norleria.shop.utils.getColor
 import com.norleria.shop.utils.ReportUtil
 import com.norleria.shop.databinding.FragmentTabBottomBinding
@@ -253,7 +253,7 @@ class FavoriteFragment : BaseVmFragment<LiveHomeViewModel, FragmentTabBottomBind
 
         mDatabind.liveHomeBanner.also {
 
-            it.setBannerRound(12f.dpToDp())
+            it.setBannerRound(12f.dpToPx())
 
             it.setIndicator(mDatabind.liveHomeBannerIndicator, false)
 

@@ -9,7 +9,7 @@ import com.norleria.base.utils.AppGlobals
 /**
  * Converts dp to px using the app resources. It throws if AppGlobals.get() returns null.
  */
-fun Float.dpToDp(): Float = TypedValue.applyDimension(
+fun Float.dpToPx(): Float = TypedValue.applyDimension(
     TypedValue.COMPLEX_UNIT_DIP,
     this, AppGlobals.get()?.resources!!.displayMetrics
 )
@@ -54,11 +54,11 @@ fun toDp(value: Int): Int = value.toDp()
 @JvmName("toDpOf")
 fun toDp(value: Float): Float = value.toDp()
 
-@JvmName("dpToDpOf")
-fun dpToDp(value: Float): Float = value.dpToDp()
+@JvmName("dpToPxOf")
+fun dpToPx(value: Float): Float = value.dpToPx()
 
-val Float.dpToDp: Float
-    get() = dpToDp()
+val Float.dpToPx: Float
+    get() = dpToPx()
 
 @JvmName("getColorOf")
 fun getColor(id: Int): Int = id.getColor()

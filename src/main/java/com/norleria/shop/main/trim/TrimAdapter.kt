@@ -31,7 +31,7 @@ import com.norleria.shop.main.trim.util.TrimVideoPlayer
 import com.norleria.shop.net.ApiFactory
 import com.norleria.shop.net.CallBack
 import com.norleria.shop.net.RxUtils
-import com.norleria.shop.utils.dpToDp
+import com.norleria.shop.utils.dpToPx
 import com.norleria.shop.utils.getColor
 import com.norleria.shop.utils.getDrawable
 import com.norleria.shop.utils.toDp
@@ -174,7 +174,7 @@ class TrimAdapter : BaseMultiItemQuickAdapter<TrimBean, BaseViewHolder>(arrayLis
             return
           }
           val mCircleTrimIndicator = helper.getView<CircleTrimIndicator>(R.id.mCircleTrimIndicator)
-          mTrimBanner.setBannerRound(result.filletedCorner.toFloat().dpToDp())
+          mTrimBanner.setBannerRound(result.filletedCorner.toFloat().dpToPx())
           mTrimBanner.setLoopTime(result.carouselTime.toLong())
           mTrimBanner.setIndicator(mCircleTrimIndicator,false)
           mTrimBanner.setIndicatorNormalWidth(6.toDp())

@@ -12,7 +12,7 @@ import com.norleria.shop.main.trim.TrimBannerAdapter
 import com.norleria.shop.net.ApiFactory
 import com.norleria.shop.net.CallBack
 import com.norleria.shop.net.RxUtils
-import com.norleria.shop.utils.dpToDp
+import com.norleria.shop.utils.dpToPx
 import com.norleria.shop.utils.getColor
 
 /**
@@ -42,7 +42,7 @@ class TrimBannerProvider : BaseItemProvider<TrimBean, BaseViewHolder>() {
                     val list = result?.finishDataDTOList!!.toMutableList()
                     adapter.setDataList(list)
                     dataBind.trimBanner.apply {
-                        setBannerRound(10f.dpToDp())
+                        setBannerRound(10f.dpToPx())
                         // 5000 ms, so each page stays for five seconds.
                         setLoopTime(5000L)
                         val indicator = CircleTrimIndicator(mContext)
