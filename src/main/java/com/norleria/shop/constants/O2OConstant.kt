@@ -182,10 +182,10 @@ object O2OConstant {
             // culture package. Any other type yields an empty path.
             return when (type) {
                 // 超市送货上门商圈
-                5 -> "$SUPER_SHOP_PATH$shopId"
-                1 -> "$FOOD_SEND_SHOP_PATH$shopId"
-                3 -> "$FOOD_PACKAGE_SHOP_PATH$shopId"
-                4 -> "$CULTURE_PACKAGE_SHOP_PATH$shopId"
+                CommodityType.SUPER_SEND_GOODS -> "$SUPER_SHOP_PATH$shopId"
+                CommodityType.FOOD_SEND_GOODS -> "$FOOD_SEND_SHOP_PATH$shopId"
+                CommodityType.FOOD_PACKAGE -> "$FOOD_PACKAGE_SHOP_PATH$shopId"
+                CommodityType.CULTURE_PACKAGE -> "$CULTURE_PACKAGE_SHOP_PATH$shopId"
                 else -> ""
             }
         }
@@ -195,10 +195,10 @@ object O2OConstant {
                 // For type 5, goodsId 12 and shopId "8", this gives
                 // "...goods-detail/index?commodityId=12&shopId=8". goodsId is inserted through its
                 // string form.
-                5 -> "$SUPER_GOODS_PATH$goodsId&shopId=$shopId"
-                1 -> "$FOOD_SEND_GOODS_PATH$goodsId&shopId=$shopId"
-                3 -> "$FOOD_PACKAGE_GOODS_PATH$goodsId&shopId=$shopId"
-                4 -> "$CULTURE_PACKAGE_GOODS_PATH$goodsId&shopId=$shopId"
+                CommodityType.SUPER_SEND_GOODS -> "$SUPER_GOODS_PATH$goodsId&shopId=$shopId"
+                CommodityType.FOOD_SEND_GOODS -> "$FOOD_SEND_GOODS_PATH$goodsId&shopId=$shopId"
+                CommodityType.FOOD_PACKAGE -> "$FOOD_PACKAGE_GOODS_PATH$goodsId&shopId=$shopId"
+                CommodityType.CULTURE_PACKAGE -> "$CULTURE_PACKAGE_GOODS_PATH$goodsId&shopId=$shopId"
                 else -> ""
             }
         }
