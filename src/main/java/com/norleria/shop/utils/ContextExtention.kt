@@ -102,34 +102,29 @@ fun getFolderSize(file: File?): Long {
 }
 
 private fun getFormatSize(size: Long): String {
-    var size1: Long = size
     // The unit is picked with whole numbers; the amount keeps two decimals, so 2,000,000 bytes
     // gives "1.91M". Anything under 1024 bytes returns "0K".
-    val kiloByte: Long = size1 / 1024
+    val kiloByte: Long = size / 1024
     if (kiloByte < 1) {
         return "0K"
     }
     val megaByte: Long = kiloByte / 1024
     if (megaByte < 1) {
-        val result1 = BigDecimal(size1 / 1024.0)
-        return result1.setScale(2, BigDecimal.ROUND_HALF_UP).stripTrailingZeros()
+        return BigDecimal(size / 1024.0).setScale(2, BigDecimal.ROUND_HALF_UP).stripTrailingZeros()
             .toPlainString() + "K"
     }
     val gigaByte: Long = megaByte / 1024
     if (gigaByte < 1) {
-        val result2 = BigDecimal(size1 / 1048576.0)
-        return result2.setScale(2, BigDecimal.ROUND_HALF_UP).stripTrailingZeros()
+        return BigDecimal(size / 1048576.0).setScale(2, BigDecimal.ROUND_HALF_UP).stripTrailingZeros()
             .toPlainString() + "M"
     }
     val teraByte: Long = gigaByte / 1024
     return if (teraByte < 1) {
-        val result3 = BigDecimal(size1 / 1073741824.0)
-        result3.setScale(2, BigDecimal.ROUND_HALF_UP)
+        BigDecimal(size / 1073741824.0).setScale(2, BigDecimal.ROUND_HALF_UP)
             .stripTrailingZeros()
             .toPlainString() + "GB"
     } else {
-        val result4 = BigDecimal(size1 / 1099511627776.0)
-        result4
+        BigDecimal(size / 1099511627776.0)
             .setScale(2, BigDecimal.ROUND_HALF_UP)
             .stripTrailingZeros()
             .toPlainString() + "TB"
