@@ -15,12 +15,12 @@ import com.norleria.shop.net.RxUtils
 import kotlinx.android.synthetic.main.dialog_select_address.*
 
 class AddressSelectDialog(activity: Activity) : BaseBottomDialog(activity, Gravity.BOTTOM, ViewGroup.LayoutParams.MATCH_PARENT, 300) {
-    // result1 to result4 back view1 to view4 in the same order, so a wheel position indexes
+    // provinces to streets back view1 to view4 in the same order, so a wheel position indexes
     // straight into its list for the id.
-    var result1: List<AddressAreaBean.ContentBean> = emptyList()
-    var result2: List<AddressAreaBean.ContentBean> = emptyList()
-    var result3: List<AddressAreaBean.ContentBean> = emptyList()
-    var result4: List<AddressAreaBean.ContentBean> = emptyList()
+    var provinces: List<AddressAreaBean.ContentBean> = emptyList()
+    var cities: List<AddressAreaBean.ContentBean> = emptyList()
+    var areas: List<AddressAreaBean.ContentBean> = emptyList()
+    var streets: List<AddressAreaBean.ContentBean> = emptyList()
     // These codes stay 0 until the first response for each level arrives.
     var mPidProvince = 0
     var mPidCity = 0
@@ -68,8 +68,8 @@ class AddressSelectDialog(activity: Activity) : BaseBottomDialog(activity, Gravi
             override fun onWheelSelected(view: WheelView?, position: Int) {
                 // Choosing a province reloads cities, which reloads areas and then streets, so the
                 // lower wheels follow the upper one.
-                mPidProvince = result1[position].id!!
-                result1[position].id?.let { getCityData(1, it) }
+                mPidProvince = provinces[position].id!!
+                provinces[position].id?.let { getCityData(1, it) }
             }
 
             override fun onWheelScrollStateChanged(view: WheelView?, state: Int) {
@@ -84,8 +84,8 @@ class AddressSelectDialog(activity: Activity) : BaseBottomDialog(activity, Gravi
             }
 
             override fun onWheelSelected(view: WheelView?, position: Int) {
-                mPidCity = result2[position].id!!
-                result2[position].id?.let { getCityData(2, it) }
+                mPidCity = cities[position].id!!
+                cities[position].id?.let { getCityData(2, it) }
             }
 
             override fun onWheelScrollStateChanged(view: WheelView?, state: Int) {
@@ -100,8 +100,8 @@ class AddressSelectDialog(activity: Activity) : BaseBottomDialog(activity, Gravi
             }
 
             override fun onWheelSelected(view: WheelView?, position: Int) {
-                mPidArea = result3[position].id!!
-                result3[position].id?.let { getCityData(3, it) }
+                mPidArea = areas[position].id!!
+                areas[position].id?.let { getCityData(3, it) }
             }
 
             override fun onWheelScrollStateChanged(view: WheelView?, state: Int) {
@@ -117,7 +117,7 @@ class AddressSelectDialog(activity: Activity) : BaseBottomDialog(activity, Gravi
 
             override fun onWheelSelected(view: WheelView?, position: Int) {
                 // Street is the last level, so nothing further is loaded here.
-                mStreetCode = result4[position].id!!
+                mStreetCode = streets[position].id!!
             }
 
             override fun onWheelScrollStateChanged(view: WheelView?, state: Int) {
@@ -153,14 +153,14 @@ class AddressSelectDialog(activity: Activity) : BaseBottomDialog(activity, Gravi
                 override fun onResult(result: AddressAreaBean?) {
                     // The list is replaced before setData so the wheel listener never indexes a
                     // list that differs from what is shown.
-                    result1 = result?.content!!
-                    view1.setData(result1.map {
+                    provinces = result?.content!!
+                    view1.setData(provinces.map {
                         it.name
                     })
                     // The first entry counts as selected after a load, so opening the dialog runs
                     // four requests in a row, each using index 0 of the previous level.
-                    mPidProvince = result1[0].id!!
-                    result1[0].id?.let { getCityData(1, it) }
+                    mPidProvince = provinces[0].id!!
+                    provinces[0].id?.let { getCityData(1, it) }
                 }
 
             })
@@ -178,29 +178,29 @@ class AddressSelectDialog(activity: Activity) : BaseBottomDialog(activity, Gravi
                     // Any position other than 1, 2 or 3 ignores the response.
                     when(position){
                         1 -> {
-                            result2 = result?.content!!
-                            view2.setData(result2.map {
+                            cities = result?.content!!
+                            view2.setData(cities.map {
                                 it.name
                             })
-                            mPidCity = result2[0].id!!
-                            result2[0].id?.let { getCityData(2, it) }
+                            mPidCity = cities[0].id!!
+                            cities[0].id?.let { getCityData(2, it) }
                         }
                         2 -> {
-                            result3 = result?.content!!
-                            view3.setData(result3.map {
+                            areas = result?.content!!
+                            view3.setData(areas.map {
                                 it.name
                             })
-                            mPidArea = result3[0].id!!
-                            result3[0].id?.let { getCityData(3, it) }
+                            mPidArea = areas[0].id!!
+                            areas[0].id?.let { getCityData(3, it) }
                         }
                         3 -> {
-                            result4 = result?.content!!
-                            view4.setData(result4.map {
+                            streets = result?.content!!
+                            view4.setData(streets.map {
                                 // Shows the first street, matching the mStreetCode taken from
                                 // index 0.
                                 it.name
                             },0)
-                            mStreetCode = result4.getOrNull(0)?.id ?: 0
+                            mStreetCode = streets.getOrNull(0)?.id ?: 0
                         }
                     }
                 }
