@@ -993,21 +993,21 @@ fun setMyTuokeHistoryRecorder(textView: TextView,taskTimeFrom:String,taskTimeTo:
 
     val sdf=SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault())
 
-    val sdf2=SimpleDateFormat("MM:dd",Locale.getDefault())
+    val monthDayFormat=SimpleDateFormat("MM:dd",Locale.getDefault())
 
     // Both inputs must match "yyyy-MM-dd HH:mm:ss". If either result is null, the text is left
     // unchanged.
-    val d1=try { sdf.parse(taskTimeFrom)?.time } catch (e: ParseException) { null }
+    val fromMillis=try { sdf.parse(taskTimeFrom)?.time } catch (e: ParseException) { null }
 
-    val d2=try { sdf.parse(taskTimeTo)?.time } catch (e: ParseException) { null }
-    d1 ?: return
-    d2 ?: return
+    val toMillis=try { sdf.parse(taskTimeTo)?.time } catch (e: ParseException) { null }
+    fromMillis ?: return
+    toMillis ?: return
     // The output is two month:day pairs joined by "-". Years and times are dropped.
-    val timeTaskFrom = sdf2.format(Date(d1))
+    val timeTaskFrom = monthDayFormat.format(Date(fromMillis))
 
     // DateFormat.format also accepts a Number and treats it as epoch milliseconds, so the Long can
     // be passed directly.
-    val timeTaskTo = sdf2.format(d2)
+    val timeTaskTo = monthDayFormat.format(toMillis)
 
     val result:String=String.format("%s-%s",timeTaskFrom,timeTaskTo)
 

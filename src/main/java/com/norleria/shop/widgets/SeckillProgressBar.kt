@@ -61,7 +61,7 @@ class SeckillProgressBar : AppCompatSeekBar {
         // centred on the thumb.
         val valueY: Float = (paddingTop + thumbHeight / 2 + rect.height() / 2 + thumb.bounds.top).toFloat()
         // 进度较小时文字画在滑块右侧，否则画在左侧
-        val valueX1 = if (ratio.toDouble() < 0.1) {
+        val textX = if (ratio.toDouble() < 0.1) {
             valueX+thumbWidth
         } else {
             valueX-thumbWidth
@@ -74,7 +74,7 @@ class SeckillProgressBar : AppCompatSeekBar {
             //画笔颜色
             getColor(R.color.white)
         }
-        canvas.drawText(value, valueX1, valueY, mTextPaint)
+        canvas.drawText(value, textX, valueY, mTextPaint)
     }
 
     fun setTouch(touch: Boolean) {
