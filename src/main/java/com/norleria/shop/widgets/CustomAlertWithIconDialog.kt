@@ -24,8 +24,7 @@ class CustomAlertWithIconDialog(private val context: Context) {
 
     /** 屏幕宽度 */
     private fun getScreenWidth(context: Context): Int {
-        val wm = context.resources.displayMetrics
-        return wm.widthPixels
+        return context.resources.displayMetrics.widthPixels
     }
 
     /** dpi转像素 */
