@@ -8,7 +8,7 @@ import com.chad.library.adapter.base.BaseViewHolder
 import com.norleria.base.ext.toFloorPrice
 import com.norleria.shop.R
 import com.norleria.shop.domain.bean.VipBuyHistoryBean
-import com.norleria.shop.utils.formatTime2
+import com.norleria.shop.utils.formatDotDate
 
 class VipBuyHistoryAdapter(
     val context: Context,
@@ -24,10 +24,10 @@ class VipBuyHistoryAdapter(
             helper?.setText(R.id.tv_name, item.memberTypeName)
             helper?.setText(
                 R.id.tv_enable_time,
-                "有效时间：" + item.startDate?.formatTime2() + " - " + item.endDate?.formatTime2() + " 共" + item.getTotalDay() + "天"
+                "有效时间：" + item.startDate?.formatDotDate() + " - " + item.endDate?.formatDotDate() + " 共" + item.getTotalDay() + "天"
             )
 
-            helper?.setText(R.id.tv_trade_time, "交易时间：" + item.createdTime?.formatTime2() + " 支付成功")
+            helper?.setText(R.id.tv_trade_time, "交易时间：" + item.createdTime?.formatDotDate() + " 支付成功")
 
             // A null amount shows as 0.0.
             helper?.setText(R.id.tv_money, (item.amount?.toFloorPrice()?:0.0).toString())

@@ -29,7 +29,7 @@ fun Long.formatTime(): String {
 /**
  * 工具方法:时间戳 ==> yyyy.MM.dd
  */
-fun Long.formatTime2(): String {
+fun Long.formatDotDate(): String {
     val sdf = SimpleDateFormat("yyyy.MM.dd")
     return sdf.format(Date(this))
 }
