@@ -49,7 +49,7 @@ object FilterInputUtil {
         return arrayOf(object : InputFilter {
             // Compiled once per returned filter with case-insensitive flags. It is used only for
             // the partial-match fallback below.
-            var emoji: Pattern = Pattern.compile(
+            var typePattern: Pattern = Pattern.compile(
                 type,
                 Pattern.UNICODE_CASE or Pattern.CASE_INSENSITIVE
             )
@@ -70,13 +70,13 @@ object FilterInputUtil {
                 }
 
                 // 比对后的字符与自定义的字符进行比较
-                val empty = Pattern.compile(type).matcher(source.toString())
+                val wholeMatcher = Pattern.compile(type).matcher(source.toString())
                 // The whole chunk matching the pattern is accepted as is.
-                if (empty.matches()) {
+                if (wholeMatcher.matches()) {
                     return source
                 }
 
-                val e = emoji.matcher(source)
+                val e = typePattern.matcher(source)
                 Log.e("inputFilters : ", "$source dest: $dest")
                 // A single matching character anywhere is enough. For example, with TYPE_CHINESE,
                 // "a中" passes even though "a" alone would be rejected.
