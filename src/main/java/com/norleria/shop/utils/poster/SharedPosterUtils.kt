@@ -61,8 +61,7 @@ object SharedPosterUtils {
      * nothing.
      */
     fun wechatShareByPic(context: Context, view: View) {
-        val api = WxUtils.isWeixinAvilible(context)
-        if (api) {
+        if (WxUtils.isWeixinAvilible(context)) {
             wechatSharedPoster(context, view)
         } else {
             ToastUtils.make()
