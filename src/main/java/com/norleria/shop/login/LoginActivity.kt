@@ -40,6 +40,7 @@ import com.norleria.shop.domain.res.login.LoginRes
 import com.norleria.shop.events.WeChatLoginEvent
 import com.norleria.shop.loadsir.LoadingCallback
 import com.norleria.shop.main.MainActivity
+import com.norleria.shop.main.MainActivityStatus
 import com.norleria.shop.net.ApiFactory
 import com.norleria.shop.net.CallBack
 import com.norleria.shop.net.Constant
@@ -319,7 +320,7 @@ class LoginActivity : BaseActivity() {
         if (SpUtil.isLogin()) {
             finish()
         } else {
-            ARouter.getInstance().build("/main/main").withInt("position", 0).navigation()
+            ARouter.getInstance().build("/main/main").withInt("position", MainActivityStatus.MAIN_PAGE).navigation()
 
         }
     }
@@ -334,7 +335,7 @@ class LoginActivity : BaseActivity() {
             if (SpUtil.isLogin()) {
                 finish()
             } else {
-                ARouter.getInstance().build("/main/main").withInt("position", 0).navigation()
+                ARouter.getInstance().build("/main/main").withInt("position", MainActivityStatus.MAIN_PAGE).navigation()
             }
         }
         //清空验证码
