@@ -290,7 +290,7 @@ class LoginActivity : BaseActivity() {
     private val agreeClickableSpan: ClickableSpan = object : ClickableSpan() {
         override fun onClick(widget: View) {
             // Sets the tapped view's background to colour 0, which is fully transparent.
-            widget.backgroundColor = 0
+            widget.backgroundColor = Color.TRANSPARENT
             Log.e("fag", "onClick: ")
             if (agreeData?.isEmpty() == true) return
             // Opens the web page for the first agreement, whose id is appended to

@@ -190,7 +190,7 @@ class RegisterActivity : BaseActivity() {
 
         override fun onClick(widget: View) {
             // Zero is a transparent background, clearing the tap highlight.
-            widget.backgroundColor = 0
+            widget.backgroundColor = Color.TRANSPARENT
             ARouter.getInstance().build("/web_view/web_view_activity")
                .withString("agreeUrl",Constant.agreeMentURL+agreeData?.get(0)?.id)
                .navigation()
