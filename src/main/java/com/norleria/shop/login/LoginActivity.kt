@@ -182,12 +182,12 @@ class LoginActivity : BaseActivity() {
             rxPermissions.shouldShowRequestPermissionRationale(
                 this,
                 Manifest.permission.READ_PHONE_STATE
-            ).subscribe { o ->
-                if (!o) {
+            ).subscribe { showRationale ->
+                if (!showRationale) {
                     // The permission dialog is requested only when the rationale check emits
                     // false. When it emits true, nothing is requested and no prefetch happens.
-                    rxPermissions.request(Manifest.permission.READ_PHONE_STATE).subscribe { t ->
-                        if (t) {
+                    rxPermissions.request(Manifest.permission.READ_PHONE_STATE).subscribe { granted ->
+                        if (granted) {
                             if (!isLogin) {
                                 preLogin()
                             }
