@@ -433,13 +433,13 @@ class LoginActivity : BaseActivity() {
             override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) {}
             override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {}
             override fun afterTextChanged(s: Editable?) {
-                val countdown = s.toString()
+                val account = s.toString()
                 val code = findViewById<EditText>(R.id.etCode).text.toString()
                 // Login is enabled only when both fields are non-empty. The code field's watcher
                 // applies the same rule.
                 findViewById<TextView>(R.id.tvLogin).isEnabled =
-                    !(countdown.isEmpty() || code.isEmpty())
-                if (countdown.isEmpty()) {
+                    !(account.isEmpty() || code.isEmpty())
+                if (account.isEmpty()) {
                     findViewById<TextView>(R.id.tvSendCode)
                         .setTextColor(resources.getColor(R.color.color_999999))
                 } else {
@@ -463,9 +463,9 @@ class LoginActivity : BaseActivity() {
             override fun onTextChanged(charSequence: CharSequence, i: Int, i1: Int, i2: Int) {}
             override fun afterTextChanged(editable: Editable) {
                 val code = editable.toString()
-                val countdown = findViewById<EditText>(R.id.etAccount).text.toString()
+                val account = findViewById<EditText>(R.id.etAccount).text.toString()
                 findViewById<TextView>(R.id.tvLogin).isEnabled =
-                    !(countdown.isEmpty() || code.isEmpty())
+                    !(account.isEmpty() || code.isEmpty())
                 if (code.isEmpty()) {
                     findViewById<View>(R.id.ivCodeClear).visibility = View.GONE
                 } else {
@@ -555,9 +555,9 @@ class LoginActivity : BaseActivity() {
             ApiFactory.service.encryptPublicKey()
                 .compose(RxUtils.mainSync())
                 .subscribe(object : CallBack<PasswordKeyBean?>() {
-                    override fun onResult(loginBean: PasswordKeyBean?) {
+                    override fun onResult(keyBean: PasswordKeyBean?) {
 
-                        val publicKey = loginBean?.publicKey
+                        val publicKey = keyBean?.publicKey
                         // A null bean or blank key aborts with a toast, and no login request is
                         // sent.
                         if (publicKey.isNullOrBlank()) {
@@ -565,7 +565,7 @@ class LoginActivity : BaseActivity() {
                         } else {
                             val encrypt = RsaKeyUtil.encrypt(
                                 findViewById<EditText>(R.id.etCode).text.toString(),
-                                loginBean?.publicKey);
+                                keyBean?.publicKey);
                             authPhoneAccountLogin(encrypt);
 
                         }
@@ -636,7 +636,7 @@ class LoginActivity : BaseActivity() {
             ApiFactory.service.sendSmsCode("YHDL", findViewById<EditText>(R.id.etAccount).text.toString())
                 .compose(RxUtils.mainSync())
                 .subscribe(object : CallBack<Any?>() {
-                    override fun onResult(loginBean: Any?) {
+                    override fun onResult(result: Any?) {
                         intervalTime()
                      }
 
