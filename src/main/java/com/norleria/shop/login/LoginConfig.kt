@@ -28,26 +28,26 @@ object LoginConfig {
     fun getLoginConfig(context: Context, type: Int, result: AgreeData, listener: LoginUiHelper.CustomViewListener): UnifyUiConfig.Builder {
         // This is a 20dp square back icon, 30dp from the left and vertically centred in the title
         // bar. Taps are handled by the caller's listener.
-        val otherLoginView = ImageView(context)
-        otherLoginView.setImageResource(R.drawable.ic_login_back)
-        otherLoginView.scaleType = ImageView.ScaleType.FIT_XY
-        otherLoginView.setBackgroundColor(Color.TRANSPARENT)
+        val backView = ImageView(context)
+        backView.setImageResource(R.drawable.ic_login_back)
+        backView.scaleType = ImageView.ScaleType.FIT_XY
+        backView.setBackgroundColor(Color.TRANSPARENT)
         val logBtnLayoutParams = RelativeLayout.LayoutParams(SizeUtils.dp2px(20f), SizeUtils.dp2px(20f))
         logBtnLayoutParams?.addRule(RelativeLayout.ALIGN_PARENT_LEFT)
         logBtnLayoutParams?.addRule(RelativeLayout.CENTER_VERTICAL)
         logBtnLayoutParams?.leftMargin = SizeUtils.dp2px(30F)
-        otherLoginView.layoutParams = logBtnLayoutParams
+        backView.layoutParams = logBtnLayoutParams
 
-        val tv1 = TextView(context)
+        val otherLoginText = TextView(context)
         // This text sits 480dp from the body top, centred horizontally, so it lands below the
         // privacy text and the login button.
-        tv1.text = if (type == 2) "其他方式登录" else "其它手机号注册"
-        tv1.setTextSize(14f)
-        tv1.setTextColor(context.resources.getColor(R.color.color_999999))
+        otherLoginText.text = if (type == 2) "其他方式登录" else "其它手机号注册"
+        otherLoginText.setTextSize(14f)
+        otherLoginText.setTextColor(context.resources.getColor(R.color.color_999999))
         val layoutParams1 = RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT)
         layoutParams1.setMargins(0, SizeUtils.dp2px(480f), 0, 0)
         layoutParams1.addRule(RelativeLayout.CENTER_HORIZONTAL)
-        tv1.layoutParams = layoutParams1
+        otherLoginText.layoutParams = layoutParams1
 
 
         // 原生Android协议跳转
@@ -111,9 +111,9 @@ object LoginConfig {
                 // 隐私授权页
                 .setProtocolPageNavBackIcon("ic_back")
                 .setProtocolPageNavColor(Color.WHITE)
-                .addCustomView(otherLoginView, "close_btn", UnifyUiConfig.POSITION_IN_TITLE_BAR, listener)
+                .addCustomView(backView, "close_btn", UnifyUiConfig.POSITION_IN_TITLE_BAR, listener)
 
-                .addCustomView(tv1, "text_View", UnifyUiConfig.POSITION_IN_BODY) { context, view ->
+                .addCustomView(otherLoginText, "text_View", UnifyUiConfig.POSITION_IN_BODY) { context, view ->
                     if (type == 2) {
                         // isLogin=true tells the login screen it was opened from here in login
                         // mode.
