@@ -170,9 +170,8 @@ class AddressManageActivity : BaseActivity(), View.OnClickListener, AMapLocation
                     // Otherwise tapping a row does nothing.
                     if (selectItem != null) {
                         val bean: Serializable = list[position]
-                        // -1 equals Activity.RESULT_OK. The chosen bean goes back in this
-                        // activity's own intent under "address".
-                        setResult(-1, intent.putExtra("address", bean))
+                        // The chosen bean goes back in this activity's own intent under "address".
+                        setResult(RESULT_OK, intent.putExtra("address", bean))
                         finish()
                     }
 
