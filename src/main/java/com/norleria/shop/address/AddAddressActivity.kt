@@ -248,7 +248,7 @@ class AddAddressActivity : BaseActivity() {
     /**
      * 删除地址
      */
-    private fun showCustomAlertDialog(integer: Int?) {
+    private fun showCustomAlertDialog(addressId: Int?) {
 
         val generate = CustomAlertDialog.generate(this) {
             val alert = this
@@ -262,7 +262,7 @@ class AddAddressActivity : BaseActivity() {
             alert.setPositiveBtn("确定") { dialog, _ ->
                 //确定
                 dialog.dismiss()
-                deleteAddress(integer)
+                deleteAddress(addressId)
             }
             alert.build()
         }
@@ -270,8 +270,8 @@ class AddAddressActivity : BaseActivity() {
         generate.show()
     }
 
-    private fun deleteAddress(integer: Int?) {
-        ApiFactory.service.deleteAddress(integer!!, resHashMap).compose(RxUtils.mainSync()).subscribe(object : CallBack<Boolean>() {
+    private fun deleteAddress(addressId: Int?) {
+        ApiFactory.service.deleteAddress(addressId!!, resHashMap).compose(RxUtils.mainSync()).subscribe(object : CallBack<Boolean>() {
             override fun onResult(result: Boolean?) {
                 showShortToast("删除成功")
                 finish()

@@ -50,7 +50,7 @@ class AddressManageActivity : BaseActivity(), View.OnClickListener, AMapLocation
      */
     private lateinit var list: List<AddressManageBean>
     private var addressBean: AddressManageBean? = null
-    lateinit var map: AMapLocation
+    lateinit var location: AMapLocation
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Injection must run before initView, because initView reads isLocation to decide whether
@@ -134,15 +134,15 @@ class AddressManageActivity : BaseActivity(), View.OnClickListener, AMapLocation
             }
         }
     }
-    override fun onLocationChanged(map: AMapLocation) {
+    override fun onLocationChanged(location: AMapLocation) {
         // Stored even when the fix failed, so errorCode must be checked before its address is
         // used.
-        this.map = map
+        this.location = location
         // AMap reports success as errorCode 0. Failed fixes leave the title at "定位中..." and keep
         // locating until a successful fix stops updates.
-        if(map.errorCode==0){
+        if(location.errorCode==0){
             AMapLocationUtils.stopLocation()
-            findViewById<TextView>(R.id.currentLocationTitleTv).text = map.address
+            findViewById<TextView>(R.id.currentLocationTitleTv).text = location.address
         }
     }
 
@@ -208,7 +208,7 @@ class AddressManageActivity : BaseActivity(), View.OnClickListener, AMapLocation
             })
     }
 
-    private fun updateDefaultAddress(integer: Int?) {
+    private fun updateDefaultAddress(addressId: Int?) {
         val jsonObject = JSONObject()
         jsonObject.put("appId", "YOUR_APP_ID")
         jsonObject.put("tenantId", "default_tenant")
@@ -216,7 +216,7 @@ class AddressManageActivity : BaseActivity(), View.OnClickListener, AMapLocation
         val updateDefAddress =
             RequestBody.create(MediaType.parse("application/json; charset=utf-8"), jsonObject.toString())
         // The id must be non-null, or !! throws before any request is sent.
-        ApiFactory.service.updateDefaultAddress(integer!!, updateDefAddress)
+        ApiFactory.service.updateDefaultAddress(addressId!!, updateDefAddress)
             .compose(RxUtils.mainSync())
             .subscribe(object : CallBack<Boolean?>() {
                 override fun onResult(obj: Boolean?) {
@@ -229,7 +229,7 @@ class AddressManageActivity : BaseActivity(), View.OnClickListener, AMapLocation
             })
     }
 
-    private fun showCustomAlertDialog(integer: Int?) {
+    private fun showCustomAlertDialog(addressId: Int?) {
         // Cancel only dismisses. Confirm dismisses first, then deletes.
         val alertDialog = CustomAlertDialog.generate(this) {
             setTitle("您确定要删除该地址吗？")
@@ -240,15 +240,15 @@ class AddressManageActivity : BaseActivity(), View.OnClickListener, AMapLocation
                 "确定"
             ) { di, which ->
                 di.dismiss()
-                deleteAddress(integer)
+                deleteAddress(addressId)
             }
             build()
         }
         alertDialog.show()
     }
 
-    private fun deleteAddress(integer: Int?) {
-        ApiFactory.service.deleteAddress(integer!!, resHashMap)
+    private fun deleteAddress(addressId: Int?) {
+        ApiFactory.service.deleteAddress(addressId!!, resHashMap)
             .compose(RxUtils.mainSync())
             .subscribe(object : CallBack<Boolean?>() {
                 override fun onResult(obj: Boolean?) {
