@@ -143,9 +143,8 @@ class ForgetPwdSecondActivity : BaseActivity() {
             showShortToast("验证码不能为空")
             return
         }
-        val checkSms = ApiFactory.service
         // Uses the same scene code as sendSmsCode so the check matches the code that was sent.
-        checkSms.checkSmsCode("XGDLMM",phone,etCode.text.toString()).compose(RxUtils.mainSync()).subscribe(object : CallBack<Any>(){
+        ApiFactory.service.checkSmsCode("XGDLMM",phone,etCode.text.toString()).compose(RxUtils.mainSync()).subscribe(object : CallBack<Any>(){
             override fun onResult(result: Any?) {
                 // The entered code is forwarded with the phone and the incoming type.
                 ARouter.getInstance().build("/forget/forgetpwd/third").withString("phone", phone).withString("phoneCode", etCode.text.toString()).withString("type", type).navigation()

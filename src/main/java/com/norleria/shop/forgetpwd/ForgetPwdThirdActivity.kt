@@ -191,9 +191,8 @@ class ForgetPwdThirdActivity : BaseActivity() {
      * 使用rsa加密
      */
     private fun encryptPublicKey() {
-        val observe = ApiFactory.service.encryptPublicKey()
-                .compose(RxUtils.mainSync())
-        observe.subscribe(object : CallBack<PasswordKeyBean>() {
+        ApiFactory.service.encryptPublicKey()
+                .compose(RxUtils.mainSync()).subscribe(object : CallBack<PasswordKeyBean>() {
             override fun onResult(result: PasswordKeyBean?) {
                 // A null or blank key shows a toast and stops here, so setPwd is never called.
                 if (result?.publicKey.isNullOrBlank()) {
@@ -219,9 +218,8 @@ class ForgetPwdThirdActivity : BaseActivity() {
         res.password = pwd
         // The same ciphertext is sent as both password and confirmation.
         res.confirmPassword = pwd
-        val observe = ApiFactory.service.setPwd(res)
-                .compose(RxUtils.mainSync())
-        observe.subscribe(object : CallBack<Any>() {
+        ApiFactory.service.setPwd(res)
+                .compose(RxUtils.mainSync()).subscribe(object : CallBack<Any>() {
             override fun onResult(result: Any?) {
                 ARouter.getInstance().build("/forget/update_pwd")
                         .withString("type", "update")
