@@ -59,16 +59,16 @@ class UpdatePhoneNewActivity : BaseActivity() {
         }
     }
     private fun updatePhone(){
-        val pwdRes = UpdatePhoneRes()
-        pwdRes.phone = etPhone.text.toString()
-        pwdRes.smsCode = etCode.text.toString()
-        ApiFactory.getService().updatePhone(pwdRes)
+        val phoneRes = UpdatePhoneRes()
+        phoneRes.phone = etPhone.text.toString()
+        phoneRes.smsCode = etCode.text.toString()
+        ApiFactory.getService().updatePhone(phoneRes)
             .compose(RxUtils.mainSync())
             .subscribe(object :CallBack<Any?>(){
                 override fun onResult(result: Any?) {
                     // The cached member phone changes only after the server accepts the update, so
                     // a failed request leaves it as it was.
-                    MembersInfoBean.getInstance()?.phone = pwdRes.phone
+                    MembersInfoBean.getInstance()?.phone = phoneRes.phone
                     finish()
                     // UpdatePwdSuccessActivity compares its type field against this same
                     // "updatePhone" string to pick its wording.
