@@ -4,6 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import com.norleria.base.base.BaseViewModel
 import com.norleria.shop.domain.bean.ADBean
 import com.norleria.shop.net.ApiFactory
+import com.norleria.shop.utils.AdPositionType
 
 class SplashAdModel : BaseViewModel() {
     var ADBean: MutableLiveData<ADBean> = MutableLiveData()
@@ -14,7 +15,7 @@ class SplashAdModel : BaseViewModel() {
         function: () -> Unit = {}
     ) {
         launch({
-            val resp = ApiFactory.service.getAd(4)
+            val resp = ApiFactory.service.getAd(AdPositionType.LAUNCH_SCREEN_AD_POSITION_TYPE)
             ADBean.postValue(resp.payload)
             function.invoke()
         }, {
