@@ -27,8 +27,8 @@ class AccountModel : BaseViewModel(), OnMessageClick  {
     var readStatus = MutableLiveData(false)
 
     var loading = MutableLiveData(false)
-    var loading1 = MutableLiveData(false)
-    var loading2 = MutableLiveData(false)
+    var listLoaded = MutableLiveData(false)
+    var readLoaded = MutableLiveData(false)
 
     /**
      * Each MessageBean row inflates item_message, binding the row to BR.item and this model to
@@ -48,14 +48,14 @@ class AccountModel : BaseViewModel(), OnMessageClick  {
                 override fun onResult(result: PageData<MessageBean>?) {
                     // Set before messageData because assigning messageData runs its observer at
                     // once, and that observer calls setLoading, which must already see this flag.
-                    loading1.value = true
+                    listLoaded.value = true
                     // A null result or null content throws here.
                     messageData.value = result?.content!!
                 }
 
                 // A failed load shows the empty list instead of leaving the loading view up.
                 override fun onError(e: String?) {
-                    loading1.value = true
+                    listLoaded.value = true
                     messageData.value = listOf()
                 }
 
@@ -66,14 +66,14 @@ class AccountModel : BaseViewModel(), OnMessageClick  {
         ApiFactory.getService().readAllMessage(body).compose(RxUtils.mainSync())
             .subscribe(object : CallBack<Boolean>(){
                 override fun onResult(result: Boolean?) {
-                    // Set before readStatus for the same reason as loading1: the readStatus
+                    // Set before readStatus for the same reason as listLoaded: the readStatus
                     // observer calls setLoading immediately.
-                    loading2.value = true
+                    readLoaded.value = true
                     readStatus.value = result!!
                 }
 
                 override fun onError(e: String?) {
-                    loading2.value = true
+                    readLoaded.value = true
                     setLoading()
                 }
 
@@ -85,7 +85,7 @@ class AccountModel : BaseViewModel(), OnMessageClick  {
      * either request may finish first.
      */
     fun setLoading() {
-        loading.value = loading1.value == true && loading2.value == true
+        loading.value = listLoaded.value == true && readLoaded.value == true
     }
 
     /**

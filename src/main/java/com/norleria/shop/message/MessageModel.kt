@@ -16,12 +16,12 @@ class MessageModel : BaseViewModel(){
     var accountCount = MutableLiveData<Int>()
 
     var loading = MutableLiveData<Boolean>(false)
-    var loading1 = MutableLiveData<Boolean>(false)
-    var loading2 = MutableLiveData<Boolean>(false)
+    var wlCountLoaded = MutableLiveData<Boolean>(false)
+    var accountCountLoaded = MutableLiveData<Boolean>(false)
     var readAll = MutableLiveData<Boolean>(false)
 
     fun setLoading(){
-        loading.value = loading1.value==true&&loading2.value==true
+        loading.value = wlCountLoaded.value==true&&accountCountLoaded.value==true
     }
 
     fun getMessageCount(body :MessageCountBody){
@@ -31,11 +31,11 @@ class MessageModel : BaseViewModel(){
                 override fun onResult(result: Int?) {
                     when(body.busCategoryId){
                         5 ->{
-                            loading1.value = true
+                            wlCountLoaded.value = true
                             wlCount.value = result!!
                         }
                         7->{
-                            loading2.value = true
+                            accountCountLoaded.value = true
                             accountCount.value = result!!
                         }
                     }

@@ -24,8 +24,8 @@ class WLModel : BaseViewModel(), OnMessageClick {
     var readStatus = MutableLiveData<Boolean>(false)
     var loading = MutableLiveData<Boolean>(false)
 
-    var loading1 = MutableLiveData<Boolean>(false)
-    var loading2 = MutableLiveData<Boolean>(false)
+    var listLoaded = MutableLiveData<Boolean>(false)
+    var readLoaded = MutableLiveData<Boolean>(false)
 
     val itemBinding: ItemBinding<MessageBean> =
         ItemBinding.of<MessageBean>(OnItemBindClass<MessageBean>().apply {
@@ -37,12 +37,12 @@ class WLModel : BaseViewModel(), OnMessageClick {
             .compose(RxUtils.mainSync())
             .subscribe(object : CallBack<PageData<MessageBean>>() {
                 override fun onResult(result: PageData<MessageBean>?) {
-                    loading1.value = true
+                    listLoaded.value = true
                     messageData.value = result?.content!!
                 }
 
                 override fun onError(e: String) {
-                    loading1.value = true
+                    listLoaded.value = true
                     ToastUtil.showCenterToast(e)
                     messageData.value = listOf()
                 }
@@ -54,19 +54,19 @@ class WLModel : BaseViewModel(), OnMessageClick {
             .compose(RxUtils.mainSync())
             .subscribe(object : CallBack<Boolean>() {
                 override fun onResult(result: Boolean?) {
-                    loading2.value = true
+                    readLoaded.value = true
                     readStatus.value = result!!
                 }
 
                 override fun onError(e: String) {
-                    loading2.value = true
+                    readLoaded.value = true
                     setLoading()
                 }
             })
     }
 
     fun setLoading() {
-        loading.value = loading1.value == true && loading2.value == true
+        loading.value = listLoaded.value == true && readLoaded.value == true
     }
 
     // Opens the page that matches the message's business type
