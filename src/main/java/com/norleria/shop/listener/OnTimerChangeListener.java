@@ -8,6 +8,6 @@ public class OnTimerChangeListener {
     public void onTimerOver() {
     }
 
-    public void onTimerChange(long hours, String minute, String second, String day, long lastSec) {
+    public void onTimerChange(long day, String hour, String minute, String second, long millisUntilFinished) {
     }
 }
