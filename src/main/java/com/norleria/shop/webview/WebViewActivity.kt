@@ -62,7 +62,7 @@ class WebViewActivity : BaseVMActivity<WebViewModel, ActivityWebViewBinding>() {
         mDatabind.listener = OnViewClick()
 
         mAgentWeb = AgentWeb.with(this)
-            .setAgentWebParent(mDatabind.container, LinearLayout.LayoutParams(-1, -1))
+            .setAgentWebParent(mDatabind.container, LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT))
             .useDefaultIndicator(Color.RED)
             .setWebChromeClient(object : WebChromeClient() {
                 override fun onReceivedTitle(view: WebView?, title: String?) {
