@@ -35,16 +35,16 @@ abstract class IStateObserver<T>(view: View? = null) : Observer<ResultBean<out T
         view?.let {
             mLoadService =
                 LoadSir.getDefault().register(view, this, Convertor<ResultBean<T>?> { obj ->
-                    var resultCode: Class<out Callback> = SuccessCallback::class.java
+                    var callbackClass: Class<out Callback> = SuccessCallback::class.java
                     // A null bean or an unmatched state falls back to SuccessCallback.
                     when (obj?.dataState) {
                         DataState.STATE_LOADING -> {
-                            resultCode = LoadingCallback::class.java
+                            callbackClass = LoadingCallback::class.java
                         }
                         DataState.STATE_SUCCESS ->
-                            resultCode = SuccessCallback::class.java
+                            callbackClass = SuccessCallback::class.java
                         DataState.STATE_EMPTY ->
-                            resultCode = EmptyCallback::class.java
+                            callbackClass = EmptyCallback::class.java
                         DataState.STATE_FAILED, DataState.STATE_ERROR -> {
                             val e = obj.error
                             // With a registered view, onError runs here and again from onChanged
@@ -61,12 +61,12 @@ abstract class IStateObserver<T>(view: View? = null) : Observer<ResultBean<out T
                                 else -> {
                                 }
                             }
-                            resultCode = ErrorCallback::class.java
+                            callbackClass = ErrorCallback::class.java
                         }
                         else -> {}
                     }
-                    Log.d(TAG, "resultCode :$resultCode ")
-                    return@Convertor resultCode
+                    Log.d(TAG, "callbackClass :$callbackClass ")
+                    return@Convertor callbackClass
                 })
         }
     }
