@@ -56,11 +56,11 @@ public class AmountNumView extends LinearLayout {
         // attribute order.
         TypedArray typedArray = getContext().obtainStyledAttributes(attrs, R.styleable.AmountNumView);
         //获取xml布局中声明的自定义属性值
-        int btnSizeDimension = typedArray.getDimensionPixelSize(2, ViewGroup.LayoutParams.WRAP_CONTENT);
-        int btnPaddingDimension = typedArray.getDimensionPixelSize(0, 0);
-        int editSizeDimension = typedArray.getDimensionPixelSize(1, 0);
-        int editWidthDimension = typedArray.getDimensionPixelSize(3, ViewGroup.LayoutParams.WRAP_CONTENT);
-        openInputtingMethod = typedArray.getBoolean(4, false);
+        int btnSizeDimension = typedArray.getDimensionPixelSize(R.styleable.AmountNumView_numBtnSize, ViewGroup.LayoutParams.WRAP_CONTENT);
+        int btnPaddingDimension = typedArray.getDimensionPixelSize(R.styleable.AmountNumView_btnPadding, 0);
+        int editSizeDimension = typedArray.getDimensionPixelSize(R.styleable.AmountNumView_editTextSize, 0);
+        int editWidthDimension = typedArray.getDimensionPixelSize(R.styleable.AmountNumView_numEditWidth, ViewGroup.LayoutParams.WRAP_CONTENT);
+        openInputtingMethod = typedArray.getBoolean(R.styleable.AmountNumView_openInput, false);
         if (btnSizeDimension > 0) {
             ViewGroup.LayoutParams layoutParams = mRemoNumBtn.getLayoutParams();
             layoutParams.width = btnSizeDimension;

@@ -29,7 +29,7 @@ class CounterView : LinearLayout{
 
         val typedArray = context.obtainStyledAttributes(set, R.styleable.CounterView)
         // first attribute of the CounterView styleable holds the initial count
-        etCount.text = typedArray.getString(0)
+        etCount.text = typedArray.getString(R.styleable.CounterView_counterInitCount)
         // The initial-count attribute must hold an integer string; an absent or non-numeric value
         // makes this parse throw.
         lastCount = etCount.text.toString().toInt()
