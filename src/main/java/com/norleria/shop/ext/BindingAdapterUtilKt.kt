@@ -194,20 +194,20 @@ fun ConstraintLayout.setTouch(boolean: Boolean) {
     var scaledTouchSlop = ViewConfiguration.get(ShopApplication.context).scaledTouchSlop
     // These start as null and are filled only on ACTION_DOWN. ACTION_UP reads them with !!, so it
     // relies on a DOWN event having been seen first.
-    var upX = null as Float?
-    var upY = null as Float?
+    var downX = null as Float?
+    var downY = null as Float?
     recyclerView.setOnTouchListener(@SuppressLint("ClickableViewAccessibility") object : View.OnTouchListener {
         override fun onTouch(v: View?, events: MotionEvent?): Boolean {
             // A null event gives a null actionMasked, which matches no branch. The method then
             // just returns false.
             when (events?.actionMasked) {
                 MotionEvent.ACTION_DOWN -> {
-                    upX = events.x
-                    upY = events.y
+                    downX = events.x
+                    downY = events.y
                 }
                 MotionEvent.ACTION_UP -> {
-                    val disY = events.y - upY!!
-                    val disX = events.x - upX!!
+                    val disY = events.y - downY!!
+                    val disX = events.x - downX!!
                     // A gesture counts as a tap only if the finger moved less than the touch slop
                     // on both axes. Anything larger is left as a scroll.
                     if (Math.abs(disY) < scaledTouchSlop && Math.abs(disX) < scaledTouchSlop) {
