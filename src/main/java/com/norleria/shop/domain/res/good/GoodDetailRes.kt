@@ -204,20 +204,20 @@ data class GoodDetailRes(
         }
 
         public fun getPrice_2():String{
-            var an : String ="¥"
+            var prefix : String ="¥"
             // A null memberPrice yields "¥0.0".
-            return an + (memberPrice?.toPrice() ?: 0.0)
+            return prefix + (memberPrice?.toPrice() ?: 0.0)
         }
 
         public fun getFinalPrice():String{
-            var an : String ="¥"
+            var prefix : String ="¥"
             // A null purchasePrice yields "¥0.0".
-            return an + (purchasePrice?.toPrice() ?: 0.0)
+            return prefix + (purchasePrice?.toPrice() ?: 0.0)
         }
 
         public fun getVipPrice():String{
-            var an : String ="惠员价：¥"
-            return an + (huMemberPrice.toPrice() ?: 0.0)
+            var prefix : String ="惠员价：¥"
+            return prefix + (huMemberPrice.toPrice() ?: 0.0)
         }
 
         /**
