@@ -48,8 +48,7 @@ data class StoreOrderDetailModel(
         return if (payTime == 0L) "" else {
             // Epoch milliseconds, shown in the device's default time zone; a new formatter per
             // call avoids sharing a non-thread-safe one.
-            val instance = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault())
-            instance.format(payTime)
+            SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault()).format(payTime)
         }
     }
 
