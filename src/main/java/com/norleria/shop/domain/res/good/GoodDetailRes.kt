@@ -69,8 +69,8 @@ data class GoodDetailRes(
         }
         // No SKU matched the index, so clear the selection rather than keep the one from an
         // earlier call.
-        var selectList = sku.filter { !it.isSelect }
-        if (selectList.size == sku.size)
+        var unselectedList = sku.filter { !it.isSelect }
+        if (unselectedList.size == sku.size)
         {
             currentSkuSelected = null
         }
