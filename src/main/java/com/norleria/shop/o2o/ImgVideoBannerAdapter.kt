@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 import com.bumptech.glide.Glide
 import com.norleria.shop.R
+import com.norleria.shop.constants.O2OConstant
 import com.norleria.shop.domain.bean.LookPhotoBean
 import com.norleria.shop.widgets.BannerGSYVideoManager
 import com.shuyu.gsyvideoplayer.GSYVideoManager
@@ -27,7 +28,7 @@ class ImgVideoBannerAdapter(mData: List<Any>) : BannerAdapter<Any, RecyclerView.
     override fun onBindView(holder: RecyclerView.ViewHolder?, data: Any, position: Int, size: Int) {
         val bean = data as LookPhotoBean
         // Type 1 is an image; every other value is treated as a video.
-        if (bean.lookPhotoType==1){
+        if (bean.lookPhotoType==O2OConstant.LookPhotoType.IMG){
             //图片
             (holder as BannerImageVideoHolder).mBannerImg.visibility=View.VISIBLE
             holder.mBannerVideo.visibility=View.GONE

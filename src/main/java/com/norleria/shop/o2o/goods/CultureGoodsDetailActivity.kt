@@ -507,7 +507,7 @@ class CultureGoodsDetailActivity : BaseActivity(), View.OnClickListener, OnShare
                                         // The full image list is opened at the tapped banner
                                         // position, with type 1 on every entry.
                                         for (url in result.myPackageDto.imageList) {
-                                            lookPhotoBean.add(LookPhotoBean(url, 1))
+                                            lookPhotoBean.add(LookPhotoBean(url, O2OConstant.LookPhotoType.IMG))
                                         }
                                         ARouter.getInstance().build("/o2o/look/photo/info")
                                                 .withParcelableArrayList("lookPhotoBean", lookPhotoBean)

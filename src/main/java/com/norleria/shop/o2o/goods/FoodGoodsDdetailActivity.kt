@@ -608,7 +608,7 @@ class FoodGoodsDdetailActivity : BaseActivity(), View.OnClickListener,
                     findViewById<Banner<Any, BannerAdapter<Any, *>>>(R.id.food_goods_detail_shop_banner).setOnBannerListener { data, position ->
                         var photos = arrayListOf<LookPhotoBean>()
                         pakcageInfo.imageList.forEach {
-                            photos.add(LookPhotoBean(it, 1))
+                            photos.add(LookPhotoBean(it, O2OConstant.LookPhotoType.IMG))
                         }
 
                         ARouter.getInstance().build("/o2o/look/photo/info")

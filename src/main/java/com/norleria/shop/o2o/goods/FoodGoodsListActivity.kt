@@ -19,6 +19,7 @@ import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener
 import com.norleria.base.base.BaseActivity
 import com.norleria.shop.R
+import com.norleria.shop.constants.O2OConstant
 import com.norleria.shop.domain.bean.CommoditysRecord
 import com.norleria.shop.domain.bean.GetAllCommoditysListBean
 import com.norleria.shop.domain.bean.LookPhotoBean
@@ -181,7 +182,7 @@ class FoodGoodsListActivity : BaseActivity(), OnRefreshListener, RequestLoadMore
             var foodList = ArrayList<LookPhotoBean>()
             for (item in adapter.data) {
                 item as String
-                foodList.add(LookPhotoBean(item, 1));
+                foodList.add(LookPhotoBean(item, O2OConstant.LookPhotoType.IMG));
             }
             ARouter.getInstance().build("/o2o/look/photo/info")
                 .withParcelableArrayList("lookPhotoBean", foodList)

@@ -610,7 +610,7 @@ class SuperMarketGoodsDetailActivity : BaseActivity(), View.OnClickListener, OnS
         goodsBanner.setOnBannerListener { data, position ->
             val lookPhotoBeanList = ArrayList<LookPhotoBean>()
             for (item in mPayload.pictureList) {
-                lookPhotoBeanList.add(LookPhotoBean(item, 1))
+                lookPhotoBeanList.add(LookPhotoBean(item, O2OConstant.LookPhotoType.IMG))
             }
             ARouter.getInstance().build("/o2o/look/photo/info")
                     .withParcelableArrayList("lookPhotoBean", lookPhotoBeanList)

@@ -12,6 +12,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
 import com.norleria.base.base.BaseFragment
 import com.norleria.shop.R
+import com.norleria.shop.constants.O2OConstant
 import com.norleria.shop.domain.bean.CultureShopHomeBean
 import com.norleria.shop.domain.bean.GetMerchantConfigBean
 import com.norleria.shop.domain.bean.LookPhotoBean
@@ -204,7 +205,7 @@ class FoodGoodsShopFragment : BaseFragment(), View.OnClickListener {
             val data1 = adapter.data as List<String>
             val lookPhotoI = ArrayList<LookPhotoBean>()
             data1.forEach {
-                lookPhotoI.add(LookPhotoBean(it, 1))
+                lookPhotoI.add(LookPhotoBean(it, O2OConstant.LookPhotoType.IMG))
             }
             ARouter.getInstance()
                 .build("/o2o/look/photo/info")

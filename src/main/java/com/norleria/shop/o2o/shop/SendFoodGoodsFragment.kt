@@ -27,6 +27,7 @@ import com.norleria.base.base.BaseFragment
 import com.norleria.base.utils.SpUtil
 import com.norleria.shop.R
 import com.norleria.shop.constants.HomeData
+import com.norleria.shop.constants.O2OConstant
 import com.norleria.shop.domain.bean.CultureShopHomeBean
 import com.norleria.shop.domain.bean.GoodsNameBean
 import com.norleria.shop.domain.bean.LookPhotoBean
@@ -127,7 +128,7 @@ class SendFoodGoodsFragment : BaseFragment(), View.OnClickListener {
             override fun OnBannerClick(data: String?, position: Int) {
                 val list = ArrayList<LookPhotoBean>()
                 for (s in imgs) {
-                    list.add(LookPhotoBean(s, 1))
+                    list.add(LookPhotoBean(s, O2OConstant.LookPhotoType.IMG))
                 }
                 // The photo viewer gets every banner image and opens on the tapped one.
                 ARouter.getInstance().build("/o2o/look/photo/info").withParcelableArrayList("lookPhotoBean", list).withInt("lookPhotoSelectDefaultPosition", position).navigation()

@@ -17,6 +17,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
 import com.norleria.base.base.BaseFragment
 import com.norleria.shop.R
+import com.norleria.shop.constants.O2OConstant
 import com.norleria.shop.domain.bean.CultureShopHomeBean
 import com.norleria.shop.domain.bean.GetMerchantConfigBean
 import com.norleria.shop.domain.bean.LookPhotoBean
@@ -223,7 +224,7 @@ class SuperGoodsShopFragment : BaseFragment(), View.OnClickListener {
         override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View?, position: Int) {
             val datas = ArrayList<LookPhotoBean>()
             adapter.data.forEach {
-                datas.add(LookPhotoBean(it as String, 1))
+                datas.add(LookPhotoBean(it as String, O2OConstant.LookPhotoType.IMG))
             }
             ARouter.getInstance().build("/o2o/look/photo/info")
                 .withParcelableArrayList(

@@ -15,6 +15,7 @@ import com.chad.library.adapter.base.BaseViewHolder
 import com.norleria.base.base.BaseFragment
 import com.norleria.base.utils.SpUtil
 import com.norleria.shop.R
+import com.norleria.shop.constants.O2OConstant
 import com.norleria.shop.domain.bean.CultureShopHomeBean
 import com.norleria.shop.domain.bean.LookPhotoBean
 import com.norleria.shop.domain.bean.QueryCartGoodsBean
@@ -224,7 +225,7 @@ class SuperMarketShopFragment : BaseFragment(), BaseQuickAdapter.RequestLoadMore
                 // All images are passed so the viewer can page through them. position sets the one
                 // shown first.
                 for (i: String in imgs) {
-                    lookPhoto.add(LookPhotoBean(i, 1))
+                    lookPhoto.add(LookPhotoBean(i, O2OConstant.LookPhotoType.IMG))
                 }
                 //查看大图
                 ARouter.getInstance()
