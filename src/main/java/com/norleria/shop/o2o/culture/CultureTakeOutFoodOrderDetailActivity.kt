@@ -484,7 +484,7 @@ class CultureTakeOutFoodOrderDetailActivity : BaseActivity(), View.OnClickListen
                 }
                 R.id.item_culture_goods_name_tv -> {
                     // commodityType 5 opens the market page; every other type opens the food shop.
-                    if (mTakeOutOrderDetailBean.orderDto.commodityType == 5) {
+                    if (mTakeOutOrderDetailBean.orderDto.commodityType == O2OConstant.CommodityType.SUPER_SEND_GOODS) {
                         ARouter.getInstance().build("/shop/super/market")
                             .withString("shopId", mTakeOutOrderDetailBean.orderDto.shopId)
                             .navigation()
@@ -505,7 +505,7 @@ class CultureTakeOutFoodOrderDetailActivity : BaseActivity(), View.OnClickListen
             R.id.culture_take_out_food_order_detail_shop_tv -> {
                 // The shop title routes the other way round: commodityType 1 opens the food shop,
                 // every other type opens the market.
-                if (mTakeOutOrderDetailBean.orderDto.commodityType == 1) {
+                if (mTakeOutOrderDetailBean.orderDto.commodityType == O2OConstant.CommodityType.FOOD_SEND_GOODS) {
                     ARouter.getInstance().build("/o2o/send/food/goods/shop")
                         .withString(
                             "shopId",
@@ -601,7 +601,7 @@ class CultureTakeOutFoodOrderDetailActivity : BaseActivity(), View.OnClickListen
 
                 // commodityType 5 goes to the goods-evaluation page with only the order id. Other
                 // types send the shop details and every commodity id in list order.
-                if (mTakeOutOrderDetailBean.orderDto.commodityType == 5) {
+                if (mTakeOutOrderDetailBean.orderDto.commodityType == O2OConstant.CommodityType.SUPER_SEND_GOODS) {
                     ARouter.getInstance().build("/o2o/wait/goods/evalue")
                         .withString("orderId", mTakeOutOrderDetailBean.orderDto.id).navigation()
                 } else {
@@ -636,7 +636,7 @@ class CultureTakeOutFoodOrderDetailActivity : BaseActivity(), View.OnClickListen
                 // Only commodityType 1 and 5 have a shop to return to; any other type does
                 // nothing.
                 when (mTakeOutOrderDetailBean.orderDto.commodityType) {
-                    1 -> {
+                    O2OConstant.CommodityType.FOOD_SEND_GOODS -> {
                         ARouter.getInstance().build("/o2o/send/food/goods/shop")
                             .withSerializable(
                                 "shopId",
@@ -644,7 +644,7 @@ class CultureTakeOutFoodOrderDetailActivity : BaseActivity(), View.OnClickListen
                             )
                             .navigation()
                     }
-                    5 -> {
+                    O2OConstant.CommodityType.SUPER_SEND_GOODS -> {
                         ARouter.getInstance().build("/shop/super/market")
                             .withSerializable(
                                 "shopId",

@@ -26,6 +26,7 @@ import com.google.gson.Gson
 import com.norleria.base.base.BaseActivity
 import com.norleria.base.utils.SpUtil
 import com.norleria.shop.R
+import com.norleria.shop.constants.O2OConstant
 import com.norleria.shop.databinding.DialogAfterSalesServiceEvaluationBinding
 import com.norleria.shop.domain.bean.CustomerServiceRefundDetailBean
 import com.norleria.shop.domain.bean.OrderReturnsInfoDto
@@ -278,18 +279,18 @@ class CustomerServiceRefundDetailActivity : BaseActivity() {
                 // The shop route is chosen by commodityType. Types other than 1, 3, 4 and 5 make
                 // the tap do nothing.
                 when (mResult.orderReturnsDto.commodityType) {
-                    1 -> {
+                    O2OConstant.CommodityType.FOOD_SEND_GOODS -> {
                         ARouter.getInstance().build("/o2o/send/food/goods/shop").withString("shopId", mResult.orderReturnsDto.shopId.toString()).navigation()
                     }
-                    3 -> {
+                    O2OConstant.CommodityType.FOOD_PACKAGE -> {
 
                         ARouter.getInstance().build("/food/shop/home").withString("shopId", mResult.orderReturnsDto.shopId.toString()).navigation()
                     }
 
-                    4 -> {
+                    O2OConstant.CommodityType.CULTURE_PACKAGE -> {
                         ARouter.getInstance().build("/culture/shop/home").withString("shopId", mResult.orderReturnsDto.shopId.toString()).navigation()
                     }
-                    5 -> {
+                    O2OConstant.CommodityType.SUPER_SEND_GOODS -> {
 
                         ARouter.getInstance().build("/shop/super/market").withString("shopId", mResult.orderReturnsDto.shopId.toString()).navigation()
                     }

@@ -14,6 +14,7 @@ import com.scwang.smart.refresh.layout.listener.OnRefreshListener
 import com.norleria.base.base.BaseActivity
 import com.norleria.base.utils.SpUtil
 import com.norleria.shop.R
+import com.norleria.shop.constants.O2OConstant
 import com.norleria.shop.domain.bean.CommodityGoodsVo
 import com.norleria.shop.domain.bean.MyCustomerServiceOrderBean
 import com.norleria.shop.domain.bean.RecordOrder
@@ -223,23 +224,23 @@ class MyCustomerServiceOrderActivity : BaseActivity(), OnRefreshListener, BaseQu
             val item = adapter.getItem(position) as RecordOrder
             // The shop page is chosen by commodityType. Types not listed here do nothing on click.
             when(item.commodityType){
-                1 ->{
+                O2OConstant.CommodityType.FOOD_SEND_GOODS ->{
                     ARouter.getInstance().build("/o2o/send/food/goods/shop")
                         .withString("shopId",item.shopId)
                         .navigation()
                 }
-                3 ->{
+                O2OConstant.CommodityType.FOOD_PACKAGE ->{
                     //餐饮
                     ARouter.getInstance().build("/food/shop/home")
                         .withString("shopId",item.shopId).navigation()
                 }
-                4 ->{
+                O2OConstant.CommodityType.CULTURE_PACKAGE ->{
                     //文创馆
                     ARouter.getInstance().build("/culture/shop/home")
                         .withString("shopId",item.shopId)
                         .navigation()
                 }
-                5 ->{
+                O2OConstant.CommodityType.SUPER_SEND_GOODS ->{
                     //超市
                     ARouter.getInstance().build("/shop/super/market")
                         .withString("shopId",item.shopId)

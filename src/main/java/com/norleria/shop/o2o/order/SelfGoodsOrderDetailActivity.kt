@@ -157,7 +157,7 @@ class SelfGoodsOrderDetailActivity : BaseActivity(), View.OnClickListener {
             R.id.self_goods_order_detail_shop_tv -> {
                 if (!::mDataBean.isInitialized) return
                 // Type 1 opens the food shop. Every other type opens the supermarket shop.
-                if (mDataBean.orderDto.commodityType == 1) {//外带餐品
+                if (mDataBean.orderDto.commodityType == O2OConstant.CommodityType.FOOD_SEND_GOODS) {//外带餐品
                     ARouter.getInstance().build("/o2o/send/food/goods/shop").withString("shopId", mDataBean.orderDto.shopId).navigation();
                 } else {//外带超市
                     ARouter.getInstance().build("/shop/super/market").withString("shopId", mDataBean.orderDto.shopId).navigation();
@@ -215,7 +215,7 @@ class SelfGoodsOrderDetailActivity : BaseActivity(), View.OnClickListener {
             3 -> {
                 // Type 5 goes to a separate evaluation page keyed only by order id. Other types
                 // pass the shop info and every commodity id.
-                if (mDataBean.orderDto.commodityType == 5) {
+                if (mDataBean.orderDto.commodityType == O2OConstant.CommodityType.SUPER_SEND_GOODS) {
                     ARouter.getInstance().build("/o2o/wait/goods/evalue")
                             .withString("orderId", mDataBean.orderDto.id)
                             .navigation()
@@ -238,9 +238,9 @@ class SelfGoodsOrderDetailActivity : BaseActivity(), View.OnClickListener {
             }
             // Only types 1 and 5 have a re-buy target. Any other type does nothing.
             4 -> {
-                if (mDataBean.orderDto.commodityType == 1) {//外带餐品
+                if (mDataBean.orderDto.commodityType == O2OConstant.CommodityType.FOOD_SEND_GOODS) {//外带餐品
                     ARouter.getInstance().build("/o2o/send/food/goods/shop").withString("shopId", mDataBean.orderDto.shopId).navigation();
-                } else if (mDataBean.orderDto.commodityType == 5) {
+                } else if (mDataBean.orderDto.commodityType == O2OConstant.CommodityType.SUPER_SEND_GOODS) {
                     ARouter.getInstance().build("/shop/super/market").withString("shopId", mDataBean.orderDto.shopId).navigation();
                 }
             }

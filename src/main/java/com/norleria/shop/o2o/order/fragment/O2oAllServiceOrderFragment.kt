@@ -18,6 +18,7 @@ import com.norleria.base.base.BaseFragment
 import com.norleria.base.utils.SpUtil
 import com.norleria.shop.R
 import com.norleria.shop.constants.HomeData
+import com.norleria.shop.constants.O2OConstant.CommodityType
 import com.norleria.shop.constants.O2OConstant.OrderState
 import com.norleria.shop.constants.O2OConstant.OrderType
 import com.norleria.shop.domain.bean.Commodity
@@ -378,25 +379,25 @@ class O2oAllServiceOrderFragment : BaseFragment(), BaseQuickAdapter.RequestLoadM
                 // Only commodity types 1, 3, 4 and 5 have a shop page. Any other type does nothing
                 // on click.
                 when (items.commodityType) {
-                    1 -> {
+                    CommodityType.FOOD_SEND_GOODS -> {
                         //外卖
                         ARouter.getInstance().build("/o2o/send/food/goods/shop")
                             .withString("shopId", items.shopId)
                             .navigation()
                     }
-                    3 -> {
+                    CommodityType.FOOD_PACKAGE -> {
                         //本地
                         ARouter.getInstance().build("/food/shop/home")
                             .withString("shopId", items.shopId)
                             .navigation()
                     }
-                    4 -> {
+                    CommodityType.CULTURE_PACKAGE -> {
                         //文创
                         ARouter.getInstance().build("/culture/shop/home")
                             .withString("shopId", items.shopId)
                             .navigation()
                     }
-                    5 -> {
+                    CommodityType.SUPER_SEND_GOODS -> {
                         //品牌超市
                         ARouter.getInstance().build("/shop/super/market")
                             .withString("shopId", items.shopId)
@@ -450,14 +451,14 @@ class O2oAllServiceOrderFragment : BaseFragment(), BaseQuickAdapter.RequestLoadM
                 3 -> {
                     // Supermarket orders (commodity type 5) use their own evaluation page and
                     // receive only the order id.
-                    if (items.commodityType == 5) {
+                    if (items.commodityType == CommodityType.SUPER_SEND_GOODS) {
                         //品牌超市
                         ARouter.getInstance().build("/o2o/wait/goods/evalue")
                             .withString("orderId", items.id)
                             .navigation()
                         return
                     }
-                    if (items.commodityType == 1) {
+                    if (items.commodityType == CommodityType.FOOD_SEND_GOODS) {
                         // Collects the commodityId of every line, in order, so the evaluation page
                         // knows which goods to rate.
                         val orderItemGoodsIds = ArrayList<Int>()
@@ -489,25 +490,25 @@ class O2oAllServiceOrderFragment : BaseFragment(), BaseQuickAdapter.RequestLoadM
                 //再次购买 间接跳转到商家页面
                 4 -> {
                     when (items.commodityType) {
-                        1 -> {
+                        CommodityType.FOOD_SEND_GOODS -> {
                             //外卖
                             ARouter.getInstance().build("/o2o/send/food/goods/shop")
                                 .withString("shopId", items.shopId)
                                 .navigation()
                         }
-                        3 -> {
+                        CommodityType.FOOD_PACKAGE -> {
                             //本地
                             ARouter.getInstance().build("/food/shop/home")
                                 .withString("shopId", items.shopId)
                                 .navigation()
                         }
-                        4 -> {
+                        CommodityType.CULTURE_PACKAGE -> {
                             //文创
                             ARouter.getInstance().build("/culture/shop/home")
                                 .withString("shopId", items.shopId)
                                 .navigation()
                         }
-                        5 -> {
+                        CommodityType.SUPER_SEND_GOODS -> {
                             //品牌超市
                             ARouter.getInstance().build("/shop/super/market")
                                 .withString("shopId", items.shopId)
