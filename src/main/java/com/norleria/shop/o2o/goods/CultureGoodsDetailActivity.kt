@@ -210,7 +210,7 @@ class CultureGoodsDetailActivity : BaseActivity(), View.OnClickListener, OnShare
                             this,
                             mDataBean.commodityShelfDto.name,
                             mDataBean.commodityShelfDto.picture,
-                            O2OConstant.WxPath.getGoodsPath(4, commodityId, shopId))
+                            O2OConstant.WxPath.getGoodsPath(O2OConstant.CommodityType.CULTURE_PACKAGE, commodityId, shopId))
                             .setOnSharedGeneratePosterListener(this).show()
                 }
             }
@@ -236,7 +236,7 @@ class CultureGoodsDetailActivity : BaseActivity(), View.OnClickListener, OnShare
                 countCartGoodsBean.commodityCnt = 1
                 countCartGoodsBean.commodityId = mDataBean.commodityShelfDto.commodityId
                 countCartGoodsBean.goodsName = mDataBean.commodityShelfDto.name
-                countCartGoodsBean.commodityType = 4
+                countCartGoodsBean.commodityType = O2OConstant.CommodityType.CULTURE_PACKAGE
                 // The order always carries one unit at vipPrcie, which is the price the page shows
                 // (huiMemberPrice for VIP, memberPrice otherwise). totalPrice must equal that
                 // one-unit price. descMap supplies the purchase notes collected on the first
@@ -572,7 +572,7 @@ class CultureGoodsDetailActivity : BaseActivity(), View.OnClickListener, OnShare
     private fun getEvaluationInfoNet() {
         val map = HashMap<String, Any>()
         map["commodityId"] = commodityId
-        map["commodityType"] = 4
+        map["commodityType"] = O2OConstant.CommodityType.CULTURE_PACKAGE
         map["isReturn"] = 2
         map["appId"] = "YOUR_APP_ID"
         map["shopId"] = shopId
@@ -611,7 +611,7 @@ class CultureGoodsDetailActivity : BaseActivity(), View.OnClickListener, OnShare
         map["pageNow"] = 1
         map["pageSize"] = 2
         map["commodityId"] = commodityId
-        map["commodityType"] = 4
+        map["commodityType"] = O2OConstant.CommodityType.CULTURE_PACKAGE
         map["isReturn"] = 2
         map["appId"] = "YOUR_APP_ID"
         map["shopId"] = shopId

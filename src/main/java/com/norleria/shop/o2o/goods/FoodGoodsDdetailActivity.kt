@@ -356,7 +356,7 @@ class FoodGoodsDdetailActivity : BaseActivity(), View.OnClickListener,
                         this,
                         mDataBean.commodityShelfDto.name,
                         mDataBean.commodityShelfDto.picture,
-                        O2OConstant.WxPath.getGoodsPath(3, commodityId, shopId)
+                        O2OConstant.WxPath.getGoodsPath(O2OConstant.CommodityType.FOOD_PACKAGE, commodityId, shopId)
                     ).setOnSharedGeneratePosterListener(this).show()
                 }
             }
@@ -375,7 +375,7 @@ class FoodGoodsDdetailActivity : BaseActivity(), View.OnClickListener,
                 itemModel.commodityCnt = 1
                 itemModel.commodityId = mDataBean.commodityShelfDto.commodityId
                 itemModel.goodsName = mDataBean.commodityShelfDto.name
-                itemModel.commodityType = 3
+                itemModel.commodityType = O2OConstant.CommodityType.FOOD_PACKAGE
 
                 mDataBean.myPackageDto
                 // descMap carries the notice rows collected by getPackageInfoNet to the order page
@@ -398,7 +398,7 @@ class FoodGoodsDdetailActivity : BaseActivity(), View.OnClickListener,
             //全部评论
             R.id.goodsEvaluateLookMoreBtn, R.id.goodsEvaluateLookMoreBtn2 -> {
                 ARouter.getInstance().build("/goods/evaluation").withInt("commodityId", commodityId)
-                    .withInt("commodityType", 3)
+                    .withInt("commodityType", O2OConstant.CommodityType.FOOD_PACKAGE)
                     .withString("shopId", shopId).navigation()
             }
 
@@ -844,7 +844,7 @@ class FoodGoodsDdetailActivity : BaseActivity(), View.OnClickListener,
         //每页显示条数
         map["pageSize"] = 10
         map["commodityId"] = commodityId
-        map["commodityType"] = 3
+        map["commodityType"] = O2OConstant.CommodityType.FOOD_PACKAGE
         map["isReturn"] = 2
         map["appId"] = "YOUR_APP_ID"
         map["shopId"] = shopId
@@ -883,7 +883,7 @@ class FoodGoodsDdetailActivity : BaseActivity(), View.OnClickListener,
         // when payload is null.
         var map = HashMap<String, Any>()
         map["commodityId"] = commodityId
-        map["commodityType"] = 3
+        map["commodityType"] = O2OConstant.CommodityType.FOOD_PACKAGE
         map["isReturn"] = 2
         map["appId"] = "YOUR_APP_ID"
         map["shopId"] = shopId
@@ -938,7 +938,7 @@ class FoodGoodsDdetailActivity : BaseActivity(), View.OnClickListener,
         map["appId"] = "YOUR_APP_ID"
         map["tenantId"] = "default_tenant"
         map["memberId"] = SpUtil.getMemberId()
-        map["commodityType"] = 3
+        map["commodityType"] = O2OConstant.CommodityType.FOOD_PACKAGE
         map["merchantId"] = merchantId
         map["commodityId"] = commodityId
         ApiFactory.getService().o2oCollectCommodity(map).compose(RxUtils.mainSync())

@@ -355,7 +355,7 @@ class SuperMarketGoodsDetailActivity : BaseActivity(), View.OnClickListener, OnS
                         if (mPayload.specType != 2) {
                             goodsDiscount_tv.visibility = View.VISIBLE
                             goodsAmount.visibility = View.VISIBLE
-                            if (commodityType == 5) {
+                            if (commodityType == O2OConstant.CommodityType.SUPER_SEND_GOODS) {
 
                                 val strData = SpannableString(StringUtils.getPriceY(mPayload.huiMemberPrice))
                                 // The currency sign (first character) and everything from "." to
@@ -571,7 +571,7 @@ class SuperMarketGoodsDetailActivity : BaseActivity(), View.OnClickListener, OnS
         // with terminalType 3 and non-empty content fills the web view. majorPicture is replaced
         // by picture, so sharing uses that image. Other types show productDesc and keep the
         // payload's pictureList.
-        if (commodityType == 5) {
+        if (commodityType == O2OConstant.CommodityType.SUPER_SEND_GOODS) {
             mPayload.majorPicture = mPayload.picture
             val listPic = ArrayList<String>()
             mPayload.skuDTO.itemWhole.itemDetail?.let {
@@ -689,7 +689,7 @@ class SuperMarketGoodsDetailActivity : BaseActivity(), View.OnClickListener, OnS
         map["commodityCnt"] = goodsAmount.amountNum.toString()
         map["commodityId"] = goodsId
         map["merchantId"] = merchantId
-        if (commodityType == 5) {
+        if (commodityType == O2OConstant.CommodityType.SUPER_SEND_GOODS) {
             map["majorPicture"] = mPayload.picture
         } else {
             map["majorPicture"] = mPayload.majorPicture
@@ -761,7 +761,7 @@ class SuperMarketGoodsDetailActivity : BaseActivity(), View.OnClickListener, OnS
                     override fun onResult(result: CountCartMoneyBean?) {
                         loadService.showSuccess()
                         marketGoodsCart_box_price_tv.text = StringUtils.getPriceY(result!!.totalPrice!!)
-                        if (commodityType == 1) {
+                        if (commodityType == O2OConstant.CommodityType.FOOD_SEND_GOODS) {
                             marketGoodsCart_box_old_price_tv.text = StringUtils.getPriceY(result.price)
                             marketGoodsCart_box_old_price_tv.getPaint().flags = marketGoodsCart_box_old_price_tv.getPaint().flags or Paint.STRIKE_THRU_TEXT_FLAG
                         }
@@ -847,7 +847,7 @@ class SuperMarketGoodsDetailActivity : BaseActivity(), View.OnClickListener, OnS
                 // SendFoodCartFragment. Both were added hidden to the same container in initView.
                 // The shown fragment is capped at RESUMED and the hidden one at CREATED, so a
                 // hidden cart is never resumed.
-                if (commodityType == 5) {
+                if (commodityType == O2OConstant.CommodityType.SUPER_SEND_GOODS) {
                     if (mCartFragment.isHidden) {
                         mCartFragment.setMerchantId1(merchantId)
                         supportFragmentManager.beginTransaction().setMaxLifecycle(mCartFragment, Lifecycle.State.RESUMED)

@@ -166,7 +166,7 @@ class CultureShopHomeActivity : BaseActivity(), View.OnClickListener, OnSharedGe
                     val shareTitle = mResult.storeName
                     val imageUrl = mResult.storeBasics.storeLogo
                     val shopURL =
-                        O2OConstant.WxPath.getShopPath(4, mResult.storeId)
+                        O2OConstant.WxPath.getShopPath(O2OConstant.CommodityType.CULTURE_PACKAGE, mResult.storeId)
                     ShareShopGoodsDialog(this, shareTitle, imageUrl, shopURL)
                         .setOnSharedGeneratePosterListener(this).show()
                 }
@@ -187,7 +187,7 @@ class CultureShopHomeActivity : BaseActivity(), View.OnClickListener, OnSharedGe
             R.id.goodsEvaluateLookMoreBtn,
             R.id.goodsEvaluateLookMoreBtn2 -> {
                 ARouter.getInstance().build("/goods/evaluation")
-                    .withInt("commodityType", 4)
+                    .withInt("commodityType", O2OConstant.CommodityType.CULTURE_PACKAGE)
                     .withString("shopId", shopId).navigation()
             }
             R.id.shopCallPhoneBtn -> {
@@ -395,7 +395,7 @@ class CultureShopHomeActivity : BaseActivity(), View.OnClickListener, OnSharedGe
         // At most 10 packages are ever loaded, so the expanded list never exceeds 10.
         body["pageSize"] = 10
         body["merchantId"] = merchantId//商家ID
-        body["commodityType"] = 4
+        body["commodityType"] = O2OConstant.CommodityType.CULTURE_PACKAGE
         ApiFactory.getService()
             .o2oMyOnlinePackagesList(body).compose(RxUtils.mainSync())
             .subscribe(object : CallBack<FoodShopHomePackageGoodsBean>() {
@@ -459,7 +459,7 @@ class CultureShopHomeActivity : BaseActivity(), View.OnClickListener, OnSharedGe
         body["isReturn"] = 2
         body["appId"] = "YOUR_APP_ID"
         body["shopId"] = shopId
-        body["commodityType"] = 4
+        body["commodityType"] = O2OConstant.CommodityType.CULTURE_PACKAGE
         body["tenantId"] = "default_tenant"
         ApiFactory.getService().o2oGetEvaluationInfo(body).compose(
             RxUtils.mainSync()
@@ -494,7 +494,7 @@ class CultureShopHomeActivity : BaseActivity(), View.OnClickListener, OnSharedGe
         body["pageNow"] = cur
         body["pageSize"] = page
         body["commodityId"] = 0//商品ID
-        body["commodityType"] = 4
+        body["commodityType"] = O2OConstant.CommodityType.CULTURE_PACKAGE
         body["isReturn"] = 2
         body["appId"] = "YOUR_APP_ID"
         body["shopId"] = shopId

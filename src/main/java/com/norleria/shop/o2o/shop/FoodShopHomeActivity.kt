@@ -392,7 +392,7 @@ class FoodShopHomeActivity : BaseActivity(), View.OnClickListener, OnSharedGener
         map["pageNow"] = cur
         map["pageSize"] = 10
         map["merchantId"] = merchantId
-        map["commodityType"] = 3
+        map["commodityType"] = O2OConstant.CommodityType.FOOD_PACKAGE
         ApiFactory.getService().o2oMyOnlinePackagesList(map)
             .compose(RxUtils.mainSync())
             .subscribe(object : CallBack<FoodShopHomePackageGoodsBean>() {
@@ -454,7 +454,7 @@ class FoodShopHomeActivity : BaseActivity(), View.OnClickListener, OnSharedGener
         map["isReturn"] = 2
         map["appId"] = "YOUR_APP_ID"
         map["shopId"] = shopId
-        map["commodityType"] = 3
+        map["commodityType"] = O2OConstant.CommodityType.FOOD_PACKAGE
         map["tenantId"] = "default_tenant"
         ApiFactory.getService().o2oGetEvaluationInfo(map)
             .compose(RxUtils.mainSync())
@@ -489,7 +489,7 @@ class FoodShopHomeActivity : BaseActivity(), View.OnClickListener, OnSharedGener
         val map = HashMap<String, Any>()
         map["pageNow"] = cur
         map["pageSize"] = pageSize
-        map["commodityType"] = 3
+        map["commodityType"] = O2OConstant.CommodityType.FOOD_PACKAGE
         map["isReturn"] = 2
         map["appId"] = "YOUR_APP_ID"
         map["shopId"] = shopId
@@ -863,7 +863,7 @@ class FoodShopHomeActivity : BaseActivity(), View.OnClickListener, OnSharedGener
                         this,
                         payload.storeName,
                         payload.storeBasics.storeLogo,
-                        O2OConstant.WxPath.getShopPath(3, payload.storeId)
+                        O2OConstant.WxPath.getShopPath(O2OConstant.CommodityType.FOOD_PACKAGE, payload.storeId)
                     )
                         //增加海报监听
                         .setOnSharedGeneratePosterListener(this)
@@ -934,7 +934,7 @@ class FoodShopHomeActivity : BaseActivity(), View.OnClickListener, OnSharedGener
 
                 ARouter.getInstance()
                     .build("/goods/evaluation")
-                    .withInt("commodityType", 3)
+                    .withInt("commodityType", O2OConstant.CommodityType.FOOD_PACKAGE)
                     .withString("shopId", shopId)
                     .navigation()
             }
@@ -943,7 +943,7 @@ class FoodShopHomeActivity : BaseActivity(), View.OnClickListener, OnSharedGener
                 ARouter.getInstance()
                     .build("/o2o/send/food/goods/shop")
                     .withString("shopId", shopId)
-                    .withInt("commodityType", 3)
+                    .withInt("commodityType", O2OConstant.CommodityType.FOOD_PACKAGE)
                     .navigation()
             }
         }

@@ -307,7 +307,7 @@ class SendFoodGoodsFragment : BaseFragment(), View.OnClickListener {
             // event.
             ARouter.getInstance().build("/goods/detail/super/market").withInt("goodsId", goods.commodityId)
                     .withString("shopId", this@SendFoodGoodsFragment.activity?.intent?.getStringExtra("shopId"))
-                    .withString("merchantId", merchantId).withBoolean("isCorner", false).withInt("commodityType",1).navigation()
+                    .withString("merchantId", merchantId).withBoolean("isCorner", false).withInt("commodityType",O2OConstant.CommodityType.FOOD_SEND_GOODS).navigation()
         }
 
         var amountNumListener: AmountNumListener = object : AmountNumListener() {
@@ -713,7 +713,7 @@ class SendFoodGoodsFragment : BaseFragment(), View.OnClickListener {
         map["tenantId"] = "default_tenant"
         map["pageNow"] = -1
         map["merchantId"] = merchantId
-        map["commodityType"] = 1
+        map["commodityType"] = O2OConstant.CommodityType.FOOD_SEND_GOODS
         ApiFactory.service.o2oFoodGoodsSearchListByCommodityName(map).compose(RxUtils.mainSync()).subscribe(object : CallBack<SearchFoodsGoodsBean?>() {
             override fun onResult(resultData: SearchFoodsGoodsBean?) {
                 resultData?.records?.let {

@@ -194,7 +194,7 @@ class SendFoodGoodsShopDetailActivity : BaseActivity(),
                     return
                 }
                 ARouter.getInstance().build("/o2o/search/food/goods")
-                    .withInt("commodityType", 1)
+                    .withInt("commodityType", O2OConstant.CommodityType.FOOD_SEND_GOODS)
                     .withString("shopId", shopId)
                     .withString("merchantId", mResult.merchantId)
                     .navigation()
@@ -229,7 +229,7 @@ class SendFoodGoodsShopDetailActivity : BaseActivity(),
                 var mShareGoodsDialog =
                     ShareShopGoodsDialog(
                         this, mResult.storeName, mResult.storeBasics.storeLogo,
-                        O2OConstant.WxPath.getShopPath(1, mResult.storeId)
+                        O2OConstant.WxPath.getShopPath(O2OConstant.CommodityType.FOOD_SEND_GOODS, mResult.storeId)
                     )
                 mShareGoodsDialog.setCopyLinkVisibility(0, "2001", shopId)
                 mShareGoodsDialog.setOnSharedGeneratePosterListener(this)

@@ -71,7 +71,7 @@ class SendGoodsEvaluateFragment : BaseFragment() {
     private fun getEvaluationInfoNet() {
         // A commodityType of 0 is sent as 1. Any other value is passed through unchanged.
         val commodityType =
-            if ((activity as SendFoodGoodsShopDetailActivity).commodityType == 0) 1 else (activity as SendFoodGoodsShopDetailActivity).commodityType
+            if ((activity as SendFoodGoodsShopDetailActivity).commodityType == 0) O2OConstant.CommodityType.FOOD_SEND_GOODS else (activity as SendFoodGoodsShopDetailActivity).commodityType
         val params = HashMap<String, Any>()
         params["commodityType"] = commodityType
         params["isReturn"] = 2
@@ -113,7 +113,7 @@ class SendGoodsEvaluateFragment : BaseFragment() {
 
     private fun getGoodsEvaluationInfoNet() {
         val commodityType =
-            if ((activity as SendFoodGoodsShopDetailActivity).commodityType == 0) 1 else (activity as SendFoodGoodsShopDetailActivity).commodityType
+            if ((activity as SendFoodGoodsShopDetailActivity).commodityType == 0) O2OConstant.CommodityType.FOOD_SEND_GOODS else (activity as SendFoodGoodsShopDetailActivity).commodityType
         val params = HashMap<String, Any>()
         params["pageNow"] = cur
         params["pageSize"] = page

@@ -76,7 +76,7 @@ class SuperGoodsEvaluateFragment : BaseFragment() {
     // 评价详情(包括点赞率)
     private fun getEvaluationInfoNet() {
         var map = HashMap<String, Any>()
-        map["commodityType"] = 5
+        map["commodityType"] = O2OConstant.CommodityType.SUPER_SEND_GOODS
         map["isReturn"] = 2
         map["appId"] = "APP_ID_PLACEHOLDER"
         map["shopId"] = shopId
@@ -126,7 +126,7 @@ class SuperGoodsEvaluateFragment : BaseFragment() {
         // Requests page cur with page size page, which is 30 by default.
         map["pageNow"] = cur
         map["pageSize"] = page
-        map["commodityType"] = 5
+        map["commodityType"] = O2OConstant.CommodityType.SUPER_SEND_GOODS
         map["isReturn"] = 2
         map["appId"] = "APP_ID_PLACEHOLDER"
         map["shopId"] = shopId

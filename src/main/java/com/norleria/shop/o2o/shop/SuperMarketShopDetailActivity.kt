@@ -142,7 +142,7 @@ class SuperMarketShopDetailActivity : BaseActivity(), View.OnClickListener, OnSh
             R.id.goods_go_home_btn -> ARouter.getInstance().build("/main/main").navigation()
             R.id.goods_share_btn -> {
                 if (::shopDataBean.isInitialized) shopDataBean.let {
-                    ShareShopGoodsDialog(this, it.storeName, storeLogo, O2OConstant.WxPath.getShopPath(5, it.storeId))
+                    ShareShopGoodsDialog(this, it.storeName, storeLogo, O2OConstant.WxPath.getShopPath(O2OConstant.CommodityType.SUPER_SEND_GOODS, it.storeId))
                             .setOnSharedGeneratePosterListener(this)
                             .setCopyLinkVisibility(View.VISIBLE, "2000", shopId).show()
                 }
@@ -163,7 +163,7 @@ class SuperMarketShopDetailActivity : BaseActivity(), View.OnClickListener, OnSh
             }
             R.id.goods_search_btn -> {
                 // Search is limited to this shop and merchant, with commodityType 5.
-                ARouter.getInstance().build("/o2o/search/super/goods").withInt("commodityType", 5).withString("shopId", shopId).withString("merchantId", merchantId).navigation()
+                ARouter.getInstance().build("/o2o/search/super/goods").withInt("commodityType", O2OConstant.CommodityType.SUPER_SEND_GOODS).withString("shopId", shopId).withString("merchantId", merchantId).navigation()
             }
             R.id.goodsCartBuyBtn -> { //去结算
                 if (!SpUtil.isLogin()) {
@@ -370,7 +370,7 @@ class SuperMarketShopDetailActivity : BaseActivity(), View.OnClickListener, OnSh
             // The old-price view is only made visible, never hidden here, and only when the first
             // cart row has commodityType 1.
             if (mCartGoodsBean.isNotEmpty()) {
-                if (mCartGoodsBean[0].commodityType == 1) {
+                if (mCartGoodsBean[0].commodityType == O2OConstant.CommodityType.FOOD_SEND_GOODS) {
                     goodsCart_box_old_price_tv.visibility = View.VISIBLE
                 }
             }
@@ -440,7 +440,7 @@ class SuperMarketShopDetailActivity : BaseActivity(), View.OnClickListener, OnSh
      */
     private fun getEvaluationInfoNet() {
         val map = HashMap<String, Any>()
-        map["commodityType"] = 5
+        map["commodityType"] = O2OConstant.CommodityType.SUPER_SEND_GOODS
         map["isReturn"] = 2
         map["appId"] = "YOUR_APP_ID"
         map["shopId"] = shopId
