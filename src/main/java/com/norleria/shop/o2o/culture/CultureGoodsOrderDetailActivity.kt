@@ -334,9 +334,9 @@ class CultureGoodsOrderDetailActivity : BaseActivity(), View.OnClickListener {
                             mBottomBinding.payTimeLl.visibility = View.GONE
                             // Types other than 3, 4 and 5 leave the method text as it is.
                             when (it.type) {
-                                3 -> findViewById<TextView>(R.id.method_tv).text = "外卖订单"
-                                4 -> findViewById<TextView>(R.id.method_tv).text = "服务订单"
-                                5 -> findViewById<TextView>(R.id.method_tv).text = "外卖自取订单"
+                                O2OConstant.OrderType.TAKE_OUT_ORDER -> findViewById<TextView>(R.id.method_tv).text = "外卖订单"
+                                O2OConstant.OrderType.SERVICE_ORDER -> findViewById<TextView>(R.id.method_tv).text = "服务订单"
+                                O2OConstant.OrderType.TAKE_OUT_GET_GOODS_ORDER -> findViewById<TextView>(R.id.method_tv).text = "外卖自取订单"
 
                             }
                         }
@@ -350,7 +350,7 @@ class CultureGoodsOrderDetailActivity : BaseActivity(), View.OnClickListener {
                             mBottomBinding.apply {
                                 // Pickup address, time and contact are shown only for type 5
                                 // orders.
-                                if (result.orderDto.type == 5) {
+                                if (result.orderDto.type == O2OConstant.OrderType.TAKE_OUT_GET_GOODS_ORDER) {
                                     getGoodsMessageLl.visibility = View.VISIBLE
                                     getGoodsMessageAddresTv.text = address.receiverAddress
                                     getGoodsMessagettTimeTv.text = address.selfMentionTime_2

@@ -219,10 +219,10 @@ class CultureTakeOutFoodOrderDetailActivity : BaseActivity(), View.OnClickListen
                     }"
                     // Other type values leave method_tv unchanged.
                     when (mOrderDto.type) {
-                        3 -> {
+                        O2OConstant.OrderType.TAKE_OUT_ORDER -> {
                             findViewById<TextView>(R.id.method_tv).text = "配送方式：外卖配送"
                         }
-                        5 -> {
+                        O2OConstant.OrderType.TAKE_OUT_GET_GOODS_ORDER -> {
                             findViewById<TextView>(R.id.method_tv).text = "配送方式：自提订单"
                         }
                     }

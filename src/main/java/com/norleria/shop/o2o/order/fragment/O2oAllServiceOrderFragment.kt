@@ -829,7 +829,7 @@ class O2oAllServiceOrderFragment : BaseFragment(), BaseQuickAdapter.RequestLoadM
                 }
                 // The pick-up time is shown only for orders of type 5 in this status. Every other
                 // listed status hides it.
-                tvPickUpTime.visibility = if (item.type == 5) View.VISIBLE else View.GONE
+                tvPickUpTime.visibility = if (item.type == OrderType.TAKE_OUT_GET_GOODS_ORDER) View.VISIBLE else View.GONE
             }
 
             8 -> {
