@@ -1,6 +1,7 @@
 package com.norleria.shop.o2o.customerservice
 
 import android.app.Dialog
+import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.os.Bundle
 import android.text.Spannable
@@ -336,7 +337,7 @@ class CustomerServiceRefundDetailActivity : BaseActivity() {
         val lp = window?.attributes
         window?.attributes = lp
         // A fully transparent window background lets the inflated layout draw its own shape.
-        val colorDrawable = ColorDrawable(0x00000000)
+        val colorDrawable = ColorDrawable(Color.TRANSPARENT)
         window?.setBackgroundDrawable(colorDrawable)
 
         binding.ivReasonCancelIcon.setOnClickListener {

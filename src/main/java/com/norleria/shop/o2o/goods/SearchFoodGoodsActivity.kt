@@ -111,7 +111,7 @@ class SearchFoodGoodsActivity : BaseActivity(), BaseQuickAdapter.RequestLoadMore
                 val imm =
                     search_super_content_srarch_ed.context.getSystemService(INPUT_METHOD_SERVICE) as InputMethodManager
                 // Flag 2 is InputMethodManager.HIDE_NOT_ALWAYS.
-                imm.hideSoftInputFromWindow(currentFocus!!.windowToken, 2)
+                imm.hideSoftInputFromWindow(currentFocus!!.windowToken, InputMethodManager.HIDE_NOT_ALWAYS)
                 cur = 1
                 //取消焦点
                 search_super_content_srarch_ed.clearFocus()

@@ -231,7 +231,7 @@ class SendFoodGoodsShopDetailActivity : BaseActivity(),
                         this, mResult.storeName, mResult.storeBasics.storeLogo,
                         O2OConstant.WxPath.getShopPath(O2OConstant.CommodityType.FOOD_SEND_GOODS, mResult.storeId)
                     )
-                mShareGoodsDialog.setCopyLinkVisibility(0, "2001", shopId)
+                mShareGoodsDialog.setCopyLinkVisibility(View.VISIBLE, "2001", shopId)
                 mShareGoodsDialog.setOnSharedGeneratePosterListener(this)
                 mShareGoodsDialog.show()
             }

@@ -2,6 +2,7 @@ package com.norleria.shop.o2o.shop
 
 import android.os.Bundle
 import android.text.SpannableString
+import android.text.Spanned
 import android.text.style.AbsoluteSizeSpan
 import android.view.View
 import android.view.ViewGroup
@@ -173,7 +174,7 @@ class SuperCartFragment : BaseFragment() {
             // The span starts at index 1, so the first character of the price text keeps its size,
             // and runs up to the first "." (18dp, flag 18 is SPAN_INCLUSIVE_INCLUSIVE). The text
             // must contain a "." after index 1, or setSpan throws.
-            span.setSpan(span1, 1, span.indexOf("."), 18)
+            span.setSpan(span1, 1, span.indexOf("."), Spanned.SPAN_INCLUSIVE_INCLUSIVE)
             tvJieSuan.text = span
             // The shown count is reset to the server-confirmed commodityCnt on every bind, so a
             // change that was never confirmed reverts on the next refresh.
