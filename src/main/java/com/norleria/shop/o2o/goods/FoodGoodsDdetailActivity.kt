@@ -9,6 +9,7 @@ import android.text.TextUtils
 import android.text.style.AbsoluteSizeSpan
 import android.util.Log
 import android.view.View
+import android.view.ViewGroup
 import android.widget.ExpandableListView
 import android.widget.ImageView
 import android.widget.LinearLayout
@@ -984,8 +985,8 @@ class FoodGoodsDdetailActivity : BaseActivity(), View.OnClickListener,
         jobj.put("merchantId", merchantId)
         SharedGeneratePosterPopup(
             this,
-            -1,
-            -1,
+            ViewGroup.LayoutParams.MATCH_PARENT,
+            ViewGroup.LayoutParams.MATCH_PARENT,
             jobj.toString(),
             mDataBean.commodityShelfDto.picture,
             mDataBean.commodityShelfDto.name

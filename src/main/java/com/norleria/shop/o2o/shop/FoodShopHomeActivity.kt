@@ -13,6 +13,7 @@ import android.text.style.AbsoluteSizeSpan
 import android.util.Log
 import android.view.Gravity
 import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
 
 import androidx.core.widget.NestedScrollView
@@ -1029,7 +1030,7 @@ class FoodShopHomeActivity : BaseActivity(), View.OnClickListener, OnSharedGener
         jobj.put("shopId", shopId)
         //生成海报
         SharedGeneratePosterPopup(
-            this@FoodShopHomeActivity, -1, -1,
+            this@FoodShopHomeActivity, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT,
             jobj.toString(),
             payload.storeBasics.storeLogo,
             payload.storeBasics.storeName

@@ -10,6 +10,7 @@ import android.text.TextUtils
 import android.text.style.AbsoluteSizeSpan
 import android.view.Gravity
 import android.view.View
+import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.Lifecycle
 import androidx.viewpager.widget.ViewPager
@@ -648,8 +649,8 @@ class SendFoodGoodsShopDetailActivity : BaseActivity(),
         QRcode.put("shopId", shopId)
         SharedGeneratePosterPopup(
             this,
-            -1,
-            -1,
+            ViewGroup.LayoutParams.MATCH_PARENT,
+            ViewGroup.LayoutParams.MATCH_PARENT,
             QRcode.toString(),
             mResult.storeBasics.storeLogo,
             mResult.storeBasics.storeName,

@@ -9,6 +9,7 @@ import android.text.TextUtils
 import android.text.style.AbsoluteSizeSpan
 import android.view.Gravity
 import android.view.View
+import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.Lifecycle
 import androidx.viewpager.widget.ViewPager
@@ -492,7 +493,7 @@ class SuperMarketShopDetailActivity : BaseActivity(), View.OnClickListener, OnSh
             put("o2oType", StoreType.STORE_TAKE_FOOD.type)
             put("shopId", shopId)
         }
-        SharedGeneratePosterPopup(this, -1, -1, jobj.toString(), storeLogo, shopDataBean.storeName)
+        SharedGeneratePosterPopup(this, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT, jobj.toString(), storeLogo, shopDataBean.storeName)
 
     }
 }
