@@ -282,9 +282,9 @@ class StoreConfirmCreateOrderActivity : BaseActivity(), View.OnClickListener {
                     // closing times of day.
                     openHours = "2022-05-10 " + storeBusinessTimeBean.openHours
                     openHoursEnd = "2022-05-10 " + storeBusinessTimeBean.openHoursEnd
-                    var boo = StringUtils.isCurrentStartTimeEndTime(openHours, openHoursEnd, 30)
+                    var isOpen = StringUtils.isCurrentStartTimeEndTime(openHours, openHoursEnd, 30)
                     // A false result means the store is closed for the rest of today.
-                    if (!boo!!) {
+                    if (!isOpen!!) {
                         consigneeTimeTv.hint = "今天店铺已经休息了！"
                     }
                 }
@@ -747,8 +747,8 @@ class StoreConfirmCreateOrderActivity : BaseActivity(), View.OnClickListener {
                     showShortToast("自提服务已关闭！")
                     return
                 }
-                var boo = StringUtils.isCurrentStartTimeEndTime(openHours, openHoursEnd, 30)
-                if (!boo!!) {
+                var isOpen = StringUtils.isCurrentStartTimeEndTime(openHours, openHoursEnd, 30)
+                if (!isOpen!!) {
                     showShortToast("今天店铺已经休息了！")
                     return
                 }
