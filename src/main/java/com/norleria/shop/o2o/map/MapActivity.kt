@@ -132,24 +132,24 @@ class MapActivity : BaseActivity(), View.OnClickListener, AMapLocationListener, 
     }
 
 
-    override fun onLocationChanged(map: AMapLocation) {
-        if (map.errorCode != 0) return
+    override fun onLocationChanged(location: AMapLocation) {
+        if (location.errorCode != 0) return
         if (mAddMarker != null) {
-            mDefaultLatitude = map.latitude
-            mDefaultLongitude = map.longitude
+            mDefaultLatitude = location.latitude
+            mDefaultLongitude = location.longitude
             return
         }
-        moveLatitude = map.latitude
-        moveLongitude = map.longitude
+        moveLatitude = location.latitude
+        moveLongitude = location.longitude
 
-        mDefaultLatitude = map.latitude
-        mDefaultLongitude = map.longitude
+        mDefaultLatitude = location.latitude
+        mDefaultLongitude = location.longitude
 
         map_view.map.moveCamera(
             CameraUpdateFactory.newLatLngZoom(
                 LatLng(
-                    map.latitude,
-                    map.longitude
+                    location.latitude,
+                    location.longitude
                 ), 15f
             )
         )
@@ -158,7 +158,7 @@ class MapActivity : BaseActivity(), View.OnClickListener, AMapLocationListener, 
         // else branch is not reached from them.
         if (mAddMarker == null) {
             val markerOptions = MarkerOptions()
-            markerOptions.position(LatLng(map.latitude, map.longitude))
+            markerOptions.position(LatLng(location.latitude, location.longitude))
             /**
              * 设置Marker可拖拽
              */
@@ -166,7 +166,7 @@ class MapActivity : BaseActivity(), View.OnClickListener, AMapLocationListener, 
             mAddMarker = map_view.map.addMarker(markerOptions)
         } else {
             val markerOptions = MarkerOptions()
-            markerOptions.position(LatLng(map.latitude, map.longitude))
+            markerOptions.position(LatLng(location.latitude, location.longitude))
             /**
              * 设置Marker可拖拽
              */

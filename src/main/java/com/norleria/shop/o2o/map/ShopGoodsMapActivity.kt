@@ -67,7 +67,7 @@ class ShopGoodsMapActivity : BaseActivity(),AMapLocationListener, View.OnClickLi
     lateinit var mTagerUserMarkerOptions: MarkerOptions
     lateinit var mAddMarker: Marker
     val TAG = "ShopGoodsMapActivity"
-    lateinit var mMap: AMapLocation
+    lateinit var mLocation: AMapLocation
     override fun getLayoutId(): Int = R.layout.activity_shop_goods_map
     @JvmField
     var lat: Double = 31.795552
@@ -236,7 +236,7 @@ class ShopGoodsMapActivity : BaseActivity(),AMapLocationListener, View.OnClickLi
             }
             R.id.tv_shop_goods_map_go_to_btn ->{//设置起点
                 // Without a fix yet the start is left out, so the route starts at the phone's location.
-               calculateRideRoute(this,"当前",if (::mMap.isInitialized) LatLng(mMap.latitude,mMap.longitude) else null,storeName,LatLng(lat,lng))
+               calculateRideRoute(this,"当前",if (::mLocation.isInitialized) LatLng(mLocation.latitude,mLocation.longitude) else null,storeName,LatLng(lat,lng))
             }
             R.id.shop_goods_map_love_shop_btn ->{//收藏
                 // Without a login no collection request is sent; the login page opens instead.
@@ -314,10 +314,10 @@ class ShopGoodsMapActivity : BaseActivity(),AMapLocationListener, View.OnClickLi
         para.isUseInnerVoice = true
         AmapNaviPage.getInstance().showRouteActivity(c, para, null)
     }
-    override fun onLocationChanged(map: AMapLocation) {
-        if (map.errorCode != 0) return
+    override fun onLocationChanged(location: AMapLocation) {
+        if (location.errorCode != 0) return
         // The latest fix is kept as the start point of the route.
-        mMap = map
+        mLocation = location
         // num is 0, 1, 2 on the first three fixes, so the third one stops updates and is still
         // applied. num is never reset, so after a pause and resume the first new fix stops updates
         // again.
@@ -325,15 +325,15 @@ class ShopGoodsMapActivity : BaseActivity(),AMapLocationListener, View.OnClickLi
             AMapLocationUtils.stopLocation()
         }
 
-        Log.d(this.TAG, "--->" + map.toStr())
-        mTagerUserMarkerOptions.position(LatLng(map.latitude, map.longitude))
+        Log.d(this.TAG, "--->" + location.toStr())
+        mTagerUserMarkerOptions.position(LatLng(location.latitude, location.longitude))
         mTagerUserMarkerOptions.draggable(true)//设置Marker可拖动
         mTagerUserMarkerOptions.icon(BitmapDescriptorFactory.fromResource(R.mipmap.icon_map_location))
         mTagerUserAddMarker.markerOptions = mTagerUserMarkerOptions
         // These stay 0.0 until the first fix; the user button centres on them.
-        moveLatitude = map.latitude
-        moveLongitude = map.longitude
-        map_view.map.moveCamera(CameraUpdateFactory.newLatLngZoom(LatLng(map.latitude, map.longitude), zoom))
+        moveLatitude = location.latitude
+        moveLongitude = location.longitude
+        map_view.map.moveCamera(CameraUpdateFactory.newLatLngZoom(LatLng(location.latitude, location.longitude), zoom))
         num++
     }
 
