@@ -99,7 +99,7 @@ object AMapLocationUtils {
      * DPoint takes latitude first, so the arguments are passed as (lat, lng) pairs for start and
      * end.
      */
-    fun CoordinateConverter(startLatitude: Double, startLongitude: Double, endLatitude: Double, endLongitude: Double): Float {
+    fun lineDistance(startLatitude: Double, startLongitude: Double, endLatitude: Double, endLongitude: Double): Float {
         //计算两点间直线距离
         val distance = CoordinateConverter.calculateLineDistance(
             //起点
