@@ -53,13 +53,13 @@ class O2OTakeawayPickupTimeDialogViewModel : BaseViewModel(), O2OTakeawayPickupT
     fun computeStoreBusinessCrossDays(storeOpeningHours:String, storeClosingHours:String) {
         // The pattern must match both arguments exactly. Only the hour and minute are kept, so the
         // dates in the strings are ignored.
-        val startTime = SimpleDateFormat("yyyy-MM-dd HH:mm")
+        val dateFormat = SimpleDateFormat("yyyy-MM-dd HH:mm")
         //开始营业时间
-        val date = startTime.parse(storeOpeningHours)
+        val date = dateFormat.parse(storeOpeningHours)
         val startTimeStr = TimeUtils.date2String(date, "HH:mm")
         val startTimes = startTimeStr.split(":")
         //结束营业时间
-        val endDate = startTime.parse(storeClosingHours)
+        val endDate = dateFormat.parse(storeClosingHours)
         val endTimeStr = TimeUtils.date2String(endDate, "HH:mm")
         val endTimes = endTimeStr.split(":")
 
