@@ -218,9 +218,9 @@ class CultureGoodsOrderDetailActivity : BaseActivity(), View.OnClickListener {
             }
             3 -> {//评价
                 // Collects the commodity ids of every item in the order for the evaluation screen.
-                val mutableListOf = mutableListOf<Int>()
+                val commodityIds = mutableListOf<Int>()
                 mOrderBean.commoditys.forEachIndexed { index, commodity ->
-                    mutableListOf.add(commodity.commodityId)
+                    commodityIds.add(commodity.commodityId)
                 }
                 ARouter.getInstance().build("/o2o/eva/send/goods")
                         .withString("shopId", mOrderBean.orderDto.shopId)
@@ -229,7 +229,7 @@ class CultureGoodsOrderDetailActivity : BaseActivity(), View.OnClickListener {
                         .withString("orderId", mOrderBean.orderDto.id)
                         .withInt("orderType", mOrderBean.orderDto.type)
                         .withInt("commodityType", mOrderBean.orderDto.commodityType)
-                        .withIntegerArrayList("orderItemGoodsIds", mutableListOf as ArrayList<Int>)
+                        .withIntegerArrayList("orderItemGoodsIds", commodityIds as ArrayList<Int>)
                         .navigation()
             }
             4 -> {//在去买一份
@@ -309,8 +309,8 @@ class CultureGoodsOrderDetailActivity : BaseActivity(), View.OnClickListener {
                         mGoodsAdapter.setNewData(result.commoditys)
 
                         result.orderDto.also {
-                            val it1 = result.commoditys[0].commodityShelfDto
-                            val commodityPrice = if (vipData.isVip) it1.huiMemberPrice else it1.memberPrice
+                            val commodityShelfDto = result.commoditys[0].commodityShelfDto
+                            val commodityPrice = if (vipData.isVip) commodityShelfDto.huiMemberPrice else commodityShelfDto.memberPrice
 
                             mBottomBinding.orderNumTv.text = it.orderNo
                             // The goods total is the count times the unit price, for example 3 ×
@@ -561,13 +561,13 @@ class CultureGoodsOrderDetailActivity : BaseActivity(), View.OnClickListener {
             helper.getView<TextView>(R.id.item_culture_goods_price_tv).also {
                 val commodityShelfDto = item.commodityShelfDto
                 // This uses the same VIP price rule as the first commodity in getDetailNet.
-                val toString = StringUtils.getPriceY(if (vipData.isVip) commodityShelfDto.huiMemberPrice else commodityShelfDto.memberPrice)
-                val ss = SpannableString(toString)
+                val priceText = StringUtils.getPriceY(if (vipData.isVip) commodityShelfDto.huiMemberPrice else commodityShelfDto.memberPrice)
+                val priceSpan = SpannableString(priceText)
                 // For a string like "¥25.80", the "¥" and the ".80" are drawn at 12sp. The
                 // formatted price must contain "." or setSpan gets a start of -1 and throws.
-                ss.setSpan(AbsoluteSizeSpan(12, true), 0, 1, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
-                ss.setSpan(AbsoluteSizeSpan(12, true), toString.indexOf("."), ss.length, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
-                it.text = ss
+                priceSpan.setSpan(AbsoluteSizeSpan(12, true), 0, 1, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
+                priceSpan.setSpan(AbsoluteSizeSpan(12, true), priceText.indexOf("."), priceSpan.length, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
+                it.text = priceSpan
             }
             helper.addOnClickListener(R.id.item_culture_goods_name_tv)
         }
