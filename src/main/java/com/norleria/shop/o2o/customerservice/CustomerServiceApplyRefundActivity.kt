@@ -143,16 +143,16 @@ class CustomerServiceApplyRefundActivity : BaseActivity(), View.OnClickListener 
                     mGoodsAdapter.setNewData(mResult?.returnCommoditys)
 
                     // 默认选中第一个商品
-                    val returnCommoditysList = result!!.returnCommoditys.firstOrNull() ?: return
+                    val firstCommodity = result!!.returnCommoditys.firstOrNull() ?: return
                     // The first commodity starts selected. returnPaymentMoney keeps its unit
                     // payMoney, while the field shows payMoney × commodityCnt, e.g. 12.5 × 2 shows
                     // ¥25.0.
-                    returnPaymentMoney = returnCommoditysList.payMoney
-                    returnGoodstotalCnt = returnCommoditysList.commodityCnt
-                    returnCommoditysList.isSelect = true
+                    returnPaymentMoney = firstCommodity.payMoney
+                    returnGoodstotalCnt = firstCommodity.commodityCnt
+                    firstCommodity.isSelect = true
 
 
-                    val moeny2 = SpannableString("${getString(R.string.y)}${returnCommoditysList.payMoney * returnCommoditysList.commodityCnt}")
+                    val moeny2 = SpannableString("${getString(R.string.y)}${firstCommodity.payMoney * firstCommodity.commodityCnt}")
                     // The 60% span covers only index 0..1, so it shrinks just the leading currency
                     // symbol from R.string.y.
                     moeny2.setSpan(RelativeSizeSpan(0.60f), 0, 1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
@@ -315,9 +315,9 @@ class CustomerServiceApplyRefundActivity : BaseActivity(), View.OnClickListener 
 
             if (!TextUtils.isEmpty(item.specInfo)) {
                 //商品属性  <---> 属性值
-                val fromJson = Gson().fromJson(item.specInfo, ServiceOrderApplyRefundModel::class.java)
+                val specs = Gson().fromJson(item.specInfo, ServiceOrderApplyRefundModel::class.java)
                 val strBuilder = StringBuilder()
-                fromJson.forEach {
+                specs.forEach {
                     strBuilder.append(it.specValue).append("+")
                 }
                 // Joins spec values with "+" and drops the trailing "+", e.g. "Large" and "Red"
@@ -451,8 +451,8 @@ class CustomerServiceApplyRefundActivity : BaseActivity(), View.OnClickListener 
                     // the server's result string.
                     val selectList = PictureSelector.obtainMultipleResult(data)
 
-                    for (stringPath in selectList) {
-                        val realPath = stringPath.realPath
+                    for (media in selectList) {
+                        val realPath = media.realPath
                         imgListFull.add(realPath)
                     }
 
