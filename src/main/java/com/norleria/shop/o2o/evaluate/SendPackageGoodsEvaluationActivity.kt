@@ -123,21 +123,21 @@ class SendPackageGoodsEvaluationActivity : BaseActivity() {
         /**
          * 快递评分
          */
-        send_package_goods_evaluation_express_bar.setOnRatingChangeListener { bar, f, z ->
-            send_package_goods_evaluation_express_tv.text = O2OConstant.StarScore.getStarScorenName(f)
+        send_package_goods_evaluation_express_bar.setOnRatingChangeListener { ratingBar, rating, fromUser ->
+            send_package_goods_evaluation_express_tv.text = O2OConstant.StarScore.getStarScorenName(rating)
             buttomStyle()
         }
 
         /**
          * 服务评分
          */
-        send_package_goods_evaluation_service_bar.setOnRatingChangeListener { bar, f, z ->
-            send_package_goods_evaluation_service_tv.text = O2OConstant.StarScore.getStarScorenName(f)
+        send_package_goods_evaluation_service_bar.setOnRatingChangeListener { ratingBar, rating, fromUser ->
+            send_package_goods_evaluation_service_tv.text = O2OConstant.StarScore.getStarScorenName(rating)
             buttomStyle()
         }
 
-        send_package_goods_evaluation_speed_bar.setOnRatingChangeListener { bar, f, z ->
-            send_package_goods_evaluation_speed_tv.text = O2OConstant.StarScore.getStarScorenName(f)
+        send_package_goods_evaluation_speed_bar.setOnRatingChangeListener { ratingBar, rating, fromUser ->
+            send_package_goods_evaluation_speed_tv.text = O2OConstant.StarScore.getStarScorenName(rating)
             buttomStyle()
         }
 
@@ -228,9 +228,9 @@ class SendPackageGoodsEvaluationActivity : BaseActivity() {
         val i = attachments.url.lastIndexOf(".")
         // The extension keeps its leading dot. A path ending in "/a/b.jpg" is sent under the file
         // name "bbb.jpg".
-        val endRex = if (i >= 0) attachments.url.substring(i) else ""
+        val extension = if (i >= 0) attachments.url.substring(i) else ""
         val fileBody = RequestBody.create(MediaType.parse("multipart/form-data"), File(attachments.url))
-        builder.addFormDataPart("file", "bbb" + endRex, fileBody)
+        builder.addFormDataPart("file", "bbb" + extension, fileBody)
         builder.addFormDataPart("catalog", "dr/mobile/oto/")
         ApiFactory.getService().fileImgUpload(builder.build()).compose(RxUtils.mainSync()).subscribe(object : CallBack<String>() {
             override fun onResult(result: String?) {
