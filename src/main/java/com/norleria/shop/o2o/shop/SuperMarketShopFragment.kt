@@ -355,14 +355,14 @@ class SuperMarketShopFragment : BaseFragment(), BaseQuickAdapter.RequestLoadMore
             override fun addAmountNum(amountNumView: AmountNumView) {
                 // The tag holds the adapter position written in convert, so the shared listener
                 // finds the row currently bound to this view.
-                val currentItem = amountNumView.tag as Int
-                val item = mClassRightAdapter.data[currentItem]
+                val position = amountNumView.tag as Int
+                val item = mClassRightAdapter.data[position]
                 // A stored count of 1 sends the view's new count through the save call and copies
                 // it to the row first. Any other count goes through the update call, which copies
                 // it only after success.
                 if (item.amountNum == 1) {
                     item.amountNum = amountNumView.amountNum
-                    addDataCartGoods(item, currentItem)
+                    addDataCartGoods(item, position)
                 } else {
                     upDataCartGoods(item, amountNumView)
                 }
@@ -370,8 +370,8 @@ class SuperMarketShopFragment : BaseFragment(), BaseQuickAdapter.RequestLoadMore
             }
 
             override fun remoAmountNum(amountNumView: AmountNumView) {
-                val currentItem = amountNumView.tag as Int
-                val item = mClassRightAdapter.data[currentItem]
+                val position = amountNumView.tag as Int
+                val item = mClassRightAdapter.data[position]
                 upDataCartGoods(item, amountNumView)
             }
         }
@@ -407,12 +407,12 @@ class SuperMarketShopFragment : BaseFragment(), BaseQuickAdapter.RequestLoadMore
     /*
   * 更新购物车商品数量
   * */
-    internal fun upDataCartGoods(it: SendFoodGoodsRecord, amountNumView: AmountNumView) {
+    internal fun upDataCartGoods(goods: SendFoodGoodsRecord, amountNumView: AmountNumView) {
         val map = HashMap<String, Any>()
         // The view's count is sent, but the row takes it only after success. On error the view is
         // reset to the row's count, so the row keeps the last accepted value.
         map["commodityCnt"] = amountNumView.amountNum
-        map["commodityId"] = it.commodityId
+        map["commodityId"] = goods.commodityId
         map["merchantId"] = merchantId //商家id
         map["tenantId"] = "default_tenant"
         map["appId"] = "YOUR_APP_ID"
@@ -422,7 +422,7 @@ class SuperMarketShopFragment : BaseFragment(), BaseQuickAdapter.RequestLoadMore
                 .compose(RxUtils.mainSync())
                 .subscribe(object : CallBack<String>() {
                     override fun onResult(result: String) {
-                        it.amountNum = amountNumView.amountNum
+                        goods.amountNum = amountNumView.amountNum
                         mClassRightAdapter.notifyDataSetChanged()
                         // Other subscribers refresh their cart data from this event.
                         EventBus.getDefault().post(EventBusBean(EventConstants.CHANGE_CART_GOODS_DATA_EVENT)) //购物车商品数量改变 通知商家下刷新购物车 购物车数据
@@ -430,7 +430,7 @@ class SuperMarketShopFragment : BaseFragment(), BaseQuickAdapter.RequestLoadMore
 
                     override fun onError(e: String) {
                         showShortToast(e)
-                        amountNumView.amountNum = it.amountNum
+                        amountNumView.amountNum = goods.amountNum
                     }
                 })
     }
