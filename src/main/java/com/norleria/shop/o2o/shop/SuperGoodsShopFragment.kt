@@ -64,16 +64,16 @@ class SuperGoodsShopFragment : BaseFragment(), View.OnClickListener {
         // The delivery type label is filled later by this request, not from the event data.
         getMerchantConfigNet(data.merchantId)
         shopPhone = data.storeManage.managePhone
-        val item = data.storeBasics
-        imgAdapter.setNewData(item.storeImages)
+        val storeBasics = data.storeBasics
+        imgAdapter.setNewData(storeBasics.storeImages)
         // Region names are joined without separators. The street address and "floor-doorplate" go
         // on a second line.
-        requireView().findViewById<TextView>(R.id.super_goods_shop_addres_tv).text = "${item.provinceName}${item.cityName}${item.areaName}${item.streetName}\n${item.address} ${data.storeManage.floor}-${data.storeManage.doorplate}"
-        val item2 = data.storeManage
+        requireView().findViewById<TextView>(R.id.super_goods_shop_addres_tv).text = "${storeBasics.provinceName}${storeBasics.cityName}${storeBasics.areaName}${storeBasics.streetName}\n${storeBasics.address} ${data.storeManage.floor}-${data.storeManage.doorplate}"
+        val storeManage = data.storeManage
         requireView().findViewById<TextView>(R.id.super_goods_shop_open_shop_time_tv).text =
-            "营业时间：每日 ${item2.openHours} ～ ${item2.openHoursEnd}"
+            "营业时间：每日 ${storeManage.openHours} ～ ${storeManage.openHoursEnd}"
         requireView().findViewById<TextView>(R.id.super_goods_shop_open_shop_scope_tv).text =
-            "配送范围：${item2.openRadius}公里"
+            "配送范围：${storeManage.openRadius}公里"
 
     }
 
@@ -127,11 +127,11 @@ class SuperGoodsShopFragment : BaseFragment(), View.OnClickListener {
                             override fun yesClick(dailog: Dialog) {
                                 // Uses shopPhone as set by the latest event. It is empty if no
                                 // event has arrived yet.
-                                val intent1 = Intent(Intent.ACTION_CALL)
-                                val data2 =
+                                val intent = Intent(Intent.ACTION_CALL)
+                                val uri =
                                     Uri.parse("tel:${shopPhone}")
-                                intent1.data = data2
-                                startActivity(intent1)
+                                intent.data = uri
+                                startActivity(intent)
                             }
                         }).show()
                 }
@@ -143,7 +143,7 @@ class SuperGoodsShopFragment : BaseFragment(), View.OnClickListener {
                 val mActivity = requireActivity() as SuperMarketShopDetailActivity
                 // Reads payload, so this click requires onEvent to have run. Until then the
                 // lateinit property is unset and access throws.
-                val item = payload.storeBasics
+                val storeBasics = payload.storeBasics
                 ARouter.getInstance()
                     .build("/food/shop/map")
                     .withDouble("lat", payload.storeBasics.lat)
@@ -169,7 +169,7 @@ class SuperGoodsShopFragment : BaseFragment(), View.OnClickListener {
                     )
                     .withString(
                         "addressDetail",
-                        item?.run { "${provinceName}${cityName}${areaName}${streetName}" }
+                        storeBasics?.run { "${provinceName}${cityName}${areaName}${streetName}" }
                     )
                     .withString(
                         "storeLogo",
