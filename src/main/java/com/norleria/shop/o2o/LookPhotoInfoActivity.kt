@@ -27,12 +27,12 @@ class LookPhotoInfoActivity : BaseActivity(), View.OnClickListener {
         StatusBarUtils.getInstance().setBackMarginTop(this,look_photo_info_back_iv)
         // The list extra is required, and the later !! throws if it is missing.
         mPhotoList=intent.getParcelableArrayListExtra<LookPhotoBean>("lookPhotoBean")
-       val currentId= intent.getIntExtra("lookPhotoSelectDefaultPosition",0)
+       val startPosition= intent.getIntExtra("lookPhotoSelectDefaultPosition",0)
 
         // The counter is 1-based: a default position of 0 shows "1/n".
-        look_photo_info_num_tv.text="${currentId+1}/"+"${mPhotoList!!.size}"
+        look_photo_info_num_tv.text="${startPosition+1}/"+"${mPhotoList!!.size}"
         // The start position is shifted by one, like the counter: index 2 is passed as 3.
-        look_photo_banner.setStartPosition(currentId+1)
+        look_photo_banner.setStartPosition(startPosition+1)
         (look_photo_banner as Banner<Any, BannerAdapter<Any, *>>).setAdapter(ImgVideoBannerAdapter(mPhotoList!!))
         // Tapping any page closes the screen.
         look_photo_banner.setOnBannerListener { data, position ->

@@ -462,11 +462,11 @@ class CultureTakeOutFoodOrderDetailActivity : BaseActivity(), View.OnClickListen
             )
             helper.setText(R.id.item_culture_goods_name_tv, item.commodityName)
             helper.setText(R.id.item_culture_goods_num_tv, "x${item.commodityCnt}")
-            var mPrivilege =
+            var priceTv =
                 helper.getView<TextView>(R.id.item_culture_goods_price_tv)
             // The per-item apply button is hidden on every bind.
             helper.setVisible(R.id.item_culture_goods_apply_btn, false)
-            mPrivilege.text = SpannableString(StringUtils.getPriceY(item.commodityPrice))
+            priceTv.text = SpannableString(StringUtils.getPriceY(item.commodityPrice))
             helper.addOnClickListener(R.id.item_culture_goods_apply_btn)
             helper.addOnClickListener(R.id.item_culture_goods_name_tv)
         }

@@ -266,8 +266,8 @@ class CultureShopHomeActivity : BaseActivity(), View.OnClickListener, OnSharedGe
         // The cancel request takes a list of codes. Here the list holds only this shop.
         val codeList = listOf(shopId)
         val memberId = SpUtil.getMemberId()
-        val createGoodCollectionReq = CancelGoodCollectionReq(codeList, null, memberId, "default_tenant")
-        ApiFactory.getService().cancelCollect(createGoodCollectionReq).compose(RxUtils.mainSync())
+        val cancelGoodCollectionReq = CancelGoodCollectionReq(codeList, null, memberId, "default_tenant")
+        ApiFactory.getService().cancelCollect(cancelGoodCollectionReq).compose(RxUtils.mainSync())
             .subscribe(object : CallBack<Any>() {
                 override fun onResult(result: Any?) {
                     isCollect = false

@@ -306,18 +306,18 @@ class SendFoodCartFragment : BaseFragment() {
             activity?.supportFragmentManager?.beginTransaction()?.setMaxLifecycle(this@SendFoodCartFragment, Lifecycle.State.CREATED)
                     ?.hide(this)?.commit()
         } else {
-            val tv = activity?.findViewById<View>(R.id.send_food_cart_num_lll)
+            val linearLayout = activity?.findViewById<View>(R.id.send_food_cart_num_lll)
             // More than three rows caps the panel at four rows plus 50dp, e.g. 5 rows give
             // 4*130+50 = 570dp.
             if (mHoppingCartDtoList.size > 3) {
-                val param = tv?.layoutParams
+                val param = linearLayout?.layoutParams
                 param?.height = StatusBarUtils.dpToPx(130f) * 4 + StatusBarUtils.dpToPx(50f)
-                tv?.layoutParams = param
+                linearLayout?.layoutParams = param
             } else {
-                val param = tv?.layoutParams
+                val param = linearLayout?.layoutParams
                 // Up to three rows, e.g. 2 rows give (2+1)*130+100 = 490dp.
                 param?.height = StatusBarUtils.dpToPx(130f) * (mHoppingCartDtoList.size + 1) + StatusBarUtils.dpToPx(100f)
-                tv?.layoutParams = param
+                linearLayout?.layoutParams = param
             }
 
         }
