@@ -152,7 +152,7 @@ class MyCustomerServiceOrderActivity : BaseActivity(), OnRefreshListener, BaseQu
             helper.getView<View>(R.id.item_my_customer_service_order_over_time2).visibility= View.GONE
             helper.setText(R.id.item_my_customer_service_order_over_time,"等待平台处理,还剩")
             helper.setText(R.id.item_my_customer_service_order_over_state_tv,"仅退款:")
-            var tex :TextView = helper.getView<View>(R.id.item_my_customer_service_order_over_time_tv) as TextView
+            var overTimeTv :TextView = helper.getView<View>(R.id.item_my_customer_service_order_over_time_tv) as TextView
             when(item.status){
                 1 -> {
                     helper.getView<View>(R.id.item_my_customer_service_order_over_time).visibility= View.VISIBLE
@@ -162,7 +162,7 @@ class MyCustomerServiceOrderActivity : BaseActivity(), OnRefreshListener, BaseQu
                     // second countdown. onPause clears the map, so rows bound after onResume get
                     // fresh timers.
                     if (mTimeTaskUtils[helper.layoutPosition]==null){
-                        tex.visibility= View.VISIBLE
+                        overTimeTv.visibility= View.VISIBLE
                         val timeTaskUtils = TimeTaskUtils()
                         val position = helper.layoutPosition
                         mTimeTaskUtils[position] = timeTaskUtils

@@ -329,8 +329,8 @@ class FoodShopHomeActivity : BaseActivity(), View.OnClickListener, OnSharedGener
                     val storeManage = payload.storeManage
                     // The raw hours are kept before the prefixing below, so the displayed text
                     // shows only the times.
-                    val time1 = storeManage.openHours
-                    val time2 = storeManage.openHoursEnd
+                    val showStartTime = storeManage.openHours
+                    val showEndTime = storeManage.openHoursEnd
                     shopFloorTv.text = storeManage.floor + "-" + storeManage.doorplate
 
                     // A fixed date is prepended so isCurrentStartTimeEndTime receives full
@@ -347,10 +347,10 @@ class FoodShopHomeActivity : BaseActivity(), View.OnClickListener, OnSharedGener
                     ) {
                         // Open: shows the range "start～end". Closed: shows only the opening time.
                         shopStateTv.text = "营业中"
-                        shopOpenTimeTv.text = "$time1" + "～" + "$time2"
+                        shopOpenTimeTv.text = "$showStartTime" + "～" + "$showEndTime"
                     } else {
                         shopStateTv.text = "休息中"
-                        shopOpenTimeTv.text = "$time1" + "开始营业"
+                        shopOpenTimeTv.text = "$showStartTime" + "开始营业"
                     }
                     // These four requests start in parallel once merchantId is known.
                     // getGoodsEvaluationInfoNet is also called from getEvaluationInfoNet.
