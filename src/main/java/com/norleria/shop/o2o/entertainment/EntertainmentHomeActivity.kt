@@ -51,8 +51,7 @@ class EntertainmentHomeActivity : BaseActivity(), OnRefreshListener, View.OnClic
 	}
 
 	private fun initEvent() {
-		val activity = this
-		backBtn.setOnClickListener { activity.finish() }
+		backBtn.setOnClickListener { finish() }
 		shippingAddress.setOnClickListener(this)
 	}
 

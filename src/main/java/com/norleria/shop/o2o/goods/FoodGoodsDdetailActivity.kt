@@ -411,8 +411,7 @@ class FoodGoodsDdetailActivity : BaseActivity(), View.OnClickListener,
      * 获取会员信息
      */
     private fun getMembers() {
-        var req = HomeData.getResHashMap()
-        ApiFactory.getService().getMembers(req).compose(RxUtils.mainSync())
+        ApiFactory.getService().getMembers(HomeData.getResHashMap()).compose(RxUtils.mainSync())
             .subscribe(object : CallBack<MembersInfoBean>() {
                 // The badge is set here and package info is loaded afterwards, so the price tier
                 // matches the membership just read. A null result throws at the !!.

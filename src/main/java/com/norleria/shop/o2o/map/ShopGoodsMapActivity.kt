@@ -181,7 +181,6 @@ class ShopGoodsMapActivity : BaseActivity(),AMapLocationListener, View.OnClickLi
 
     //view转Bitmap
     private fun convertViewToBitmap(view: View): Bitmap {
-        val bitmap: Bitmap
         // UNSPECIFIED lets the view take its wrap-content size; layout then gives it those bounds,
         // without which the drawing cache would have zero size.
         view.measure(View.MeasureSpec.makeMeasureSpec(0,
@@ -190,8 +189,7 @@ class ShopGoodsMapActivity : BaseActivity(),AMapLocationListener, View.OnClickLi
         // 利用layout()方法布局视图的大小
         view.layout(0,0, view.measuredWidth,view.measuredHeight)
         view.buildDrawingCache()
-        bitmap = view.drawingCache
-        return bitmap
+        return view.drawingCache
     }
 
     override fun onResume() {

@@ -101,12 +101,11 @@ object AMapLocationUtils {
      */
     fun lineDistance(startLatitude: Double, startLongitude: Double, endLatitude: Double, endLongitude: Double): Float {
         //计算两点间直线距离
-        val distance = CoordinateConverter.calculateLineDistance(
+        return CoordinateConverter.calculateLineDistance(
             //起点
             DPoint(startLatitude, startLongitude),
             //终点
             DPoint(endLatitude, endLongitude)
         )
-        return distance
     }
 }
