@@ -19,6 +19,7 @@ import com.norleria.base.utils.SpUtil
 import com.norleria.shop.R
 import com.norleria.shop.constants.HomeData
 import com.norleria.shop.constants.O2OConstant.CommodityType
+import com.norleria.shop.constants.O2OConstant.OrderButtonEvent
 import com.norleria.shop.constants.O2OConstant.OrderState
 import com.norleria.shop.constants.O2OConstant.OrderType
 import com.norleria.shop.domain.bean.Commodity
@@ -425,14 +426,14 @@ class O2oAllServiceOrderFragment : BaseFragment(), BaseQuickAdapter.RequestLoadM
             var state = view.tag as Int
             when (state) {
                 //去支付
-                0 -> {
+                OrderButtonEvent.GO_PAY -> {
                     ARouter.getInstance().build("/shop/orderPay")
                         .withString("saleOrderNo", items.orderNo)
                         .withBoolean("isOtoOrder", true)
                         .navigation()
                 }
                 //取消订单
-                1 -> {
+                OrderButtonEvent.CANCEL_ORDER -> {
                     DialogMessage(activity!!)
                         .setContext("取消订单?")
                         .setClickListener(object : DialogClickListener() {
@@ -442,13 +443,13 @@ class O2oAllServiceOrderFragment : BaseFragment(), BaseQuickAdapter.RequestLoadM
                         }).show()
                 }
                 //申请退款
-                2 -> {
+                OrderButtonEvent.APPLY_REFUND_MOENY -> {
                     // The refund page opens only after the order detail has loaded.
                     getDetailNet(items.type, items.id)
                     return
                 }
                 //评价
-                3 -> {
+                OrderButtonEvent.GO_EVALUATE -> {
                     // Supermarket orders (commodity type 5) use their own evaluation page and
                     // receive only the order id.
                     if (items.commodityType == CommodityType.SUPER_SEND_GOODS) {
@@ -488,7 +489,7 @@ class O2oAllServiceOrderFragment : BaseFragment(), BaseQuickAdapter.RequestLoadM
                     }
                 }
                 //再次购买 间接跳转到商家页面
-                4 -> {
+                OrderButtonEvent.BUY_GOODS -> {
                     when (items.commodityType) {
                         CommodityType.FOOD_SEND_GOODS -> {
                             //外卖
@@ -518,7 +519,7 @@ class O2oAllServiceOrderFragment : BaseFragment(), BaseQuickAdapter.RequestLoadM
                     return
                 }
                 //删除订单
-                5 -> {
+                OrderButtonEvent.DELETE_ORDER -> {
                     DialogMessage(activity!!)
                         .setMessageTitle("确认删除订单？")
                         .setClickListener(object : DialogClickListener() {
@@ -535,21 +536,21 @@ class O2oAllServiceOrderFragment : BaseFragment(), BaseQuickAdapter.RequestLoadM
                     return
                 }
                 //自提
-                10 -> {
+                OrderButtonEvent.SELF_GET_GOODS_BUTTON -> {
                     ARouter.getInstance().build("/order/self/goods/detail")
                         .withString("orderId", items.id)
                         .navigation()
                     return
                 }
                 //到店使用
-                9 -> {
+                OrderButtonEvent.GO_TO_FOOT_GOODS_ORDER_DETAIL -> {
                     ARouter.getInstance().build("/order/culture/goods")
                         .withString("orderId", items.id)
                         .navigation()
                     return
                 }
                 //文创交付订单
-                11 -> {
+                OrderButtonEvent.LOOK_CODE_NUM_BUTTON -> {
                     ARouter.getInstance().build("/order/culture/goods/package")
                         .withString("orderId", items.id)
                         .navigation()
@@ -615,10 +616,10 @@ class O2oAllServiceOrderFragment : BaseFragment(), BaseQuickAdapter.RequestLoadM
             1 -> {
                 control_1_btn.visibility = View.VISIBLE
                 control_1_btn.text = "立即付款"
-                control_1_btn.tag = 0
+                control_1_btn.tag = OrderButtonEvent.GO_PAY
                 control_3_btn.visibility = View.VISIBLE
                 control_3_btn.text = "取消订单"
-                control_3_btn.tag = 1
+                control_3_btn.tag = OrderButtonEvent.CANCEL_ORDER
             }
 
             // Statuses 2 to 5 show no action buttons for take-out orders.
@@ -637,33 +638,33 @@ class O2oAllServiceOrderFragment : BaseFragment(), BaseQuickAdapter.RequestLoadM
                     View.VISIBLE
                 control_3_btn.visibility = View.GONE
                 control_3_btn.text = "删除订单 "
-                control_3_btn.tag = 5
+                control_3_btn.tag = OrderButtonEvent.DELETE_ORDER
 
                 black_delete_btn.visibility = View.VISIBLE
 
                 control_2_btn.visibility = View.VISIBLE
                 control_2_btn.text = "再次购买"
-                control_2_btn.tag = 4
+                control_2_btn.tag = OrderButtonEvent.BUY_GOODS
             }
 
             6 -> {
                 control_3_btn.visibility = View.VISIBLE
                 control_3_btn.text = "申请退款"
-                control_3_btn.tag = 2
+                control_3_btn.tag = OrderButtonEvent.APPLY_REFUND_MOENY
             }
 
             8 -> {
                 if (allCanRefund) {
                     control_3_btn.visibility = View.VISIBLE
                     control_3_btn.text = "申请退款"
-                    control_3_btn.tag = 2
+                    control_3_btn.tag = OrderButtonEvent.APPLY_REFUND_MOENY
                 }
                 // Evaluation is offered only when evaluationFlag is 2. Otherwise the whole control
                 // row is hidden, and that also hides a refund button set just above.
                 if (item.evaluationFlag == 2) {
                     control_2_btn.visibility = View.VISIBLE
                     control_2_btn.text = "评价"
-                    control_2_btn.tag = 3
+                    control_2_btn.tag = OrderButtonEvent.GO_EVALUATE
                 } else {
                     helper.getView<View>(R.id.item_o2o_service_order_shop_goods_control_ll).visibility =
                         View.GONE
@@ -709,37 +710,37 @@ class O2oAllServiceOrderFragment : BaseFragment(), BaseQuickAdapter.RequestLoadM
             1 -> {
                 control_1_btn.visibility = View.VISIBLE
                 control_1_btn.text = "立即付款"
-                control_1_btn.tag = 0
+                control_1_btn.tag = OrderButtonEvent.GO_PAY
                 control_3_btn.visibility = View.VISIBLE
                 control_3_btn.text = "取消订单"
-                control_3_btn.tag = 1
+                control_3_btn.tag = OrderButtonEvent.CANCEL_ORDER
             }
             7 -> {
                 if (allCanRefund) {
                     control_3_btn.visibility = View.VISIBLE
                     control_3_btn.text = "申请退款"
-                    control_3_btn.tag = 2
+                    control_3_btn.tag = OrderButtonEvent.APPLY_REFUND_MOENY
                 }
 
                 control_1_btn.visibility = View.VISIBLE
                 control_1_btn.text = "查看券码"
-                control_1_btn.tag = 11
+                control_1_btn.tag = OrderButtonEvent.LOOK_CODE_NUM_BUTTON
             }
             6 -> {
                 if (allCanRefund) {
                     control_3_btn.visibility = View.VISIBLE
                     control_3_btn.text = "申请退款"
-                    control_3_btn.tag = 2
+                    control_3_btn.tag = OrderButtonEvent.APPLY_REFUND_MOENY
                 }
                 control_1_btn.visibility = View.VISIBLE
                 control_1_btn.text = "到店使用"
-                control_1_btn.tag = 9
+                control_1_btn.tag = OrderButtonEvent.GO_TO_FOOT_GOODS_ORDER_DETAIL
             }
             8 -> {
                 if (item.evaluationFlag == 2) {
                     control_2_btn.visibility = View.VISIBLE
                     control_2_btn.text = "评价"
-                    control_2_btn.tag = 3
+                    control_2_btn.tag = OrderButtonEvent.GO_EVALUATE
                 }
             }
             10 -> {
@@ -749,13 +750,13 @@ class O2oAllServiceOrderFragment : BaseFragment(), BaseQuickAdapter.RequestLoadM
                     View.VISIBLE
                 control_3_btn.visibility = View.GONE
                 control_3_btn.text = "删除订单 "
-                control_3_btn.tag = 5
+                control_3_btn.tag = OrderButtonEvent.DELETE_ORDER
 
                 black_delete_btn.visibility = View.VISIBLE
 
                 control_2_btn.visibility = View.VISIBLE
                 control_2_btn.text = "再次购买"
-                control_2_btn.tag = 4
+                control_2_btn.tag = OrderButtonEvent.BUY_GOODS
             }
 
         }
@@ -811,21 +812,21 @@ class O2oAllServiceOrderFragment : BaseFragment(), BaseQuickAdapter.RequestLoadM
             1 -> {
                 control_1_btn.visibility = View.VISIBLE
                 control_1_btn.text = "立即付款"
-                control_1_btn.tag = 0
+                control_1_btn.tag = OrderButtonEvent.GO_PAY
                 control_3_btn.visibility = View.VISIBLE
                 control_3_btn.text = "取消订单"
-                control_3_btn.tag = 1
+                control_3_btn.tag = OrderButtonEvent.CANCEL_ORDER
                 tvPickUpTime.visibility = View.GONE
             }
 
             6 -> {
                 control_1_btn.visibility = View.VISIBLE
                 control_1_btn.text = "到店自提"
-                control_1_btn.tag = 10
+                control_1_btn.tag = OrderButtonEvent.SELF_GET_GOODS_BUTTON
                 if (allCanRefund) {
                     control_3_btn.visibility = View.VISIBLE
                     control_3_btn.text = "申请退款"
-                    control_3_btn.tag = 2
+                    control_3_btn.tag = OrderButtonEvent.APPLY_REFUND_MOENY
                 }
                 // The pick-up time is shown only for orders of type 5 in this status. Every other
                 // listed status hides it.
@@ -836,13 +837,13 @@ class O2oAllServiceOrderFragment : BaseFragment(), BaseQuickAdapter.RequestLoadM
                 if (allCanRefund) {
                     control_3_btn.visibility = View.VISIBLE
                     control_3_btn.text = "申请退款"
-                    control_3_btn.tag = 2
+                    control_3_btn.tag = OrderButtonEvent.APPLY_REFUND_MOENY
                 }
 
                 if (item.evaluationFlag == 2) {
                     control_2_btn.visibility = View.VISIBLE
                     control_2_btn.text = "评价"
-                    control_2_btn.tag = 3
+                    control_2_btn.tag = OrderButtonEvent.GO_EVALUATE
                 }
                 tvPickUpTime.visibility = View.GONE
             }
@@ -855,7 +856,7 @@ class O2oAllServiceOrderFragment : BaseFragment(), BaseQuickAdapter.RequestLoadM
 
                 control_2_btn.visibility = View.VISIBLE
                 control_2_btn.text = "再次购买"
-                control_2_btn.tag = 4
+                control_2_btn.tag = OrderButtonEvent.BUY_GOODS
             }
 
             2,
