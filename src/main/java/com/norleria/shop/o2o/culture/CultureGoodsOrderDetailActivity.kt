@@ -194,13 +194,13 @@ class CultureGoodsOrderDetailActivity : BaseActivity(), View.OnClickListener {
      */
     private fun buttonEvent(tag: Int) {
         when (tag) {
-            0 -> {//去支付
+            O2OConstant.OrderButtonEvent.GO_PAY -> {//去支付
                 ARouter.getInstance().build("/shop/orderPay")
                         .withString("saleOrderNo", mOrderBean.orderDto.orderNo)
                         .withBoolean("isOtoOrder", true)
                         .navigation()
             }
-            1 -> {//取消订单
+            O2OConstant.OrderButtonEvent.CANCEL_ORDER -> {//取消订单
                 DialogMessage(this).setContext("取消订单?")
                         .setClickListener(object : DialogClickListener() {
                             override fun yesClick(dailog: Dialog) {
@@ -210,13 +210,13 @@ class CultureGoodsOrderDetailActivity : BaseActivity(), View.OnClickListener {
                         })
                         .show()
             }
-            2 -> {//退款
+            O2OConstant.OrderButtonEvent.APPLY_REFUND_MOENY -> {//退款
                 ARouter.getInstance().build("/refund/apply/service/customer")
                         .withSerializable("orderBean", mOrderBean)
                         .navigation()
 
             }
-            3 -> {//评价
+            O2OConstant.OrderButtonEvent.GO_EVALUATE -> {//评价
                 // Collects the commodity ids of every item in the order for the evaluation screen.
                 val commodityIds = mutableListOf<Int>()
                 mOrderBean.commoditys.forEachIndexed { index, commodity ->
@@ -232,13 +232,13 @@ class CultureGoodsOrderDetailActivity : BaseActivity(), View.OnClickListener {
                         .withIntegerArrayList("orderItemGoodsIds", commodityIds as ArrayList<Int>)
                         .navigation()
             }
-            4 -> {//在去买一份
+            O2OConstant.OrderButtonEvent.BUY_GOODS -> {//在去买一份
                 ARouter.getInstance().build("/food/shop/home")
                         .withString("shopId", mOrderBean.orderDto.shopId)
                         .navigation()
 
             }
-            5 -> {//删除订单
+            O2OConstant.OrderButtonEvent.DELETE_ORDER -> {//删除订单
                 DialogMessage(this).setMessageTitle("确认删除订单？").setClickListener(object : DialogClickListener() {
                     override fun yesClick(dailog: Dialog?) {
                         deleteDetailNet(mOrderBean.orderDto.id)
@@ -370,10 +370,10 @@ class CultureGoodsOrderDetailActivity : BaseActivity(), View.OnClickListener {
                                     mBottomBinding.black1Btn.visibility = View.VISIBLE//第三个灰色按钮
 
                                     mBottomBinding.yellowBtn.text = "立即付款"//第一个按钮
-                                    mBottomBinding.yellowBtn.tag = 0
+                                    mBottomBinding.yellowBtn.tag = O2OConstant.OrderButtonEvent.GO_PAY
 
                                     mBottomBinding.black1Btn.text = "取消订单"
-                                    mBottomBinding.black1Btn.tag = 1
+                                    mBottomBinding.black1Btn.tag = O2OConstant.OrderButtonEvent.CANCEL_ORDER
                                     // A positive cancelPayTime starts the countdown. Otherwise the
                                     // order is shown as closed, with the same buttons and tags as
                                     // status 10.
@@ -384,10 +384,10 @@ class CultureGoodsOrderDetailActivity : BaseActivity(), View.OnClickListener {
                                         mBottomBinding.bottomLl.visibility = View.VISIBLE//底部按钮显示
                                         mBottomBinding.yellowBtn.visibility = View.VISIBLE
                                         mBottomBinding.yellowBtn.text = "再次购买"//第一个按钮
-                                        mBottomBinding.yellowBtn.tag = 4
+                                        mBottomBinding.yellowBtn.tag = O2OConstant.OrderButtonEvent.BUY_GOODS
                                         mBottomBinding.black1Btn.visibility = View.VISIBLE//第三个灰色按钮
                                         mBottomBinding.black1Btn.text = "删除订单"
-                                        mBottomBinding.black1Btn.tag = 5
+                                        mBottomBinding.black1Btn.tag = O2OConstant.OrderButtonEvent.DELETE_ORDER
                                     }
                                 }
                                 2 -> {
@@ -397,7 +397,7 @@ class CultureGoodsOrderDetailActivity : BaseActivity(), View.OnClickListener {
 
                                     mBottomBinding.yellowLineBtn.visibility = View.VISIBLE
                                     mBottomBinding.yellowLineBtn.text = "申请退款"
-                                    mBottomBinding.yellowLineBtn.tag = 2
+                                    mBottomBinding.yellowLineBtn.tag = O2OConstant.OrderButtonEvent.APPLY_REFUND_MOENY
 
                                     mBottomBinding.payTimeLl.visibility = View.VISIBLE
                                     mBottomBinding.line.visibility = View.VISIBLE
@@ -410,7 +410,7 @@ class CultureGoodsOrderDetailActivity : BaseActivity(), View.OnClickListener {
                                     mBottomBinding.bottomLl.visibility = View.VISIBLE
                                     mBottomBinding.yellowLineBtn.visibility = View.VISIBLE
                                     mBottomBinding.yellowLineBtn.text = "申请退款"
-                                    mBottomBinding.yellowLineBtn.tag = 2
+                                    mBottomBinding.yellowLineBtn.tag = O2OConstant.OrderButtonEvent.APPLY_REFUND_MOENY
                                     mBottomBinding.payTimeLl.visibility = View.VISIBLE
                                     mBottomBinding.payTimeLl.visibility = View.VISIBLE
                                     mBottomBinding.line.visibility = View.VISIBLE
@@ -432,7 +432,7 @@ class CultureGoodsOrderDetailActivity : BaseActivity(), View.OnClickListener {
                                         mBottomBinding.bottomLl.visibility = View.VISIBLE//底部按钮显示
                                         mBottomBinding.yellowLineBtn.visibility = View.VISIBLE
                                         mBottomBinding.yellowLineBtn.text = "申请退款"
-                                        mBottomBinding.yellowLineBtn.tag = 2
+                                        mBottomBinding.yellowLineBtn.tag = O2OConstant.OrderButtonEvent.APPLY_REFUND_MOENY
                                     }
                                     mBottomBinding.payTimeLl.visibility = View.VISIBLE
                                     mBottomBinding.payTimeLl.visibility = View.VISIBLE
@@ -455,7 +455,7 @@ class CultureGoodsOrderDetailActivity : BaseActivity(), View.OnClickListener {
                                         mBottomBinding.bottomLl.visibility = View.VISIBLE
                                         mBottomBinding.yellowLineBtn.visibility = View.VISIBLE
                                         mBottomBinding.yellowLineBtn.text = "评价"
-                                        mBottomBinding.yellowLineBtn.tag = 3
+                                        mBottomBinding.yellowLineBtn.tag = O2OConstant.OrderButtonEvent.GO_EVALUATE
                                     }
                                     // A used order shows the used stamp over the code, with the
                                     // code dimmed to 20% opacity.
@@ -468,10 +468,10 @@ class CultureGoodsOrderDetailActivity : BaseActivity(), View.OnClickListener {
                                     mBottomBinding.bottomLl.visibility = View.VISIBLE//底部按钮显示
                                     mBottomBinding.yellowBtn.visibility = View.VISIBLE
                                     mBottomBinding.yellowBtn.text = "再次购买"//第一个按钮
-                                    mBottomBinding.yellowBtn.tag = 4
+                                    mBottomBinding.yellowBtn.tag = O2OConstant.OrderButtonEvent.BUY_GOODS
                                     mBottomBinding.black1Btn.visibility = View.VISIBLE//第三个灰色按钮
                                     mBottomBinding.black1Btn.text = "删除订单"
-                                    mBottomBinding.black1Btn.tag = 5
+                                    mBottomBinding.black1Btn.tag = O2OConstant.OrderButtonEvent.DELETE_ORDER
                                 }
 
                             }

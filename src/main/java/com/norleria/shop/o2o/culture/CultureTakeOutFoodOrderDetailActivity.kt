@@ -289,10 +289,10 @@ class CultureTakeOutFoodOrderDetailActivity : BaseActivity(), View.OnClickListen
                             yellow_btn.text = "立即付款"
                             // Each button's tag selects its action in buttonEvent, so the tag must
                             // be set whenever a button is made visible.
-                            yellow_btn.tag = 0
+                            yellow_btn.tag = O2OConstant.OrderButtonEvent.GO_PAY
                             black_1_btn.visibility = View.VISIBLE
                             black_1_btn.text = "取消订单"
-                            black_1_btn.tag = 1
+                            black_1_btn.tag = O2OConstant.OrderButtonEvent.CANCEL_ORDER
                             mFooterBinding.huiDou.text = "预估返豆:"
                             // With no payment time left, the unpaid order is shown as closed and
                             // offers "buy again" (tag 4) instead of pay and cancel.
@@ -305,7 +305,7 @@ class CultureTakeOutFoodOrderDetailActivity : BaseActivity(), View.OnClickListen
                                 black_1_btn.visibility = View.GONE
                                 yellow_btn.visibility = View.GONE
                                 yellow_line_btn.text = "再次购买"
-                                yellow_line_btn.tag = 4
+                                yellow_line_btn.tag = O2OConstant.OrderButtonEvent.BUY_GOODS
                             }
                         }
                         //待接单
@@ -367,7 +367,7 @@ class CultureTakeOutFoodOrderDetailActivity : BaseActivity(), View.OnClickListen
                                 yellow_line_btn.setTextColor(Color.parseColor("#333333"))
                                 yellow_line_btn.setStrokeColor(Color.parseColor("#cccccc"))
                                 yellow_line_btn.text = "申请退款"
-                                yellow_line_btn.tag = 2
+                                yellow_line_btn.tag = O2OConstant.OrderButtonEvent.APPLY_REFUND_MOENY
                             }
                             // If evaluation is also pending, this block reuses the same button and
                             // overwrites its text and tag, so evaluation wins over refund.
@@ -375,7 +375,7 @@ class CultureTakeOutFoodOrderDetailActivity : BaseActivity(), View.OnClickListen
                                 bottom_ll.visibility = View.VISIBLE
                                 yellow_line_btn.visibility = View.VISIBLE
                                 yellow_line_btn.text = "评价"
-                                yellow_line_btn.tag = 3
+                                yellow_line_btn.tag = O2OConstant.OrderButtonEvent.GO_EVALUATE
                             }
                             mFooterBinding.orderPayMethod.visibility = View.VISIBLE
                             mFooterBinding.orderPayMethod.text =
@@ -392,7 +392,7 @@ class CultureTakeOutFoodOrderDetailActivity : BaseActivity(), View.OnClickListen
                             mFooterBinding.line.visibility = View.GONE
                             yellow_line_btn.visibility = View.VISIBLE
                             yellow_line_btn.text = "再次购买"
-                            yellow_line_btn.tag = 4
+                            yellow_line_btn.tag = O2OConstant.OrderButtonEvent.BUY_GOODS
                         }
 
                     }
@@ -573,7 +573,7 @@ class CultureTakeOutFoodOrderDetailActivity : BaseActivity(), View.OnClickListen
     private fun buttonEvent(tag: Int) {
         when (tag) {
             //立即付款
-            0 -> {
+            O2OConstant.OrderButtonEvent.GO_PAY -> {
                 ARouter.getInstance().build("/shop/orderPay")
                     .withString(
                         "saleOrderNo",
@@ -583,7 +583,7 @@ class CultureTakeOutFoodOrderDetailActivity : BaseActivity(), View.OnClickListen
                     .navigation()
             }
             //取消订单
-            1 -> {
+            O2OConstant.OrderButtonEvent.CANCEL_ORDER -> {
                 DialogMessage(this).setContext("取消订单?")
                     .setClickListener(object : DialogClickListener() {
                         override fun yesClick(dailog: Dialog) {
@@ -592,12 +592,12 @@ class CultureTakeOutFoodOrderDetailActivity : BaseActivity(), View.OnClickListen
                     }).show()
             }
             //申请退款
-            2 -> {
+            O2OConstant.OrderButtonEvent.APPLY_REFUND_MOENY -> {
                 ARouter.getInstance().build("/refund/apply/service/customer")
                     .withSerializable("orderBean", mTakeOutOrderDetailBean).navigation()
             }
             //评价
-            3 -> {
+            O2OConstant.OrderButtonEvent.GO_EVALUATE -> {
 
                 // commodityType 5 goes to the goods-evaluation page with only the order id. Other
                 // types send the shop details and every commodity id in list order.
@@ -632,7 +632,7 @@ class CultureTakeOutFoodOrderDetailActivity : BaseActivity(), View.OnClickListen
             }
 
             //再次购买
-            4 -> {
+            O2OConstant.OrderButtonEvent.BUY_GOODS -> {
                 // Only commodityType 1 and 5 have a shop to return to; any other type does
                 // nothing.
                 when (mTakeOutOrderDetailBean.orderDto.commodityType) {
@@ -655,7 +655,7 @@ class CultureTakeOutFoodOrderDetailActivity : BaseActivity(), View.OnClickListen
                 }
             }
             //删除订单
-            5 -> {
+            O2OConstant.OrderButtonEvent.DELETE_ORDER -> {
                 DialogMessage(this)
                     .setMessageTitle("确认删除订单？")
                     .setClickListener(object : DialogClickListener() {

@@ -191,13 +191,13 @@ class SelfGoodsOrderDetailActivity : BaseActivity(), View.OnClickListener {
      */
     private fun buttonEvent(tag: Int) {
         when (tag) {
-            0 -> {
+            O2OConstant.OrderButtonEvent.GO_PAY -> {
                 ARouter.getInstance().build("/shop/orderPay")
                         .withString("saleOrderNo", mDataBean.orderDto.orderNo)
                         .withBoolean("isOtoOrder", true)
                         .navigation()
             }
-            1 -> {//取消订单
+            O2OConstant.OrderButtonEvent.CANCEL_ORDER -> {//取消订单
                 DialogMessage(this)
                         .setContext("取消订单?")
                         .setClickListener(object : DialogClickListener() {
@@ -207,12 +207,12 @@ class SelfGoodsOrderDetailActivity : BaseActivity(), View.OnClickListener {
                         })
                         .show()
             }
-            2 -> {//退款
+            O2OConstant.OrderButtonEvent.APPLY_REFUND_MOENY -> {//退款
                 ARouter.getInstance().build("/refund/apply/service/customer")
                         .withSerializable("orderBean", mDataBean)
                         .navigation()
             }
-            3 -> {
+            O2OConstant.OrderButtonEvent.GO_EVALUATE -> {
                 // Type 5 goes to a separate evaluation page keyed only by order id. Other types
                 // pass the shop info and every commodity id.
                 if (mDataBean.orderDto.commodityType == O2OConstant.CommodityType.SUPER_SEND_GOODS) {
@@ -237,7 +237,7 @@ class SelfGoodsOrderDetailActivity : BaseActivity(), View.OnClickListener {
 
             }
             // Only types 1 and 5 have a re-buy target. Any other type does nothing.
-            4 -> {
+            O2OConstant.OrderButtonEvent.BUY_GOODS -> {
                 if (mDataBean.orderDto.commodityType == O2OConstant.CommodityType.FOOD_SEND_GOODS) {//外带餐品
                     ARouter.getInstance().build("/o2o/send/food/goods/shop").withString("shopId", mDataBean.orderDto.shopId).navigation();
                 } else if (mDataBean.orderDto.commodityType == O2OConstant.CommodityType.SUPER_SEND_GOODS) {
@@ -379,10 +379,10 @@ class SelfGoodsOrderDetailActivity : BaseActivity(), View.OnClickListener {
                         yellow_line_btn.visibility = View.GONE
                         yellow_btn.text = "立即付款"
                         // Tag 0 is pay now and tag 1 is cancel, matching buttonEvent.
-                        yellow_btn.setTag(0)
+                        yellow_btn.setTag(O2OConstant.OrderButtonEvent.GO_PAY)
                         //取消订单
                         black_1_btn.text = "取消订单"
-                        black_1_btn.tag = 1
+                        black_1_btn.tag = O2OConstant.OrderButtonEvent.CANCEL_ORDER
                         // A positive cancelPayTime starts the countdown. Zero or less is shown as
                         // closed with a re-buy button, tag 4, even though status is still 1.
                         if (orderDto.cancelPayTime > 0)
@@ -394,7 +394,7 @@ class SelfGoodsOrderDetailActivity : BaseActivity(), View.OnClickListener {
                             black_1_btn.visibility = View.GONE
                             //再次购买
                             yellow_btn.text = "再次购买"
-                            yellow_btn.setTag(4)
+                            yellow_btn.setTag(O2OConstant.OrderButtonEvent.BUY_GOODS)
                         }
                     }
                     2 -> {//待接单
@@ -433,7 +433,7 @@ class SelfGoodsOrderDetailActivity : BaseActivity(), View.OnClickListener {
                             bottom_ll.visibility = View.VISIBLE
                             yellow_line_btn.visibility = View.VISIBLE
                             yellow_line_btn.text = "申请退款"
-                            yellow_line_btn.setTag(2)
+                            yellow_line_btn.setTag(O2OConstant.OrderButtonEvent.APPLY_REFUND_MOENY)
                         }
                     }
                     7 -> {//待消费
@@ -463,14 +463,14 @@ class SelfGoodsOrderDetailActivity : BaseActivity(), View.OnClickListener {
                             bottom_ll.visibility = View.VISIBLE
                             black_1_btn.visibility = View.VISIBLE
                             black_1_btn.text = "申请退款"
-                            black_1_btn.setTag(2)
+                            black_1_btn.setTag(O2OConstant.OrderButtonEvent.APPLY_REFUND_MOENY)
                         }
                         //是否有评价按钮
                         if (result.orderDto.evaluationFlag == 2) {
                             bottom_ll.visibility = View.VISIBLE
                             yellow_line_btn.visibility = View.VISIBLE
                             yellow_line_btn.text = "评价"
-                            yellow_line_btn.setTag(3)
+                            yellow_line_btn.setTag(O2OConstant.OrderButtonEvent.GO_EVALUATE)
                         } else {
                             yellow_line_btn.visibility = View.GONE
                         }
@@ -483,7 +483,7 @@ class SelfGoodsOrderDetailActivity : BaseActivity(), View.OnClickListener {
                         yellow_line_btn.visibility = View.VISIBLE
                         yellow_line_btn.text = "再次购买"
                         // A closed order offers only re-buy, tag 4.
-                        yellow_line_btn.setTag(4)
+                        yellow_line_btn.setTag(O2OConstant.OrderButtonEvent.BUY_GOODS)
                     }
                 }
 
