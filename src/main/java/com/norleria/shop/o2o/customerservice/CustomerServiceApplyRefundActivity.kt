@@ -489,7 +489,7 @@ class CustomerServiceApplyRefundActivity : BaseActivity(), View.OnClickListener 
      */
     inner class GridAdapter(context: Activity, gridView: GridView, var list2: MutableList<String>) : BaseAdapter(), AdapterView.OnItemClickListener {
         inner class ViewHolder {
-            var img: ImageView? = null
+            var deleteIv: ImageView? = null
             var image: SquareImageView? = null
         }
 
@@ -532,7 +532,7 @@ class CustomerServiceApplyRefundActivity : BaseActivity(), View.OnClickListener 
                 convertView = inflater.inflate(R.layout.item_photo_img, null)
                 holder = ViewHolder()
                 holder.image = convertView.findViewById(R.id.img_item)
-                holder.img = convertView.findViewById(R.id.img_delete)
+                holder.deleteIv = convertView.findViewById(R.id.img_delete)
                 convertView.setPadding(SizeUtils.dp2px(5f), SizeUtils.dp2px(5f), SizeUtils.dp2px(5f), SizeUtils.dp2px(5f))
                 convertView.tag = holder
             } else {
@@ -542,21 +542,21 @@ class CustomerServiceApplyRefundActivity : BaseActivity(), View.OnClickListener 
                 // The add cell exists only while count is size + 1. At the cap the last cell is a
                 // real image.
                 if (list2.size < count) {
-                    holder.img!!.visibility = View.GONE
+                    holder.deleteIv!!.visibility = View.GONE
                     Glide.with(context).load(R.mipmap.fc_release_img_icon).into(holder.image!!)
                 } else {
-                    holder.img!!.visibility = View.VISIBLE
+                    holder.deleteIv!!.visibility = View.VISIBLE
                     Log.v("ImgApi", list2[position])
                     Glide.with(context).load(list2[position]).into(holder.image!!)
                 }
             } else {
-                holder.img!!.visibility = View.VISIBLE
+                holder.deleteIv!!.visibility = View.VISIBLE
                 Glide.with(context).load(list2[position]).into(holder.image!!)
             }
             // Views are recycled, so the position tag is reset on every bind for removeListener to
             // delete the right entry.
-            holder.img!!.tag = position
-            holder.img!!.setOnClickListener(removeListener)
+            holder.deleteIv!!.tag = position
+            holder.deleteIv!!.setOnClickListener(removeListener)
             return convertView!!
         }
 

@@ -376,7 +376,7 @@ class SendPackageGoodsEvaluationActivity : BaseActivity() {
                 holder = ViewHolder()
                 holder.image = convertView!!
                         .findViewById(R.id.img_item) as SquareImageView
-                holder.img = convertView
+                holder.deleteIv = convertView
                         .findViewById(R.id.img_delete) as ImageView
                 convertView.setPadding(SizeUtils.dp2px(5f), SizeUtils.dp2px(5f),
                         SizeUtils.dp2px(5f), SizeUtils.dp2px(5f))
@@ -390,29 +390,29 @@ class SendPackageGoodsEvaluationActivity : BaseActivity() {
                 // This is true only when the list is full, so the last cell then shows the ninth
                 // image instead of the add icon.
                 if (list2.size >= getCount()) {
-                    holder.img!!.visibility = View.VISIBLE
+                    holder.deleteIv!!.visibility = View.VISIBLE
                     Glide.with(context).load(list2[position].url).into(holder.image!!)
                 } else {
-                    holder.img!!.visibility = View.GONE
+                    holder.deleteIv!!.visibility = View.GONE
                     Glide.with(context)
                             .load(R.mipmap.icon_select_img_video).into(holder.image!!)
                 }
             } else {
-                holder.img!!.visibility = View.VISIBLE
+                holder.deleteIv!!.visibility = View.VISIBLE
                 Glide.with(context).load(list2[position].url)
                         .into(holder.image!!)
             }
 
             // The tag is reset on every bind, so a recycled cell always removes the item at its
             // current position.
-            holder.img!!.tag = position
-            holder.img!!.setOnClickListener(removeListener)
+            holder.deleteIv!!.tag = position
+            holder.deleteIv!!.setOnClickListener(removeListener)
             return convertView
         }
 
         inner class ViewHolder {
             var image: SquareImageView? = null
-            var img: ImageView? = null
+            var deleteIv: ImageView? = null
 
         }
 

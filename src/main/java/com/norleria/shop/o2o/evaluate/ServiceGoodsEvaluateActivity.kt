@@ -321,7 +321,7 @@ class ServiceGoodsEvaluateActivity : BaseActivity() {
                 holder = ViewHolder()
                 holder.image = view!!
                         .findViewById<View>(R.id.img_item) as SquareImageView
-                holder.img = view!!
+                holder.deleteIv = view!!
                         .findViewById<View>(R.id.img_delete) as ImageView
                 view!!.setPadding(SizeUtils.dp2px(5f), SizeUtils.dp2px(5f), SizeUtils.dp2px(5f), SizeUtils.dp2px(5f))
                 view!!.tag = holder
@@ -333,26 +333,26 @@ class ServiceGoodsEvaluateActivity : BaseActivity() {
             // it is the ninth attachment.
             if (position == count - 1) {
                 if (list2!!.size < count) {
-                    holder.img!!.visibility = View.GONE
+                    holder.deleteIv!!.visibility = View.GONE
                     Glide.with(context!!)
                             .load(R.mipmap.icon_select_img_video)
                             .into(holder.image!!)
                 } else {
-                    holder.img!!.visibility = View.VISIBLE
+                    holder.deleteIv!!.visibility = View.VISIBLE
                     Glide.with(context!!)
                             .load(list2!!.get(position).url)
                             .into(holder.image!!)
                 }
             } else {
-                holder.img!!.visibility = View.VISIBLE
+                holder.deleteIv!!.visibility = View.VISIBLE
                 Glide.with(context!!)
                         .load(list2!!.get(position).url)
                         .into(holder.image!!)
             }
             // The position travels on the delete icon's tag, so one shared listener knows which
             // item to remove.
-            holder.img!!.tag = position
-            holder.img!!.setOnClickListener(removeListener)
+            holder.deleteIv!!.tag = position
+            holder.deleteIv!!.setOnClickListener(removeListener)
             return view!!
         }
 
@@ -383,7 +383,7 @@ class ServiceGoodsEvaluateActivity : BaseActivity() {
 
         internal inner class ViewHolder {
             var image: SquareImageView? = null
-            var img: ImageView? = null
+            var deleteIv: ImageView? = null
         }
     }
 
