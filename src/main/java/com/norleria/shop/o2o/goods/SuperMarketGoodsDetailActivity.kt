@@ -452,14 +452,14 @@ class SuperMarketGoodsDetailActivity : BaseActivity(), View.OnClickListener, OnS
                                     itemData.specificationDtos.sortedBy { it.memberPrice }
                                 }
                                 val item = spList[0]
-                                val vip = if (null != vipData && vipData!!.isVip) {
+                                val price = if (null != vipData && vipData!!.isVip) {
                                     item.huiMemberPrice
                                 } else {
                                     item.memberPrice
                                 }
                                 Log.e("haha", vipData!!.isVip.toString())
                                 Log.e("haha", item.huiMemberPrice.toString())
-                                val strData = SpannableString(StringUtils.getPriceY(vip))
+                                val strData = SpannableString(StringUtils.getPriceY(price))
                                 // Spec goods shrink the sign and the decimals to 0.56 of the text
                                 // size, rather than to the fixed 18dp used for single-price goods.
                                 strData.setSpan(RelativeSizeSpan(0.56F), 0, 1, Spanned.SPAN_INCLUSIVE_INCLUSIVE)
@@ -471,7 +471,7 @@ class SuperMarketGoodsDetailActivity : BaseActivity(), View.OnClickListener, OnS
                                 //添加划线
                                 goodsVipPriceTv.getPaint().flags = (Paint.STRIKE_THRU_TEXT_FLAG or Paint.ANTI_ALIAS_FLAG)
                                 //商品优惠折扣
-                                val discount = StringUtils.getDiscountDecimal(vip, item.price)
+                                val discount = StringUtils.getDiscountDecimal(price, item.price)
                                 if (discount != 0.0) {
                                     goodsDiscount_tv.visibility = View.VISIBLE
                                     goodsDiscount_tv.text = "${discount}折"
