@@ -487,7 +487,7 @@ class CustomerServiceApplyRefundActivity : BaseActivity(), View.OnClickListener 
     /**
      * Shows the picked images plus a trailing add cell until MaxImgCount images are present.
      */
-    inner class GridAdapter(context: Activity, gridView: GridView, var list2: MutableList<String>) : BaseAdapter(), AdapterView.OnItemClickListener {
+    inner class GridAdapter(context: Activity, gridView: GridView, var images: MutableList<String>) : BaseAdapter(), AdapterView.OnItemClickListener {
         inner class ViewHolder {
             var deleteIv: ImageView? = null
             var image: SquareImageView? = null
@@ -500,21 +500,21 @@ class CustomerServiceApplyRefundActivity : BaseActivity(), View.OnClickListener 
 
         init {
             this.context = context
-            this.list2 = list2
+            this.images = images
             this.inflater = LayoutInflater.from(context)
             gridView.onItemClickListener = this
         }
 
         override fun getCount(): Int {
             // At 5 images there is no add cell; below that, one extra cell is added.
-            if (list2.size == MaxImgCount) {
-                return list2.size
+            if (images.size == MaxImgCount) {
+                return images.size
             }
-            return list2.size + 1
+            return images.size + 1
         }
 
         override fun getItem(position: Int): Any {
-            return list2[position]
+            return images[position]
         }
 
         override fun getItemId(position: Int): Long {
@@ -522,7 +522,7 @@ class CustomerServiceApplyRefundActivity : BaseActivity(), View.OnClickListener 
         }
 
         fun setData(images: ArrayList<String>) {
-            this.list2 = images
+            this.images = images
         }
 
         override fun getView(position: Int, convertView: View?, parent: ViewGroup): View {
@@ -541,17 +541,17 @@ class CustomerServiceApplyRefundActivity : BaseActivity(), View.OnClickListener 
             if (position == count - 1) {
                 // The add cell exists only while count is size + 1. At the cap the last cell is a
                 // real image.
-                if (list2.size < count) {
+                if (images.size < count) {
                     holder.deleteIv!!.visibility = View.GONE
                     Glide.with(context).load(R.mipmap.fc_release_img_icon).into(holder.image!!)
                 } else {
                     holder.deleteIv!!.visibility = View.VISIBLE
-                    Log.v("ImgApi", list2[position])
-                    Glide.with(context).load(list2[position]).into(holder.image!!)
+                    Log.v("ImgApi", images[position])
+                    Glide.with(context).load(images[position]).into(holder.image!!)
                 }
             } else {
                 holder.deleteIv!!.visibility = View.VISIBLE
-                Glide.with(context).load(list2[position]).into(holder.image!!)
+                Glide.with(context).load(images[position]).into(holder.image!!)
             }
             // Views are recycled, so the position tag is reset on every bind for removeListener to
             // delete the right entry.
@@ -561,7 +561,7 @@ class CustomerServiceApplyRefundActivity : BaseActivity(), View.OnClickListener 
         }
 
         var removeListener: View.OnClickListener = View.OnClickListener { v ->
-            list2.removeAt(v.tag.toString().toInt())
+            images.removeAt(v.tag.toString().toInt())
             notifyDataSetChanged()
             upDataImgGvViewHight()
         }
@@ -569,10 +569,10 @@ class CustomerServiceApplyRefundActivity : BaseActivity(), View.OnClickListener 
         override fun onItemClick(parent: AdapterView<*>, view: View?, position: Int, id: Long) {
             // Only the add cell opens the picker. maxSelectNum keeps the total at 5 or fewer, e.g.
             // with 3 picked at most 2 more.
-            if (position == parent.count - 1 && list2.size < MaxImgCount) {
+            if (position == parent.count - 1 && images.size < MaxImgCount) {
                 PictureSelector.create(this@CustomerServiceApplyRefundActivity)
                     .openGallery(PictureMimeType.ofImage())
-                    .maxSelectNum(MaxImgCount - list2.size)    // 最大图片选择数量 int
+                    .maxSelectNum(MaxImgCount - images.size)    // 最大图片选择数量 int
                     .imageEngine(PictureGlideEngine.createGlideEngine() as ImageEngine?)  // 外部传入图片加载引擎，必传项
                     .forResult(REQUEST_CODE_CARD)
             }

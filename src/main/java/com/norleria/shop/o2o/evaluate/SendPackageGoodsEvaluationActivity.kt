@@ -327,14 +327,14 @@ class SendPackageGoodsEvaluationActivity : BaseActivity() {
     }
 
     inner class GridAdapter : BaseAdapter, AdapterView.OnItemClickListener {
-        lateinit var list2: MutableList<Attachments>
+        lateinit var attachments: MutableList<Attachments>
         lateinit var context: Activity
         var MaxImgCount = 9
         lateinit var inflater: LayoutInflater
 
-        constructor(context: Activity, gridView: GridView, list2: MutableList<Attachments>) {
+        constructor(context: Activity, gridView: GridView, attachments: MutableList<Attachments>) {
             this.context = context
-            this.list2 = list2
+            this.attachments = attachments
             inflater = LayoutInflater
                     .from(context)
             gridView.setOnItemClickListener(this)
@@ -346,25 +346,25 @@ class SendPackageGoodsEvaluationActivity : BaseActivity() {
          * and there is no add tile.
          */
         override fun getCount(): Int {
-            if (list2.size == MaxImgCount) {
-                return list2.size
+            if (attachments.size == MaxImgCount) {
+                return attachments.size
             }
-            return list2.size + 1
+            return attachments.size + 1
         }
 
 
         override fun getItem(position: Int): Any? {
-            return list2.get(position)
+            return attachments.get(position)
         }
 
         override fun getItemId(position: Int): Long {
             return (position).toLong()
         }
 
-        fun setData(list2: ArrayList<Attachments>) {
+        fun setData(attachments: ArrayList<Attachments>) {
             // The activity passes imgListFull itself. Removals here therefore also remove the item
             // from what gets uploaded and submitted.
-            this.list2 = list2
+            this.attachments = attachments
         }
 
         override fun getView(position: Int, convertView: View?, parent: ViewGroup): View? {
@@ -389,9 +389,9 @@ class SendPackageGoodsEvaluationActivity : BaseActivity() {
             if (position == getCount() - 1) {
                 // This is true only when the list is full, so the last cell then shows the ninth
                 // image instead of the add icon.
-                if (list2.size >= getCount()) {
+                if (attachments.size >= getCount()) {
                     holder.deleteIv!!.visibility = View.VISIBLE
-                    Glide.with(context).load(list2[position].url).into(holder.image!!)
+                    Glide.with(context).load(attachments[position].url).into(holder.image!!)
                 } else {
                     holder.deleteIv!!.visibility = View.GONE
                     Glide.with(context)
@@ -399,7 +399,7 @@ class SendPackageGoodsEvaluationActivity : BaseActivity() {
                 }
             } else {
                 holder.deleteIv!!.visibility = View.VISIBLE
-                Glide.with(context).load(list2[position].url)
+                Glide.with(context).load(attachments[position].url)
                         .into(holder.image!!)
             }
 
@@ -420,10 +420,10 @@ class SendPackageGoodsEvaluationActivity : BaseActivity() {
         override fun onItemClick(parent: AdapterView<*>, view: View?, position: Int, l: Long) {
             if (position == parent.count - 1) {
                 // 最后一个item,添加图片
-                if (list2.size < MaxImgCount) {
+                if (attachments.size < MaxImgCount) {
                     PictureSelector.create(this@SendPackageGoodsEvaluationActivity)
                             .openGallery(PictureMimeType.ofAll())
-                            .maxSelectNum(MaxImgCount - list2.size)
+                            .maxSelectNum(MaxImgCount - attachments.size)
                             .maxVideoSelectNum(1)
                             .imageEngine(PictureGlideEngine.createGlideEngine())
                             .forResult(REQUEST_CODE_CARD)
@@ -433,7 +433,7 @@ class SendPackageGoodsEvaluationActivity : BaseActivity() {
 
         var removeListener = View.OnClickListener { v ->
             val index = Integer.parseInt(v.tag.toString())
-            list2.removeAt(index)
+            attachments.removeAt(index)
             if (index < upLoadFilePosition) upLoadFilePosition--
             notifyDataSetChanged()
             upDataImgGvViewHight()

@@ -266,11 +266,11 @@ class ServiceGoodsEvaluateActivity : BaseActivity() {
     }
 
     /**
-     * list2 is the activity's imgListFull instance, from the constructor and from setData, so
+     * attachments is the activity's imgListFull instance, from the constructor and from setData, so
      * changes here and in the activity share one list.
      */
-    inner class GridAdapter(context: Activity, gridView: GridView, list2: MutableList<Attachments>) : BaseAdapter(), AdapterView.OnItemClickListener {
-        lateinit var list2: MutableList<Attachments>
+    inner class GridAdapter(context: Activity, gridView: GridView, attachments: MutableList<Attachments>) : BaseAdapter(), AdapterView.OnItemClickListener {
+        lateinit var attachments: MutableList<Attachments>
 
         // 外层窗口实例
 
@@ -285,15 +285,15 @@ class ServiceGoodsEvaluateActivity : BaseActivity() {
          * dropped, e.g. 3 items give 4 cells and 9 items give 9.
          */
         override fun getCount(): Int {
-            if (list2!!.size == MaxImgCount) {
-                return list2!!.size
+            if (attachments!!.size == MaxImgCount) {
+                return attachments!!.size
             } else {
-                return list2!!.size + 1
+                return attachments!!.size + 1
             }
         }
 
         override fun getItem(position: Int): Any? {
-            return list2!![position]
+            return attachments!![position]
         }
 
         override fun getItemId(position: Int): Long {
@@ -302,14 +302,14 @@ class ServiceGoodsEvaluateActivity : BaseActivity() {
 
         init {
             this.context = context
-            this.list2 = list2
+            this.attachments = attachments
             inflater = LayoutInflater.from(context)
             gridView.onItemClickListener = this
 
         }
 
         fun setData(list: ArrayList<Attachments>) {
-            list2 = list
+            attachments = list
         }
 
         override fun getView(position: Int, convertView: View?, parent: ViewGroup): View {
@@ -332,7 +332,7 @@ class ServiceGoodsEvaluateActivity : BaseActivity() {
             // The last cell is the add tile only while the list is shorter than count. At 9 items
             // it is the ninth attachment.
             if (position == count - 1) {
-                if (list2!!.size < count) {
+                if (attachments!!.size < count) {
                     holder.deleteIv!!.visibility = View.GONE
                     Glide.with(context!!)
                             .load(R.mipmap.icon_select_img_video)
@@ -340,13 +340,13 @@ class ServiceGoodsEvaluateActivity : BaseActivity() {
                 } else {
                     holder.deleteIv!!.visibility = View.VISIBLE
                     Glide.with(context!!)
-                            .load(list2!!.get(position).url)
+                            .load(attachments!!.get(position).url)
                             .into(holder.image!!)
                 }
             } else {
                 holder.deleteIv!!.visibility = View.VISIBLE
                 Glide.with(context!!)
-                        .load(list2!!.get(position).url)
+                        .load(attachments!!.get(position).url)
                         .into(holder.image!!)
             }
             // The position travels on the delete icon's tag, so one shared listener knows which
@@ -357,11 +357,11 @@ class ServiceGoodsEvaluateActivity : BaseActivity() {
         }
 
         /**
-         * Removing from list2 also removes from imgListFull, so the grid height is recomputed from
+         * Removing from attachments also removes from imgListFull, so the grid height is recomputed from
          * the new size.
          */
         var removeListener: View.OnClickListener = View.OnClickListener { v ->
-            list2!!.removeAt(Integer.parseInt(v.tag.toString()))
+            attachments!!.removeAt(Integer.parseInt(v.tag.toString()))
             notifyDataSetChanged()
             upDataImgGvViewHight()
         }
@@ -370,11 +370,11 @@ class ServiceGoodsEvaluateActivity : BaseActivity() {
             // Only the last cell opens the picker, and only below 9 items. It allows just the
             // remaining slots, e.g. 3 chosen allows 6 more, with at most 1 video.
             if (position == parent.count - 1) {
-                if (list2!!.size < MaxImgCount) {
+                if (attachments!!.size < MaxImgCount) {
                     PictureSelector.create(this@ServiceGoodsEvaluateActivity)
                             .openGallery(PictureMimeType.ofAll())
                             .maxVideoSelectNum(1)
-                            .maxSelectNum(MaxImgCount - list2!!.size)
+                            .maxSelectNum(MaxImgCount - attachments!!.size)
                             .imageEngine(PictureGlideEngine.createGlideEngine())
                             .forResult(REQUEST_CODE_CARD)
                 }
