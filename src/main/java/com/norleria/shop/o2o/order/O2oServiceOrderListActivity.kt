@@ -32,13 +32,13 @@ class O2oServiceOrderListActivity : BaseActivity() {
 
         // Page order must match tabStr: the status passed here (0..6) is the page index, and it
         // lines up with the title at that index.
-        fragments.add(O2oAllServiceOrderFragment().setStatus_2(0))
-        fragments.add(O2oAllServiceOrderFragment().setStatus_2(1))
-        fragments.add(O2oAllServiceOrderFragment().setStatus_2(2))
-        fragments.add(O2oAllServiceOrderFragment().setStatus_2(3))
-        fragments.add(O2oAllServiceOrderFragment().setStatus_2(4))
-        fragments.add(O2oAllServiceOrderFragment().setStatus_2(5))
-        fragments.add(O2oAllServiceOrderFragment().setStatus_2(6))
+        fragments.add(O2oAllServiceOrderFragment().withStatus(0))
+        fragments.add(O2oAllServiceOrderFragment().withStatus(1))
+        fragments.add(O2oAllServiceOrderFragment().withStatus(2))
+        fragments.add(O2oAllServiceOrderFragment().withStatus(3))
+        fragments.add(O2oAllServiceOrderFragment().withStatus(4))
+        fragments.add(O2oAllServiceOrderFragment().withStatus(5))
+        fragments.add(O2oAllServiceOrderFragment().withStatus(6))
 
         val adapter = ViewPagerAdapter(supportFragmentManager, fragments, tabStr)
         o2o_order_viewpager.adapter = adapter

@@ -80,7 +80,7 @@ class O2oAllServiceOrderFragment : BaseFragment(), BaseQuickAdapter.RequestLoadM
      * Returns this so the tab index can be set while creating the fragment. getStatus turns that
      * index into the server status.
      */
-    fun setStatus_2(status: Int): O2oAllServiceOrderFragment {
+    fun withStatus(status: Int): O2oAllServiceOrderFragment {
         this.status = status
         return this
     }
