@@ -849,7 +849,7 @@ class SuperMarketGoodsDetailActivity : BaseActivity(), View.OnClickListener, OnS
                 // hidden cart is never resumed.
                 if (commodityType == O2OConstant.CommodityType.SUPER_SEND_GOODS) {
                     if (mCartFragment.isHidden) {
-                        mCartFragment.setMerchantId1(merchantId)
+                        mCartFragment.loadCart(merchantId)
                         supportFragmentManager.beginTransaction().setMaxLifecycle(mCartFragment, Lifecycle.State.RESUMED)
                                 .show(mCartFragment).commit()
                     } else {
@@ -858,7 +858,7 @@ class SuperMarketGoodsDetailActivity : BaseActivity(), View.OnClickListener, OnS
                     }
                 } else {
                     if (mSendCartFragment.isHidden) {
-                        mSendCartFragment.setMerchantId1(merchantId)
+                        mSendCartFragment.loadCart(merchantId)
                         supportFragmentManager.beginTransaction().setMaxLifecycle(mSendCartFragment, Lifecycle.State.RESUMED)
                                 .show(mSendCartFragment).commit()
                     } else {

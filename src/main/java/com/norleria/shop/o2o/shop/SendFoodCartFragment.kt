@@ -63,7 +63,7 @@ class SendFoodCartFragment : BaseFragment() {
     /**
      * Sets the merchant, then loads membership info and, after it, the cart.
      */
-    fun setMerchantId1(merchantId: String) {
+    fun loadCart(merchantId: String) {
         this.merchantId = merchantId
         getMembers()
     }

@@ -253,7 +253,7 @@ class SendFoodGoodsShopDetailActivity : BaseActivity(),
                 if (mCartFragment.isHidden) {
                     // Set before showing, so the cart fragment works with the merchant of the
                     // store loaded here.
-                    mCartFragment.setMerchantId1(mResult.merchantId)
+                    mCartFragment.loadCart(mResult.merchantId)
                     supportFragmentManager
                         .beginTransaction()
                         .setMaxLifecycle(mCartFragment, Lifecycle.State.RESUMED)

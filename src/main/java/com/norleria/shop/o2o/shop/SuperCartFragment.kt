@@ -68,7 +68,7 @@ class SuperCartFragment : BaseFragment() {
     /**
      * Entry point that loads members and then the cart for this merchant.
      */
-    fun setMerchantId1(merchantId: String) {
+    fun loadCart(merchantId: String) {
         this.merchantId = merchantId
         getMembers()
     }

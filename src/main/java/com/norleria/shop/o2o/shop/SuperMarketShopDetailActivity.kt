@@ -192,7 +192,7 @@ class SuperMarketShopDetailActivity : BaseActivity(), View.OnClickListener, OnSh
                 if (mCartFragment.isHidden) {
                     // merchantId is handed over on every show because the shop detail response can
                     // replace it after the fragment was created.
-                    mCartFragment.setMerchantId1(merchantId)
+                    mCartFragment.loadCart(merchantId)
                     // The lifecycle is capped along with visibility: RESUMED when shown, CREATED
                     // when hidden, so the fragment's resume and pause callbacks track whether the
                     // panel is on screen.
