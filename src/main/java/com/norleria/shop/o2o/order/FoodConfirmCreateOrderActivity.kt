@@ -177,10 +177,10 @@ class FoodConfirmCreateOrderActivity : BaseActivity(),View.OnClickListener{
 
     private fun isShouldHideKeyboard(v: View, event: MotionEvent): Boolean {
         if (v is EditText) {
-            val l = intArrayOf(0, 0)
-            v.getLocationOnScreen(l)
-            val left = l[0]
-            val top = l[1]
+            val location = intArrayOf(0, 0)
+            v.getLocationOnScreen(location)
+            val left = location[0]
+            val top = location[1]
             val bottom = top + v.getHeight()
             val right = left + v.getWidth()
             // Uses screen coordinates with strict bounds, so a touch exactly on the edge counts as

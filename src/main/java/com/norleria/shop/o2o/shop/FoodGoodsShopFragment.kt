@@ -202,14 +202,14 @@ class FoodGoodsShopFragment : BaseFragment(), View.OnClickListener {
         override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View?, position: Int) {
             // Every image is wrapped with type 1. The tapped position is passed so the viewer
             // opens at that image.
-            val data1 = adapter.data as List<String>
-            val lookPhotoI = ArrayList<LookPhotoBean>()
-            data1.forEach {
-                lookPhotoI.add(LookPhotoBean(it, O2OConstant.LookPhotoType.IMG))
+            val images = adapter.data as List<String>
+            val lookPhotoBeans = ArrayList<LookPhotoBean>()
+            images.forEach {
+                lookPhotoBeans.add(LookPhotoBean(it, O2OConstant.LookPhotoType.IMG))
             }
             ARouter.getInstance()
                 .build("/o2o/look/photo/info")
-                .withParcelableArrayList("lookPhotoBean", lookPhotoI)
+                .withParcelableArrayList("lookPhotoBean", lookPhotoBeans)
                 .withInt("lookPhotoSelectDefaultPosition", position)
                 .navigation()
         }

@@ -475,9 +475,9 @@ class O2oAllServiceOrderFragment : BaseFragment(), BaseQuickAdapter.RequestLoadM
                             .withInt("commodityType", items.commodityType)
                             .withIntegerArrayList("orderItemGoodsIds", orderItemGoodsIds).navigation()
                     } else {
-                        val orderItemGoodsIds2 = ArrayList<Int>()
+                        val orderItemGoodsIds = ArrayList<Int>()
                         for ((i, _) in items.commoditys.withIndex()) {
-                            orderItemGoodsIds2.add(items.commoditys[i].commodityId)
+                            orderItemGoodsIds.add(items.commoditys[i].commodityId)
                         }
                         ARouter.getInstance().build("/o2o/eva/service/goods")
                             .withString("shopId", items.shopId)
@@ -485,7 +485,7 @@ class O2oAllServiceOrderFragment : BaseFragment(), BaseQuickAdapter.RequestLoadM
                             .withString("shopName", items.storeName)
                             .withString("orderId", items.id)
                             .withInt("commodityType", items.commodityType)
-                            .withIntegerArrayList("orderItemGoodsIds", orderItemGoodsIds2).navigation()
+                            .withIntegerArrayList("orderItemGoodsIds", orderItemGoodsIds).navigation()
                     }
                 }
                 //再次购买 间接跳转到商家页面
