@@ -735,8 +735,8 @@ class CultureGoodsDetailActivity : BaseActivity(), View.OnClickListener, OnShare
      * Values 1 to 7 map to Monday through Sunday ("日"). Any other value gives an empty string,
      * which leaves "周" with no day name.
      */
-    private fun getDayName(dateName: Int): String {
-        return when (dateName) {
+    private fun getDayName(dayOfWeek: Int): String {
+        return when (dayOfWeek) {
             1 -> {
                 "一"
             }

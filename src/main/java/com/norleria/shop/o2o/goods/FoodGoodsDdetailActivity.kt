@@ -1219,8 +1219,8 @@ class FoodGoodsDdetailActivity : BaseActivity(), View.OnClickListener,
     /**
      * Maps 1..7 to 一..日. Any other value gives "", leaving only "周" in the text.
      */
-    private fun getDayName(dateName: Int): String {
-        when (dateName) {
+    private fun getDayName(dayOfWeek: Int): String {
+        when (dayOfWeek) {
             1 -> {
                 return "一"
             }
