@@ -56,14 +56,14 @@ object GoodUtil{
         val inflater = LayoutInflater.from(context)
         // Inflating with attachToRoot false and then calling addView gives each tag layout params
         // built by the FlexboxLayout.
-        val v1 = inflater.inflate(R.layout.tag_good_excessive_norleria, flGoodTags, false)
-        val v2 = inflater.inflate(R.layout.tag_good_excessive_new, flGoodTags, false)
-        val v3 = inflater.inflate(R.layout.tag_good_excessive_reduction, flGoodTags, false)
-        val v4 = inflater.inflate(R.layout.tag_good_excessive_take_self, flGoodTags, false)
-        flGoodTags.addView(v1)
-        flGoodTags.addView(v2)
-        flGoodTags.addView(v3)
-        flGoodTags.addView(v4)
+        val tagNorleria = inflater.inflate(R.layout.tag_good_excessive_norleria, flGoodTags, false)
+        val tagNew = inflater.inflate(R.layout.tag_good_excessive_new, flGoodTags, false)
+        val tagReduction = inflater.inflate(R.layout.tag_good_excessive_reduction, flGoodTags, false)
+        val tagTakeSelf = inflater.inflate(R.layout.tag_good_excessive_take_self, flGoodTags, false)
+        flGoodTags.addView(tagNorleria)
+        flGoodTags.addView(tagNew)
+        flGoodTags.addView(tagReduction)
+        flGoodTags.addView(tagTakeSelf)
     }
 
     fun initGoodTags(context: Context, holder: BaseViewHolder){
