@@ -231,11 +231,10 @@ class GoodDetailHelper(val context: Context, val goodDetail: GoodDetailRes) {
                 null
             )
         )
-        val item = CartListItemBean(
+        return CartListItemBean(
             goodslist = ArrayList(cartGoodsInfoList),
             shopItemList = cartShopItemList
         )
-        return item
     }
 
     /**

@@ -671,7 +671,7 @@ class SelectSkuDialog(context: Context, val type: Int = 0, val selectSkuCallback
                     position: Int,
                     itemData: GoodDetailRes.PropertyMapList.List1,
                 ): View {
-                    val v = LayoutInflater.from(this@SelectSkuDialog.context).inflate(R.layout.item_select_sku_tag, null).apply {
+                    return LayoutInflater.from(this@SelectSkuDialog.context).inflate(R.layout.item_select_sku_tag, null).apply {
                         val tvPropertyValue = findViewById<TextView>(R.id.tvPropertyValue)
                         tvPropertyValue.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 12F)
                         tvPropertyValue.text = itemData.propertyValue
@@ -738,7 +738,6 @@ class SelectSkuDialog(context: Context, val type: Int = 0, val selectSkuCallback
                             tvPropertyValue.setBackgroundResource(R.drawable.bg_sz)
                         }
                     }
-                    return v
                 }
             }
         }
