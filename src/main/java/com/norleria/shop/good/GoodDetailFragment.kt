@@ -195,7 +195,7 @@ public class GoodDetailFragment : BaseFragment(), SelectSkuDialog.SelectSkuCallb
 
     private fun showSkuDialog(good: GoodDetailRes) {
         // The dialog is created once and reused, and setData refreshes it before each show.
-        if (skuDialog == null) skuDialog = SelectSkuDialog(requireActivity(), 0, this)
+        if (skuDialog == null) skuDialog = SelectSkuDialog(requireActivity(), SelectSkuDialog.TYPE_GOOD, this)
         skuDialog?.setData(good, selectSku.value, -1)
         skuDialog?.show()
     }

@@ -40,7 +40,7 @@ import com.zhy.view.flowlayout.TagFlowLayout
 import java.util.Collections
 import org.json.JSONArray
 
-class SelectSkuDialog(context: Context, val type: Int = 0, val selectSkuCallback: SelectSkuCallback) :
+class SelectSkuDialog(context: Context, val type: Int = TYPE_GOOD, val selectSkuCallback: SelectSkuCallback) :
     BaseBottomDialog(context) {
 
     companion object {
