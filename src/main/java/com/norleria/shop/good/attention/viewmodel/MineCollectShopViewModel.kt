@@ -1,6 +1,7 @@
 package com.norleria.shop.good.attention.viewmodel
 
 import android.util.Log
+import android.view.Gravity
 import android.view.View
 import android.widget.CheckBox
 
@@ -210,12 +211,12 @@ class MineCollectShopViewModel : BaseViewModel(), OnShopAttentionListener {
     }
 
     /**
-     * Gravity 17 is Gravity.CENTER, so the short toast appears mid-screen.
+     * Gravity.CENTER makes the short toast appear mid-screen.
      */
     internal fun showToastTips(tips: String) {
         ToastUtils.make()
                 .setDurationIsLong(false)
-                .setGravity(17, 0, 0)
+                .setGravity(Gravity.CENTER, 0, 0)
                 .show(tips)
     }
 
