@@ -86,7 +86,7 @@ class ShopDetailActivity : BaseVMActivity<ShopDetailViewModel, ActivityShopDetai
         mActionMorePopup.contentView = actionBinding.root
         // A transparent, non-null background lets outside touches dismiss the popup on older
         // platform versions.
-        mActionMorePopup.setBackgroundDrawable(ColorDrawable(0))
+        mActionMorePopup.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         actionBinding.tvShopMessage.setOnClickListener(this)
         actionBinding.tvShopShared.setOnClickListener(this)
     }

@@ -1,5 +1,6 @@
 package com.norleria.shop.good.attention
 
+import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -280,7 +281,7 @@ public class MyAttentionGoodsFragment :
         window?.setAttributes(p)
 
         // A transparent window background lets the layout's own background show.
-        window?.setBackgroundDrawable(ColorDrawable(0x00000000))
+        window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
 
         mCancelAttentionGoodsAlertDialog?.show()
 
