@@ -178,7 +178,7 @@ class GoodListActivity<T> : BaseActivity() {
             getSuperMarketSearchBySearchType()
         } else if (DefaultPage.FINISH_GOODS_SUPERMARKET.type == searchType || DefaultPage.Finish_Cate.type == searchType
             || DefaultPage.Finish_Entertainment.type == searchType
-            || 3 === searchType
+            || DefaultPage.Finish_Task_Away.type === searchType
         ) {
             getStoreData(true);
         }
@@ -198,7 +198,7 @@ class GoodListActivity<T> : BaseActivity() {
             getSuperMarketSearchBySearchType()
         } else if (DefaultPage.FINISH_GOODS_SUPERMARKET.type == searchType || DefaultPage.Finish_Cate.type == searchType
             || DefaultPage.Finish_Entertainment.type == searchType
-            || 3 === searchType
+            || DefaultPage.Finish_Task_Away.type === searchType
         ) {
             getStoreData(false);
         }
@@ -220,7 +220,7 @@ class GoodListActivity<T> : BaseActivity() {
         params.put("memberId", SpUtil.getMemberId())
         params.put("page", mPage)
         params.put("size", mPageSize)
-        if (3 === searchType)
+        if (DefaultPage.Finish_Task_Away.type === searchType)
         {
             params.put("takeOutType", true)
         }
@@ -286,7 +286,7 @@ class GoodListActivity<T> : BaseActivity() {
      * inserts items at positions starting from index.
      */
     private fun showDataBySearchType(result: StoreSearchListModel, isLoadMore: Boolean) {
-        if (3 === searchType)//餐饮
+        if (DefaultPage.Finish_Task_Away.type === searchType)//餐饮
         {
             if(isLoadMore){//上拉加载
                 // Guards against a load-more result arriving before any refresh result has created
