@@ -27,6 +27,7 @@ import com.norleria.shop.databinding.ActivityShopDetailBinding
 import com.norleria.shop.databinding.PopupSharedCommodityBinding
 import com.norleria.shop.databinding.PopupShopMoreActionBinding
 import com.norleria.shop.domain.bean.GoodsShopDetailsBannerModel
+import com.norleria.shop.domain.bean.GoodsShopUrlType
 import com.norleria.shop.domain.bean.ShopInformationModel
 import com.norleria.shop.main.trim.util.ImageLoaders
 import com.norleria.shop.net.ApiFactory
@@ -195,13 +196,13 @@ class ShopDetailActivity : BaseVMActivity<ShopDetailViewModel, ActivityShopDetai
                     for (i in data.storeBasics.storeImages) {
                         // Type 1 marks an image entry, type 2 a video. The video is appended after
                         // all images, so it is always the last entry.
-                        bannerList.add(GoodsShopDetailsBannerModel(1, i))
+                        bannerList.add(GoodsShopDetailsBannerModel(GoodsShopUrlType.SHOP_DETAILS_IMG_BANNER_URL, i))
                     }
                 }
 
                 if (!TextUtils.isEmpty(data.storeBasics.storeVideo)) {
                     val video: String = data.storeBasics.storeVideo
-                    bannerList.add(GoodsShopDetailsBannerModel(2, video))
+                    bannerList.add(GoodsShopDetailsBannerModel(GoodsShopUrlType.SHOP_DETAILS_VIDEO_BANNER_URL, video))
                 }
 
                 // Only null fields hide the banner. An empty image list or an empty video string
@@ -239,7 +240,7 @@ class ShopDetailActivity : BaseVMActivity<ShopDetailViewModel, ActivityShopDetai
                             val pos: Int = position + 1
                             // When the shown entry is an image, the player in the adapter's current
                             // ImageHolder is paused.
-                            if (bannerList[position % bannerList.size].urlType == 1) {
+                            if (bannerList[position % bannerList.size].urlType == GoodsShopUrlType.SHOP_DETAILS_IMG_BANNER_URL) {
                                 if (mMediaVideoBannerAdapter.viewHolder is ImageHolder) {
                                     (mMediaVideoBannerAdapter.viewHolder as ImageHolder)
                                         .mGsyAdPlayer.onVideoPause()
@@ -251,7 +252,7 @@ class ShopDetailActivity : BaseVMActivity<ShopDetailViewModel, ActivityShopDetai
 
                         override fun onPageSelected(position: Int) {
                             val pos: Int = position + 1
-                            if (bannerList[position % bannerList.size].urlType == 1) {
+                            if (bannerList[position % bannerList.size].urlType == GoodsShopUrlType.SHOP_DETAILS_IMG_BANNER_URL) {
                                 if (mMediaVideoBannerAdapter.viewHolder is ImageHolder) {
                                     (mMediaVideoBannerAdapter.viewHolder as ImageHolder)
                                         .mGsyAdPlayer.onVideoPause()

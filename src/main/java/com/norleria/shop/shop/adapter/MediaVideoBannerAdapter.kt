@@ -13,6 +13,7 @@ import com.bumptech.glide.load.engine.DiskCacheStrategy
 import com.bumptech.glide.request.RequestOptions
 import com.norleria.shop.R
 import com.norleria.shop.domain.bean.GoodsShopDetailsBannerModel
+import com.norleria.shop.domain.bean.GoodsShopUrlType
 import com.norleria.shop.shop.viewholder.ImageHolder
 import com.youth.banner.adapter.BannerAdapter
 
@@ -42,7 +43,7 @@ class MediaVideoBannerAdapter(private val context: Context, private val datas: L
         // For a null model or any other urlType the holder is not touched and keeps what it showed
         // when it was last bound.
         when (data?.urlType) {//1是图片，2是视频
-            1 -> {
+            GoodsShopUrlType.SHOP_DETAILS_IMG_BANNER_URL -> {
                 (holder as? ImageHolder)?.let {
                     Glide.with(it.itemView).load(data.url).into(it.mIvGoodsShopDetail)
                     // Images never show the play icon or the player, so both are hidden when the
@@ -52,7 +53,7 @@ class MediaVideoBannerAdapter(private val context: Context, private val datas: L
                     it.mIvGoodsShopDetail.visibility = View.VISIBLE
                 }
             }
-            2 -> {
+            GoodsShopUrlType.SHOP_DETAILS_VIDEO_BANNER_URL -> {
                 (holder as? ImageHolder)?.let { imageHolder ->
                     imageHolder.icon.visibility = View.VISIBLE
                     imageHolder.mIvGoodsShopDetail.visibility = View.VISIBLE
