@@ -8,6 +8,7 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.norleria.shop.R
 import com.norleria.shop.base.BaseVMActivity
 import com.norleria.shop.databinding.ActivityShopSearchHistoryBinding
+import com.norleria.shop.shop.manager.ShopSearchType
 import com.norleria.shop.shop.viewmodel.ShopSearchHistoryViewModel
 
 class ShopSearchHistoryActivity : BaseVMActivity<ShopSearchHistoryViewModel, ActivityShopSearchHistoryBinding>() {
@@ -60,7 +61,7 @@ class ShopSearchHistoryActivity : BaseVMActivity<ShopSearchHistoryViewModel, Act
         ARouter.getInstance().build("/shop/ShopSearchListActivity")
             .withInt("shopId", shopId)
             .withString("commodityName", commodityKeywords)
-            .withInt("type", 1)
+            .withInt("type", ShopSearchType.SHOP_SEARCH_TYPE)
             .navigation()
         // This screen closes after navigating, so Back from the list skips it.
         finish()

@@ -17,6 +17,7 @@ import com.norleria.shop.base.IStateObserver
 import com.norleria.shop.databinding.ActivityShopSearchListBinding
 import com.norleria.shop.domain.bean.ShopClassifyExt
 import com.norleria.shop.domain.bean.ShopCommodityModel
+import com.norleria.shop.shop.manager.ShopSearchType
 import com.norleria.shop.shop.viewmodel.ShopSearchListViewModel
 
 /**
@@ -33,7 +34,7 @@ class ShopSearchListActivity : BaseVMActivity<ShopSearchListViewModel, ActivityS
     lateinit var commodityName: String
 
     @JvmField
-    var type:Int = 0 // 0: search by classification (ext), 1: search by commodity name
+    var type:Int = ShopSearchType.SHOP_SEARCH_CLASSIFY_TYPE // 0: search by classification (ext), 1: search by commodity name
 
 
     /**
@@ -160,11 +161,11 @@ class ShopSearchListActivity : BaseVMActivity<ShopSearchListViewModel, ActivityS
      * trimming sends no request.
      */
     private fun getShopSearchData() {
-        if (type == 0) {
+        if (type == ShopSearchType.SHOP_SEARCH_CLASSIFY_TYPE) {
             if (this::ext.isInitialized) {
                 mViewModel.getShopSearchData(shopId, ext, mViewModel.mIsShopRecommend, mViewModel.mShopCommodityType)
             }
-        } else if (type == 1) {
+        } else if (type == ShopSearchType.SHOP_SEARCH_TYPE) {
             if (mIsSearch) { // keyword typed into the search box
                 val s = mDatabind.etSearchKeywords.text.toString()
                 val search = s.trim()
@@ -191,11 +192,11 @@ class ShopSearchListActivity : BaseVMActivity<ShopSearchListViewModel, ActivityS
      * the page.
      */
     private fun loadMoreShopCommodity() {
-        if(type==0) {
+        if(type==ShopSearchType.SHOP_SEARCH_CLASSIFY_TYPE) {
             if (this::ext.isInitialized) {
                 mViewModel.loadMoreSearchData(shopId, ext,  mViewModel.mIsShopRecommend, mViewModel.mShopCommodityType)
             }
-        } else if(type==1) {
+        } else if(type==ShopSearchType.SHOP_SEARCH_TYPE) {
             if(mIsSearch){ // keyword typed into the search box
                 val s = mDatabind.etSearchKeywords.text.toString()
                 val search = s.trim()
@@ -231,7 +232,7 @@ class ShopSearchListActivity : BaseVMActivity<ShopSearchListViewModel, ActivityS
             // Any edit moves the screen to keyword mode. Nothing here sets it back to
             // classification mode.
             override fun afterTextChanged(s: Editable?) {
-                type = 1
+                type = ShopSearchType.SHOP_SEARCH_TYPE
                 mIsSearch = true
             }
         })
