@@ -17,6 +17,7 @@ import com.norleria.shop.base.IStateObserver
 import com.norleria.shop.databinding.ActivityShopSearchListBinding
 import com.norleria.shop.domain.bean.ShopClassifyExt
 import com.norleria.shop.domain.bean.ShopCommodityModel
+import com.norleria.shop.shop.manager.ShopCommodity
 import com.norleria.shop.shop.manager.ShopSearchType
 import com.norleria.shop.shop.viewmodel.ShopSearchListViewModel
 
@@ -293,10 +294,10 @@ class ShopSearchListActivity : BaseVMActivity<ShopSearchListViewModel, ActivityS
                 // The flag is read before it is toggled. The first tap uses its current value and
                 // the next tap sorts the other way.
                 if (mViewModel.isDescendingOrder) {
-                    mViewModel.mShopCommodityType = 0 // sales, descending
+                    mViewModel.mShopCommodityType = ShopCommodity.SALES_IN_DESCENDING_ORDER // sales, descending
                     mDatabind.ivShopSalesVolume.setImageResource(R.mipmap.shop_descend_icon)
                 } else {
-                    mViewModel.mShopCommodityType = 4 // sales, ascending
+                    mViewModel.mShopCommodityType = ShopCommodity.SALES_ASCENDING // sales, ascending
                     mDatabind.ivShopSalesVolume.setImageResource(R.mipmap.shop_ascend_icon)
                 }
                 getShopSearchData()

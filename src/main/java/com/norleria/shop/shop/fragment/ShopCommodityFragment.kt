@@ -15,6 +15,7 @@ import com.norleria.shop.base.IStateObserver
 import com.norleria.shop.databinding.FragmentShopCommodityBinding
 import com.norleria.shop.domain.bean.ShopCommodityModel
 import com.norleria.shop.shop.ShopActivity
+import com.norleria.shop.shop.manager.ShopCommodity
 import com.norleria.shop.shop.viewmodel.ShopCommodityViewModel
 import com.norleria.shop.widgets.GridSpaceItemDecoration
 
@@ -182,10 +183,10 @@ class ShopCommodityFragment : BaseVmFragment<ShopCommodityViewModel, FragmentSho
                 // The flag is read before it is flipped. true gives type 0 with the descend icon,
                 // false gives type 4 with the ascend icon, and each tap alternates.
                 if (mViewModel.isDescendingOrder) {
-                    mViewModel.mShopCommodityType = 0
+                    mViewModel.mShopCommodityType = ShopCommodity.SALES_IN_DESCENDING_ORDER
                     mDatabind.ivShopSalesVolume.setImageResource(R.mipmap.shop_descend_icon)
                 } else {
-                    mViewModel.mShopCommodityType = 4
+                    mViewModel.mShopCommodityType = ShopCommodity.SALES_ASCENDING
                     mDatabind.ivShopSalesVolume.setImageResource(R.mipmap.shop_ascend_icon)
                 }
                 // The recommend argument falls back to false, matching mIsShopRecommend set above.

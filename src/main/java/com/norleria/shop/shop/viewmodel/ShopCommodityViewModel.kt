@@ -9,6 +9,7 @@ import com.norleria.shop.R
 import com.norleria.shop.base.StateLiveData
 import com.norleria.shop.domain.bean.Content
 import com.norleria.shop.domain.bean.ShopCommodityModel
+import com.norleria.shop.shop.manager.ShopCommodity
 import kotlinx.coroutines.launch
 import me.tatarka.bindingcollectionadapter2.ItemBinding
 import me.tatarka.bindingcollectionadapter2.collections.MergeObservableList
@@ -27,7 +28,7 @@ class ShopCommodityViewModel :
     var page: Int = 1
     val pageSize: Int = 10
 
-    var mShopCommodityType: Int = 4
+    var mShopCommodityType: Int = ShopCommodity.SALES_ASCENDING
     var isDescendingOrder = true
     var isDescendingPrice = true
     var mIsShopRecommend = true

@@ -12,6 +12,7 @@ import com.norleria.shop.base.StateLiveData
 import com.norleria.shop.domain.bean.Content
 import com.norleria.shop.domain.bean.ShopClassifyExt
 import com.norleria.shop.domain.bean.ShopCommodityModel
+import com.norleria.shop.shop.manager.ShopCommodity
 import com.norleria.shop.domain.req.collection.CancelGoodCollectionReq
 import com.norleria.shop.net.ApiFactory
 import com.norleria.shop.net.CallBack
@@ -45,7 +46,7 @@ class ShopSearchListViewModel() : BaseViewModel(), OnShopSearchListener {
     var page = 1
     val pageSize = 10
 
-    var mShopCommodityType = 4
+    var mShopCommodityType = ShopCommodity.SALES_ASCENDING
     var isDescendingOrder = true
     var isDescendingPrice = true
     var mIsShopRecommend = true
