@@ -12,6 +12,7 @@ import com.norleria.shop.base.StateLiveData
 import com.norleria.shop.domain.bean.Content
 import com.norleria.shop.domain.bean.ShopClassifyExt
 import com.norleria.shop.domain.bean.ShopCommodityModel
+import com.norleria.shop.shop.manager.ShopCollect
 import com.norleria.shop.shop.manager.ShopCommodity
 import com.norleria.shop.domain.req.collection.CancelGoodCollectionReq
 import com.norleria.shop.net.ApiFactory
@@ -179,9 +180,9 @@ class ShopSearchListViewModel() : BaseViewModel(), OnShopSearchListener {
     override fun onShopCollectClick(content: Content) {
         // isCollection 0 means not collected, so a click collects. 1 means collected, so a click
         // cancels. Any other value makes the click do nothing.
-        if (content.sku.isCollection == 0) {
+        if (content.sku.isCollection == ShopCollect.NOT_COLLECT) {
             confirmAttention(content)
-        } else if (content.sku.isCollection == 1) {
+        } else if (content.sku.isCollection == ShopCollect.COLLECTED) {
             cancelAttention(content)
         }
     }
@@ -205,7 +206,7 @@ class ShopSearchListViewModel() : BaseViewModel(), OnShopSearchListener {
                     override fun onResult(result: Any?) {
                         // The local flag flips only after the server accepts the change. An error
                         // is toasted, and on failure the item keeps its old state.
-                        content.sku.isCollection = 0
+                        content.sku.isCollection = ShopCollect.NOT_COLLECT
                         // Reposting the same Content tells the observer which row to redraw.
                         shopRefreshStatus.value = content
                     }
@@ -229,7 +230,7 @@ class ShopSearchListViewModel() : BaseViewModel(), OnShopSearchListener {
                     }
 
                     override fun onResult(result: Any?) {
-                        content.sku.isCollection = 1
+                        content.sku.isCollection = ShopCollect.COLLECTED
                         shopRefreshStatus.value = content
                     }
                 })
