@@ -8,6 +8,7 @@ import com.norleria.shop.domain.req.collection.CancelGoodCollectionReq
 import com.norleria.shop.net.ApiFactory
 import com.norleria.shop.net.CallBack
 import com.norleria.shop.net.RxUtils
+import com.norleria.shop.shop.manager.ShopAttentionType
 import com.norleria.shop.utils.ToastUtil
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -62,7 +63,7 @@ class SuperMarketMainModel : BaseViewModel() {
         val request = mapOf<String, Any>(
             "tenantId" to "default_tenant",
             "name" to "示例商店",
-            "type" to 1,
+            "type" to ShopAttentionType.SHOP_ATTENTION,
             "memberId" to SpUtil.getMemberId(),
             "code" to shopId,
             "putAwayId" to shopId,

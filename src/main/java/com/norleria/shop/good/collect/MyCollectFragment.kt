@@ -6,6 +6,7 @@ import com.norleria.base.utils.SpUtil
 import com.norleria.shop.R
 import com.norleria.shop.base.BaseVmFragment
 import com.norleria.shop.databinding.FragmentCollectGoodBinding
+import com.norleria.shop.shop.manager.ShopAttentionType
 
 class MyCollectFragment :BaseVmFragment<CollectFragmentModel, FragmentCollectGoodBinding>() {
     override fun layoutId(): Int {
@@ -30,7 +31,7 @@ class MyCollectFragment :BaseVmFragment<CollectFragmentModel, FragmentCollectGoo
         "memberId" to SpUtil.getMemberId(),
         "page" to page.toString(),
         "size" to 20.toString(),
-        "type" to 2.toString()
+        "type" to ShopAttentionType.SHOP_COMMODITY.toString()
     )
 
 

@@ -15,6 +15,7 @@ import com.norleria.shop.domain.req.collection.CancelGoodCollectionReq
 import com.norleria.shop.net.ApiFactory
 import com.norleria.shop.net.CallBack
 import com.norleria.shop.net.RxUtils
+import com.norleria.shop.shop.manager.ShopAttentionType
 import com.norleria.shop.utils.ToastUtil
 import kotlinx.coroutines.launch
 import org.json.JSONObject
@@ -105,7 +106,7 @@ class ShopDetailViewModel : BaseViewModel() {
 		val map = mutableMapOf(
 				"tenantId" to "default_tenant",
 				"name" to shopInformationModel.storeName,
-				"type" to 1,
+				"type" to ShopAttentionType.SHOP_ATTENTION,
 				"memberId" to SpUtil.getMemberId(),
 				"code" to shopInformationModel.storeId,
 				"putAwayId" to shopInformationModel.storeId,

@@ -12,12 +12,13 @@ import com.norleria.shop.base.StateLiveData
 import com.norleria.shop.domain.bean.Content
 import com.norleria.shop.domain.bean.ShopClassifyExt
 import com.norleria.shop.domain.bean.ShopCommodityModel
-import com.norleria.shop.shop.manager.ShopCollect
-import com.norleria.shop.shop.manager.ShopCommodity
 import com.norleria.shop.domain.req.collection.CancelGoodCollectionReq
 import com.norleria.shop.net.ApiFactory
 import com.norleria.shop.net.CallBack
 import com.norleria.shop.net.RxUtils
+import com.norleria.shop.shop.manager.ShopAttentionType
+import com.norleria.shop.shop.manager.ShopCollect
+import com.norleria.shop.shop.manager.ShopCommodity
 import com.norleria.shop.utils.ToastUtil
 import kotlinx.coroutines.launch
 import me.tatarka.bindingcollectionadapter2.collections.MergeObservableList
@@ -218,7 +219,7 @@ class ShopSearchListViewModel() : BaseViewModel(), OnShopSearchListener {
      */
     private fun confirmAttention(content: Content) {
         val map = mutableMapOf("tenantId" to "default_tenant", "name" to content.sku.skuName,
-                "type" to 2, "memberId" to SpUtil.getMemberId(),
+                "type" to ShopAttentionType.SHOP_COMMODITY, "memberId" to SpUtil.getMemberId(),
                 "code" to content.sku.id, "putAwayId" to mShopId,
                 "imageUrl" to content.sku.majorPicture)
         Log.e("Http", "confirm attention request params:" + Gson().toJson(map))

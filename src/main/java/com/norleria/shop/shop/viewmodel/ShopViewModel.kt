@@ -15,6 +15,7 @@ import com.norleria.shop.domain.req.collection.CancelGoodCollectionReq
 import com.norleria.shop.net.ApiFactory
 import com.norleria.shop.net.CallBack
 import com.norleria.shop.net.RxUtils
+import com.norleria.shop.shop.manager.ShopAttentionType
 import com.norleria.shop.utils.ToastUtil
 import kotlinx.coroutines.launch
 import org.json.JSONObject
@@ -101,7 +102,7 @@ class ShopViewModel : BaseViewModel() {
         val req = mutableMapOf<String, Any?>()
         req["tenantId"] = "default_tenant"
         req["name"] = shopInformationModel.storeName
-        req["type"] = 1
+        req["type"] = ShopAttentionType.SHOP_ATTENTION
         req["memberId"] = SpUtil.getMemberId()
         // storeId is sent as both code and putAwayId.
         req["code"] = shopInformationModel.storeId

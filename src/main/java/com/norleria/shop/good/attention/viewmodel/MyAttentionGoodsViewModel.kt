@@ -23,6 +23,7 @@ import com.norleria.shop.domain.req.collection.CancelGoodCollectionReq
 import com.norleria.shop.net.ApiFactory
 import com.norleria.shop.net.CallBack
 import com.norleria.shop.net.RxUtils
+import com.norleria.shop.shop.manager.ShopAttentionType
 import com.norleria.shop.shop.viewmodel.ObservableArrayListPro
 
 import kotlinx.coroutines.launch
@@ -92,7 +93,7 @@ class MyAttentionGoodsViewModel : BaseViewModel(), OnGoodsAttentionListener {
         // next call.
         val params = JSONObject()
         params.put("memberId", SpUtil.getMemberId())
-        params.put("type", 2)
+        params.put("type", ShopAttentionType.SHOP_COMMODITY)
         params.put("page", mPage)
         params.put("size", mPageSize)
         Log.e("Http", "request params: $params")
@@ -109,7 +110,7 @@ class MyAttentionGoodsViewModel : BaseViewModel(), OnGoodsAttentionListener {
         // a separate LiveData so it can be appended instead of replacing the first page.
         val params = JSONObject()
         params.put("memberId", SpUtil.getMemberId())
-        params.put("type", 2)
+        params.put("type", ShopAttentionType.SHOP_COMMODITY)
         params.put("page", mPage)
         params.put("size", mPageSize)
         Log.e("Http", "request params: $params")
