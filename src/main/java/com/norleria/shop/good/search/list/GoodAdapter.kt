@@ -26,6 +26,7 @@ import com.norleria.base.ext.toPrice
 import com.norleria.shop.R
 import com.norleria.shop.ShopApplication
 import com.norleria.shop.domain.bean.SearchContent
+import com.norleria.shop.shop.manager.ShopCollect
 import com.norleria.shop.tag.TagTextView
 
 /**
@@ -118,7 +119,7 @@ class GoodAdapter(val context: Context, val data: MutableList<SearchContent>) : 
         val ivAdd = helper.getView<ImageView>(R.id.ivAdd)
         ivAdd.visibility = View.VISIBLE
         // Both branches set the icon so a recycled row never keeps the previous item's star.
-        if (item.sku.isCollection == 1) {
+        if (item.sku.isCollection == ShopCollect.COLLECTED) {
             ivCollect.setImageResource(R.mipmap.ic_star_checked)
         } else {
             ivCollect.setImageResource(R.mipmap.ic_star_normal)

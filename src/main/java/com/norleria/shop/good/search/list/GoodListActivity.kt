@@ -44,6 +44,7 @@ import com.norleria.shop.net.ApiFactory
 import com.norleria.shop.net.CallBack
 import com.norleria.shop.net.RxUtils
 import com.norleria.shop.search.SearchUtil
+import com.norleria.shop.shop.manager.ShopCollect
 import com.norleria.shop.utils.checkLogin
 import com.norleria.shop.utils.toDp
 import com.norleria.shop.utils.ToastUtil
@@ -486,7 +487,7 @@ class GoodListActivity<T> : BaseActivity() {
     private fun createGoodAdapter(context: Context, content: MutableList<SearchContent>): GoodAdapter {
         val adapter = GoodAdapter(context, content)
         adapter.onCollectClickListener = { itemAdapter, position, item ->
-            if (item.sku.isCollection == 1) { //取消收藏
+            if (item.sku.isCollection == ShopCollect.COLLECTED) { //取消收藏
                 unCollectGood(itemAdapter, position, item)
             } else {
                 //收藏
@@ -517,7 +518,7 @@ class GoodListActivity<T> : BaseActivity() {
             .subscribe(object : CallBack<Any?>() {
                 override fun onResult(data: Any?) {
                     data ?: return
-                    item.sku.isCollection = 0
+                    item.sku.isCollection = ShopCollect.NOT_COLLECT
                     adapter.notifyDataSetChanged()
                 }
 
@@ -577,7 +578,7 @@ class GoodListActivity<T> : BaseActivity() {
             .subscribe(object : CallBack<Any?>() {
                 override fun onResult(data: Any?) {
                     data ?: return
-                    item.sku.isCollection = 1
+                    item.sku.isCollection = ShopCollect.COLLECTED
                     adapter.notifyDataSetChanged()
                 }
 
