@@ -196,17 +196,17 @@ class MyAttentionGoodsViewModel : BaseViewModel(), OnGoodsAttentionListener {
         jsonObject.put("memberId", SpUtil.getMemberId())
         val createShoppingCartItems = JSONArray()
 
-        val json1 = JSONObject()
-        json1.put("activityId", 0)
-        json1.put("channelId", "41")
-        json1.put("skuId", myAttentionRecord.code)
+        val cartItem = JSONObject()
+        cartItem.put("activityId", 0)
+        cartItem.put("channelId", "41")
+        cartItem.put("skuId", myAttentionRecord.code)
         // Each call adds exactly one unit of a single SKU, with the record's code as skuId and
         // putAwayId as storeId.
-        json1.put("skuQty", 1)
-        json1.put("storeId", myAttentionRecord.putAwayId)
-        json1.put("storeName", myAttentionRecord.name)
+        cartItem.put("skuQty", 1)
+        cartItem.put("storeId", myAttentionRecord.putAwayId)
+        cartItem.put("storeName", myAttentionRecord.name)
 
-        createShoppingCartItems.put(json1)
+        createShoppingCartItems.put(cartItem)
         jsonObject.put("batchCreateShoppingCartItemList", createShoppingCartItems)
         val requestBody = RequestBody.create(
             MediaType.parse("application/json; charset=utf-8"),

@@ -140,13 +140,13 @@ class GoodAdapter(val context: Context, val data: MutableList<SearchContent>) : 
         val inflater = LayoutInflater.from(context)
         // Inflated without attaching so each tag gets the parent's layout params, then added in
         // this fixed order.
-        val tag1 = inflater.inflate(R.layout.tag_good_excessive_new, flGoodTags, false)
-        val tag2 = inflater.inflate(R.layout.tag_good_excessive_reduction, flGoodTags, false)
-        val tag3 = inflater.inflate(R.layout.tag_good_excessive_take_self, flGoodTags, false)
+        val tagNew = inflater.inflate(R.layout.tag_good_excessive_new, flGoodTags, false)
+        val tagReduction = inflater.inflate(R.layout.tag_good_excessive_reduction, flGoodTags, false)
+        val tagTakeSelf = inflater.inflate(R.layout.tag_good_excessive_take_self, flGoodTags, false)
         // 插入视图
-        flGoodTags.addView(tag1)
-        flGoodTags.addView(tag2)
-        flGoodTags.addView(tag3)
+        flGoodTags.addView(tagNew)
+        flGoodTags.addView(tagReduction)
+        flGoodTags.addView(tagTakeSelf)
     }
 
     override fun onCreateLayoutHelper(): LayoutHelper {
