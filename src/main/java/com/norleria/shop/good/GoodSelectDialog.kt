@@ -150,10 +150,10 @@ class GoodSelectDialog : BaseVMDialog<GoodSelectDialogModel, DialogSelectSkuBind
                 justifyContent = JustifyContent.FLEX_START
             }
             flowLayout?.layoutManager = mLayoutManager
-            val yssAdapter = GoodLabelAdapter(mContext)
-            flowLayout?.adapter = yssAdapter
-            yssAdapter.setNewData(item?.list)
-            yssAdapter.setOnItemChildClickListener { adapter, view, position ->
+            val labelAdapter = GoodLabelAdapter(mContext)
+            flowLayout?.adapter = labelAdapter
+            labelAdapter.setNewData(item?.list)
+            labelAdapter.setOnItemChildClickListener { adapter, view, position ->
                 if (view.id == R.id.btnTag) {
                     // data.indexOf(item) gives the group index and position gives the value within
                     // it; indexOf matches by equality, so equal groups resolve to the first one.
@@ -210,16 +210,16 @@ class GoodSelectDialog : BaseVMDialog<GoodSelectDialogModel, DialogSelectSkuBind
                 val selected = mViewModel.goodRes.value!!.propertyMapList.let {
                     val list = ArrayList<GoodDetailRes.PropertyMapList>()
                     it.forEach {
-                        val list1 = it.list.let {
-                            val list2 = ArrayList<GoodDetailRes.PropertyMapList.List1>()
+                        val unselectedValues = it.list.let {
+                            val unselected = ArrayList<GoodDetailRes.PropertyMapList.List1>()
                             it.forEach {
                                 if (it.isSelect == false) {
-                                    list2.add(it)
+                                    unselected.add(it)
                                 }
                             }
-                            list2
+                            unselected
                         }
-                        if (list1.size == it.list.size) {
+                        if (unselectedValues.size == it.list.size) {
                             list.add(it)
                         }
                     }
