@@ -54,18 +54,18 @@ class ShopHomeFragment : BaseFragment() {
         trimRecyclerView.layoutManager = mLayoutManager
 
         //实例化滑动控制器
-        val firstVisibleItem =
+        val screenTop =
             CommonUtil.getScreenHeight(requireContext()) / 2 - CommonUtil.dip2px(requireContext(),
                 180f)
-        val lastVisibleItem =
+        val screenBottom =
             CommonUtil.getScreenHeight(requireContext()) / 2 + SizeUtils.dp2px(180f)
-        mAutoPlayUtils = AutoPlayUtils(R.id.trimVideoPlayer, firstVisibleItem, lastVisibleItem)
+        mAutoPlayUtils = AutoPlayUtils(R.id.trimVideoPlayer, screenTop, screenBottom)
         refreshLayout.setOnRefreshListener {
             getStorePage()
         }
         //滚动监听添加
-        var firstVisibleItem1 = 0
-        var lastVisibleItem1 = 0
+        var firstVisibleItem = 0
+        var lastVisibleItem = 0
         trimRecyclerView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                 super.onScrollStateChanged(recyclerView, newState)
@@ -75,13 +75,13 @@ class ShopHomeFragment : BaseFragment() {
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                 super.onScrolled(recyclerView, dx, dy)
                 // The count passed on is last minus first. For example, positions 2 and 5 give 3.
-                firstVisibleItem1 = mLayoutManager.findFirstVisibleItemPosition()
-                lastVisibleItem1 = mLayoutManager.findLastVisibleItemPosition()
+                firstVisibleItem = mLayoutManager.findFirstVisibleItemPosition()
+                lastVisibleItem = mLayoutManager.findLastVisibleItemPosition()
                 //监听滚动来控制视频的开启
                 mAutoPlayUtils.onScroll(recyclerView,
-                    firstVisibleItem1,
-                    lastVisibleItem1,
-                    lastVisibleItem1 - firstVisibleItem1)
+                    firstVisibleItem,
+                    lastVisibleItem,
+                    lastVisibleItem - firstVisibleItem)
             }
         })
         // The footer is set once here. Later replaceData and addData calls do not set it again.
