@@ -127,11 +127,11 @@ class ShopCommodityFragment : BaseVmFragment<ShopCommodityViewModel, FragmentSho
     private fun initRecyclerviewParams() {
         // The sp_15 dimension is used both as the grid gap and as the list's left padding. Nothing
         // is applied if the fragment has no activity.
-        val space16 = activity?.resources?.getDimension(R.dimen.sp_15)?.toInt()
+        val space = activity?.resources?.getDimension(R.dimen.sp_15)?.toInt()
         mDatabind.smrlShopRefresh.setEnableLoadMore(true)
         mDatabind.smrlShopRefresh.setOnRefreshListener(this)
         mDatabind.smrlShopRefresh.setOnLoadMoreListener(this)
-        space16?.let {
+        space?.let {
             mDatabind.rvShopList.addItemDecoration(GridSpaceItemDecoration(it))
             mDatabind.rvShopList.setPadding(it, 0, 0, 0)
         }
