@@ -183,13 +183,13 @@ class ShopCarActivity : BaseActivity(), AMapLocationListener, OnShopCartGoodsLis
                 override fun onResult(result: List<AddressManageBean>?) {
                     if (result == null) return
 
-                    val find1 = result.find { item ->
+                    val defaultAddress = result.find { item ->
                         item.defaults == 1
                     }
 
-                    if (find1 != null) {
+                    if (defaultAddress != null) {
                         findViewById<TextView>(R.id.tv_cart_address_manager).text =
-                            "配送至:\t" + (find1.totalAddress)
+                            "配送至:\t" + (defaultAddress.totalAddress)
                     } else {
                         val first = result.firstOrNull() ?: return
                         findViewById<TextView>(R.id.tv_cart_address_manager).text =
@@ -677,22 +677,22 @@ class ShopCarActivity : BaseActivity(), AMapLocationListener, OnShopCartGoodsLis
      * tab_layout. Tab 0's count is filled in by getCountNum; the other counts start at (0).
      */
     private fun initTabs() {
-        val mBean1 = CartTabClickBean()
-        mBean1.isClick = true
-        mBean1.title = "全部"
-        val mBean2 = CartTabClickBean()
-        mBean2.isClick = false
-        mBean2.title = "实惠多多市集(0)"
-        val mBean3 = CartTabClickBean()
-        mBean3.isClick = false
-        mBean3.title = "购物中心(0)"
-        val mBean4 = CartTabClickBean()
-        mBean4.isClick = false
-        mBean4.title = "惠多港电商(0)"
-        mTabList.add(mBean1)
-        mTabList.add(mBean2)
-        mTabList.add(mBean3)
-        mTabList.add(mBean4)
+        val allTab = CartTabClickBean()
+        allTab.isClick = true
+        allTab.title = "全部"
+        val marketTab = CartTabClickBean()
+        marketTab.isClick = false
+        marketTab.title = "实惠多多市集(0)"
+        val mallTab = CartTabClickBean()
+        mallTab.isClick = false
+        mallTab.title = "购物中心(0)"
+        val harborTab = CartTabClickBean()
+        harborTab.isClick = false
+        harborTab.title = "惠多港电商(0)"
+        mTabList.add(allTab)
+        mTabList.add(marketTab)
+        mTabList.add(mallTab)
+        mTabList.add(harborTab)
         findViewById<RecyclerView>(R.id.rv_tab).adapter = adapter
         adapter.setNewData(mTabList)
         adapter.setOnItemClickListener { adapter, _, position ->

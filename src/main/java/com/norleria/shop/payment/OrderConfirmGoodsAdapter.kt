@@ -168,7 +168,7 @@ class OrderConfirmGoodsAdapter(
         // The text is set before the new watcher is attached, so loading the stored remark doesn't
         // write it back.
         etMaker.text = shopInfo.remark
-        val textWatcher2 = object : TextWatcher {
+        val remarkWatcher = object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) {
             }
 
@@ -187,9 +187,9 @@ class OrderConfirmGoodsAdapter(
 
         }
 
-        etMaker.addTextChangedListener(textWatcher2)
+        etMaker.addTextChangedListener(remarkWatcher)
         // The watcher is kept in the tag so the next bind of this holder can detach it.
-        etMaker.tag = textWatcher2
+        etMaker.tag = remarkWatcher
     }
 
     override fun getItemCount(): Int {
