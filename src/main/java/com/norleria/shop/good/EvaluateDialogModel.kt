@@ -3,6 +3,7 @@ package com.norleria.shop.good
 import androidx.lifecycle.MutableLiveData
 
 import com.norleria.base.base.BaseViewModel
+import com.norleria.shop.BR
 import com.norleria.shop.R
 
 import java.util.ArrayList
@@ -17,6 +18,6 @@ class EvaluateDialogModel : BaseViewModel() {
     val itemImageBinding = OnItemBindClass<Any>().apply {
         // Every String item uses item_photo and gets this model as an extra variable; items of any
         // other type have no mapping.
-        map(String::class.java, OnItemBind { itemBinding, position, item -> itemBinding.set(19, R.layout.item_photo).bindExtra(22, this@EvaluateDialogModel) })
+        map(String::class.java, OnItemBind { itemBinding, position, item -> itemBinding.set(BR.item, R.layout.item_photo).bindExtra(BR.listener, this@EvaluateDialogModel) })
     }
 }

@@ -3,6 +3,7 @@ package com.norleria.shop.order.evaluate
 import androidx.lifecycle.MutableLiveData
 
 import com.norleria.base.base.BaseViewModel
+import com.norleria.shop.BR
 import com.norleria.shop.R
 
 import me.tatarka.bindingcollectionadapter2.itembindings.OnItemBindClass
@@ -17,8 +18,8 @@ class DialogModel : BaseViewModel() {
     val itemImageBinding = OnItemBindClass<Any>().apply {
         map<String> { itemBinding, position, item ->
             // 19 and 22 are the generated BR variable ids used by item_photo
-            itemBinding.set(19, R.layout.item_photo)
-                .bindExtra(22, this@DialogModel)
+            itemBinding.set(BR.item, R.layout.item_photo)
+                .bindExtra(BR.listener, this@DialogModel)
         }
     }
 }

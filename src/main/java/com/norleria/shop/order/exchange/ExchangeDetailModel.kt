@@ -4,6 +4,7 @@ import androidx.lifecycle.MutableLiveData
 
 import com.norleria.base.base.BaseViewModel
 import com.norleria.base.utils.SpUtil
+import com.norleria.shop.BR
 import com.norleria.shop.R
 import com.norleria.shop.domain.bean.ExchangeOrder
 import com.norleria.shop.domain.bean.NewOrderDetail
@@ -35,7 +36,7 @@ class ExchangeDetailModel : BaseViewModel() {
     val itemBinding =
         ItemBinding.of<ShopInfo>(OnItemBindClass<ShopInfo>().map(
             ShopInfo::class.java,
-            19, R.layout.item_detail_goods
+            BR.item, R.layout.item_detail_goods
         )
         )
 

@@ -4,6 +4,7 @@ import android.util.Log
 import androidx.lifecycle.MutableLiveData
 import com.norleria.base.base.BaseViewModel
 import com.norleria.base.utils.SpUtil
+import com.norleria.shop.BR
 import com.norleria.shop.R
 import com.norleria.shop.domain.bean.NewOrderDetail
 import com.norleria.shop.domain.bean.ShopInfo
@@ -174,7 +175,7 @@ class MallOrderDetailModel : BaseViewModel() {
     val itemBinding: ItemBinding<ShopInfo> = ItemBinding.of(
         OnItemBindClass<ShopInfo>().map(
             ShopInfo::class.java,
-            19,
+            BR.item,
             R.layout.item_detail_goods
         )
     )

@@ -6,6 +6,7 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.NumberUtils
 import com.norleria.base.base.BaseViewModel
 import com.norleria.base.utils.SpUtil
+import com.norleria.shop.BR
 import com.norleria.shop.R
 import com.norleria.shop.domain.bean.Empty
 import com.norleria.shop.domain.bean.ExtParam
@@ -69,11 +70,11 @@ class MallOrderFragmentModel : BaseViewModel(), OnItemClickListener {
         // here.
         map<NewOrder> { binding, _, item ->
             if ((item.orderItems?.size!!) > 1) {
-                binding.set(19, R.layout.item_my_order_goods)
-                    .bindExtra(22, this@MallOrderFragmentModel)
+                binding.set(BR.item, R.layout.item_my_order_goods)
+                    .bindExtra(BR.listener, this@MallOrderFragmentModel)
             } else {
-                binding.set(19, R.layout.item_my_order_good)
-                    .bindExtra(22, this@MallOrderFragmentModel)
+                binding.set(BR.item, R.layout.item_my_order_good)
+                    .bindExtra(BR.listener, this@MallOrderFragmentModel)
             }
         }
     }

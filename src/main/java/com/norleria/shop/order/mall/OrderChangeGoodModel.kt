@@ -5,6 +5,7 @@ import androidx.lifecycle.MutableLiveData
 
 import com.norleria.base.base.BaseViewModel
 import com.norleria.base.utils.SpUtil
+import com.norleria.shop.BR
 import com.norleria.shop.R
 import com.norleria.shop.domain.bean.AfterReason
 import com.norleria.shop.domain.bean.FileUploadData
@@ -48,7 +49,7 @@ class OrderChangeGoodModel : BaseViewModel() {
 
     val itemBinding =
         ItemBinding.of<OrderItem>(OnItemBindClass<OrderItem>().map(
-            OrderItem::class.java, 19, R.layout.item_refund_goods))
+            OrderItem::class.java, BR.item, R.layout.item_refund_goods))
 
     fun getAfterReason(type: Int, function: () -> Unit) {
         ApiFactory.getService().getAfterReason(type)

@@ -5,6 +5,7 @@ import androidx.lifecycle.MutableLiveData
 
 import com.norleria.base.base.BaseViewModel
 import com.norleria.base.utils.SpUtil
+import com.norleria.shop.BR
 import com.norleria.shop.R
 import com.norleria.shop.domain.bean.AfterReason
 import com.norleria.shop.domain.bean.FileUploadData
@@ -50,7 +51,7 @@ class OrderRefundMoneyGoodModel: BaseViewModel() {
     // 19 is the data-binding variable id the item is bound to
     val itemBinding: ItemBinding<OrderItem> = ItemBinding.of(
         OnItemBindClass<OrderItem>()
-            .map(OrderItem::class.java, 19, R.layout.item_refund_goods)
+            .map(OrderItem::class.java, BR.item, R.layout.item_refund_goods)
     )
 
     var mCount: MutableLiveData<Int> = MutableLiveData(1)

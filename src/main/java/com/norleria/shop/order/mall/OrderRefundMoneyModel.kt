@@ -7,6 +7,7 @@ import androidx.lifecycle.MutableLiveData
 
 import com.norleria.base.base.BaseViewModel
 import com.norleria.base.utils.SpUtil
+import com.norleria.shop.BR
 import com.norleria.shop.R
 import com.norleria.shop.domain.bean.AfterReason
 import com.norleria.shop.domain.bean.FileUploadData
@@ -45,7 +46,7 @@ class OrderRefundMoneyModel : BaseViewModel() {
     // 19 is the data-binding variable id the item is bound to
     val itemBinding: ItemBinding<OrderItem> = ItemBinding.of(
         OnItemBindClass<OrderItem>()
-            .map(OrderItem::class.java, 19, R.layout.item_refund_goods)
+            .map(OrderItem::class.java, BR.item, R.layout.item_refund_goods)
     )
 
     /**

@@ -1,6 +1,7 @@
 package com.norleria.shop.order.mall
 
 import com.norleria.base.base.BaseViewModel
+import com.norleria.shop.BR
 import com.norleria.shop.R
 import com.norleria.shop.domain.bean.OrderItem
 import me.tatarka.bindingcollectionadapter2.ItemBinding
@@ -11,5 +12,5 @@ import me.tatarka.bindingcollectionadapter2.itembindings.OnItemBindClass
  */
 class OrderRefundTypeModel : BaseViewModel() {
     // 19 is the data binding variable id used by item_refund_goods
-    val itemBinding: ItemBinding<OrderItem> = ItemBinding.of(OnItemBindClass<OrderItem>().map(OrderItem::class.java, 19, R.layout.item_refund_goods))
+    val itemBinding: ItemBinding<OrderItem> = ItemBinding.of(OnItemBindClass<OrderItem>().map(OrderItem::class.java, BR.item, R.layout.item_refund_goods))
 }

@@ -3,6 +3,7 @@ package com.norleria.shop.order.sale
 import androidx.lifecycle.MutableLiveData
 import com.norleria.base.base.BaseViewModel
 import com.norleria.base.utils.SpUtil
+import com.norleria.shop.BR
 import com.norleria.shop.R
 import com.norleria.shop.domain.bean.AfterOrderItemDTOS
 import com.norleria.shop.domain.bean.OrderRefundData
@@ -32,7 +33,7 @@ class MallRefundExChangeGoodModel : BaseViewModel() {
         map<AfterOrderItemDTOS> { binding, position, item ->
             //退款类型为1时使用多商品样式
             binding.set(
-                19,
+                BR.item,
                 if (orderRefundData.value?.refundType == 1) R.layout.item_order_sale_refund_goods else R.layout.item_order_sale_refund_good
             )
         }

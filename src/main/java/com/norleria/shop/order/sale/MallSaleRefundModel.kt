@@ -3,6 +3,7 @@ package com.norleria.shop.order.sale
 import androidx.lifecycle.MutableLiveData
 import com.norleria.base.base.BaseViewModel
 import com.norleria.base.utils.SpUtil
+import com.norleria.shop.BR
 import com.norleria.shop.R
 import com.norleria.shop.domain.bean.AfterOrderItemDTOS
 import com.norleria.shop.domain.bean.OrderRefundData
@@ -31,7 +32,7 @@ class MallSaleRefundModel : BaseViewModel() {
         map<AfterOrderItemDTOS> { binding, position, item ->
             //当为仅退款为多个时候 为多种商品样式
             binding.set(
-                19,
+                BR.item,
                 if (orderRefundData.value?.afterOrderItemDTOS?.size!! > 1) {
                     R.layout.item_order_sale_refund_goods
                 } else {

@@ -4,6 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import com.alibaba.android.arouter.launcher.ARouter
 import com.norleria.base.base.BaseViewModel
 import com.norleria.base.utils.SpUtil
+import com.norleria.shop.BR
 import com.norleria.shop.R
 import com.norleria.shop.domain.bean.Empty
 import com.norleria.shop.domain.bean.MallOrderSale
@@ -42,10 +43,10 @@ class OrderAfterSaleModel : BaseViewModel(), OnSaleItemClickListener {
         map<MallOrderSaleContent> { itemBinding, viewType, item ->
             itemBinding
                 .set(
-                    19,
+                    BR.item,
                     if (item.refundType == 1) R.layout.item_mall_order_sale else R.layout.item_mall_sigle_order_sale
                 )
-                .bindExtra(22, this@OrderAfterSaleModel)
+                .bindExtra(BR.listener, this@OrderAfterSaleModel)
         }
     }
 

@@ -2,6 +2,7 @@ package com.norleria.shop.order.sale
 
 import androidx.lifecycle.MutableLiveData
 import com.norleria.base.base.BaseViewModel
+import com.norleria.shop.BR
 import com.norleria.shop.domain.bean.MallOrderLogisticsBean
 import com.norleria.shop.domain.bean.ThreeRoute
 import com.norleria.shop.net.ApiFactory
@@ -17,7 +18,7 @@ class SaleOrderLogisticsViewModel : BaseViewModel(){
     /**
      * Every ThreeRoute row uses the item_order_logistics layout.
      */
-    val itemBinding: ItemBinding<ThreeRoute> = ItemBinding.of(OnItemBindClass<ThreeRoute>().map(ThreeRoute::class.java, 19, R.layout.item_order_logistics))
+    val itemBinding: ItemBinding<ThreeRoute> = ItemBinding.of(OnItemBindClass<ThreeRoute>().map(ThreeRoute::class.java, BR.item, R.layout.item_order_logistics))
 
 
     fun getLogisticTransport(orderId:String,expressNo:String){

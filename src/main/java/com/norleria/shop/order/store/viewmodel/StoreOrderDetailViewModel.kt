@@ -12,6 +12,7 @@ import com.blankj.utilcode.util.ToastUtils
 import com.norleria.base.base.BaseViewModel
 import com.norleria.base.ext.toPrice
 import com.norleria.base.utils.SpUtil
+import com.norleria.shop.BR
 import com.norleria.shop.R
 import com.norleria.shop.base.StateLiveData
 import com.norleria.shop.domain.bean.OrderItemDetail
@@ -36,7 +37,7 @@ class StoreOrderDetailViewModel : BaseViewModel() {
     // 32 is the generated data-binding variable id of the item layout
     val itemBinds: ItemBinding<OrderItemDetail> = ItemBinding.of<OrderItemDetail>(
         OnItemBindClass<OrderItemDetail>()
-            .map(OrderItemDetail::class.java, 32, R.layout.item_store_order_detail)
+            .map(OrderItemDetail::class.java, BR.orderItem, R.layout.item_store_order_detail)
     )
 
 

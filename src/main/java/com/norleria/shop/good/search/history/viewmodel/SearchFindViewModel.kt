@@ -4,6 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 
 import com.norleria.base.base.BaseViewModel
+import com.norleria.shop.BR
 import com.norleria.shop.R
 import com.norleria.shop.base.StateLiveData
 import com.norleria.shop.domain.bean.SearchFindContent
@@ -35,11 +36,11 @@ class SearchFindViewModel : BaseViewModel(), OnSearchKeywordsListener, OnSearchI
         // same list. Both layouts bind this view model as their tap listener.
         map<SearchFindContent> { itemBinding, position, _ ->
             when(mSearchHotWordsContent.value?.get(position)?.type){
-                0->itemBinding.set(57, R.layout.item_search_find_keywords).bindExtra(
-                    38, this@SearchFindViewModel
+                0->itemBinding.set(BR.textItem, R.layout.item_search_find_keywords).bindExtra(
+                    BR.searchKeywordsListener, this@SearchFindViewModel
                 )
-                1->itemBinding.set(15, R.layout.item_search_find_img_keywords).bindExtra(
-                    37, this@SearchFindViewModel
+                1->itemBinding.set(BR.imgItem, R.layout.item_search_find_img_keywords).bindExtra(
+                    BR.searchImgKeywordsListener, this@SearchFindViewModel
                 )
             }
         }
