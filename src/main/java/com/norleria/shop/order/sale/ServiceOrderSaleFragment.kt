@@ -13,6 +13,7 @@ import com.scwang.smart.refresh.layout.listener.OnRefreshListener
 import com.norleria.base.base.BaseFragment
 import com.norleria.base.utils.SpUtil
 import com.norleria.shop.R
+import com.norleria.shop.constants.O2OConstant
 import com.norleria.shop.domain.bean.CommodityGoodsVo
 import com.norleria.shop.domain.bean.MyCustomerServiceOrderBean
 import com.norleria.shop.domain.bean.RecordOrder
@@ -289,25 +290,25 @@ class ServiceOrderSaleFragment : BaseFragment(),
             // Only the shop name is registered as a clickable child. The commodity type picks the
             // shop page, and any other type does nothing.
             when (item.commodityType) {
-                1 -> {
+                O2OConstant.CommodityType.FOOD_SEND_GOODS -> {
                     ARouter.getInstance().build("/o2o/send/food/goods/shop")
                         .withString("shopId", item.shopId)
                         .navigation()
                 }
 
-                3 -> {
+                O2OConstant.CommodityType.FOOD_PACKAGE -> {
                     ARouter.getInstance().build("/food/shop/home")
                         .withString("shopId", item.shopId)
                         .navigation()
                 }
 
-                4 -> {
+                O2OConstant.CommodityType.CULTURE_PACKAGE -> {
                     ARouter.getInstance().build("/culture/shop/home")
                         .withString("shopId", item.shopId)
                         .navigation()
                 }
 
-                5 -> {
+                O2OConstant.CommodityType.SUPER_SEND_GOODS -> {
                     ARouter.getInstance().build("/shop/super/market")
                         .withString("shopId", item.shopId)
                         .navigation()
