@@ -379,10 +379,10 @@ class GoodListActivity<T> : BaseActivity() {
 
 
     /**
-     * integer is a brand id. A non-empty categoryId takes priority, and then no keyword name is
+     * brandId is a brand id. A non-empty categoryId takes priority, and then no keyword name is
      * sent. The size of 20 matches the page slicing in handleListData.
      */
-    private fun getDataFromNet(page: Int, integer: Int?) {
+    private fun getDataFromNet(page: Int, brandId: Int?) {
         val req = SearchGoodRequest()
         req.page = page
         req.memberId = SpUtil.getMemberId()
@@ -391,7 +391,7 @@ class GoodListActivity<T> : BaseActivity() {
         req.type = "0"
         req.source = "0"
         req.isLive = "1"
-        integer?.let {
+        brandId?.let {
             req.brandId = mutableListOf(it)
         }
 
@@ -700,8 +700,8 @@ class GoodListActivity<T> : BaseActivity() {
         val virtualLayoutManager = VirtualLayoutManager(this)
         val adapters = DelegateAdapter(virtualLayoutManager)
         adapters.addAdapter(SortTitleAdapter(this, "服务", false))
-        val unselect = arrayOf(SortSelectItem(true, "默认"), SortSelectItem(false, "超市"), SortSelectItem(false, "购物中心"))
-        val sortGridAdapter = SortGridAdapter(this, unselect.toMutableList())
+        val serviceItems = arrayOf(SortSelectItem(true, "默认"), SortSelectItem(false, "超市"), SortSelectItem(false, "购物中心"))
+        val sortGridAdapter = SortGridAdapter(this, serviceItems.toMutableList())
         adapters.addAdapter(sortGridAdapter)
         adapters.addAdapter(SortTitleAdapter(this, "价格区间", false))
         val sortPriceAdapter = SortPriceAdapter(this)
