@@ -100,8 +100,8 @@ class OrderViewModel : BaseViewModel() {
     fun confirmReceive(item: NewOrder?) {
         // A null item throws here, before any request is built or sent.
         val orderId = item?.id!!
-        val orderNo = item.status
-        val body = OrderReceiveBody("", orderId, "", orderNo, "")
+        val status = item.status
+        val body = OrderReceiveBody("", orderId, "", status, "")
         ApiFactory.service.confirmReceive(body)
             .compose(RxUtils.mainSync())
             .subscribe(object : CallBack<Boolean>() {
