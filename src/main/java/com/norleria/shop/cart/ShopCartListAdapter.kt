@@ -272,9 +272,9 @@ class ShopCartListAdapter(val context: Context,var data:List<CarShopGoodsItem>,v
                 }
             }
            tvGoodsUnit.text = builder.toString() // 颜色?容量
-            val huMemberPrice2 = goodBean.huMemberPrice
+            val huMemberPrice = goodBean.huMemberPrice
             // A null price clears the text instead of showing a placeholder.
-            tvGoodsPrice.text = if(huMemberPrice2==null)null else "${huMemberPrice2.toPrice()}"
+            tvGoodsPrice.text = if(huMemberPrice==null)null else "${huMemberPrice.toPrice()}"
             // A null or negative `huBean` hides the text. Zero still sets the text, but the layout
             // is made `INVISIBLE`, so it keeps its space while staying hidden.
             if (goodBean.huBean != null && goodBean.huBean!! >= 0.000){
