@@ -30,6 +30,7 @@ import com.norleria.shop.domain.req.collection.PlaceOrderAndPayReq
 import com.norleria.shop.loadsir.LoadingCallback
 import com.norleria.shop.wxapi.WxUtils
 import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram
+import com.tencent.mm.opensdk.modelmsg.WXMiniProgramObject
 import com.tencent.mm.opensdk.openapi.WXAPIFactory
 import com.unionpay.UPPayAssistEx
 
@@ -227,7 +228,7 @@ class OrderPayActivity : BaseVMActivity<OrderPayModel, ActivityOrderPayBinding>(
         val req = WXLaunchMiniProgram.Req()
         req.userName = "YOUR_MINI_PROGRAM_ID"
         req.path = "/pages-order/confirm-order/payment?token=" + SpUtil.getToken() + "&price=" + price + "&saleOrderNo=" + saleOrderNo //拉起的小程序的路径
-        req.miniprogramType = 2 // 0-正式版，1-开发版，2-体验版
+        req.miniprogramType = WXMiniProgramObject.MINIPROGRAM_TYPE_PREVIEW // 0-正式版，1-开发版，2-体验版
         iwxapi.sendReq(req)
     }
 
