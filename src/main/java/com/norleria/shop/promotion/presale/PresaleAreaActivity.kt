@@ -47,8 +47,8 @@ class PresaleAreaActivity :
         }
         // Returns true for every editor action, so other keyboard actions are consumed too. Only
         // the search action resets to page 1 and reloads.
-        mDatabind.search.setOnEditorActionListener { _, keyCode, _ ->
-            if (keyCode == EditorInfo.IME_ACTION_SEARCH) {
+        mDatabind.search.setOnEditorActionListener { _, actionId, _ ->
+            if (actionId == EditorInfo.IME_ACTION_SEARCH) {
                 mViewModel.mPage = 1
                 mViewModel.refresh()
                 KeyboardUtils.hideSoftInput(this)
