@@ -126,7 +126,7 @@ class ShopHomeFragment : BaseFragment() {
                         return@sortedBy it.sort
                     }.forEach { widget ->
                         when (widget.type) {
-                            11 -> {
+                            TrimBean.TRIM_BUTTOM -> {
                                 button.isVisible = true
                                 ApiFactory.mTrimService.getTrimButtom(widget.moduleId)
                                     .compose(RxUtils.mainSync())

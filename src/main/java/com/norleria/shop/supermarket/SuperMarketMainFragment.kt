@@ -204,7 +204,7 @@ class SuperMarketMainFragment : BaseVmFragment<SuperMarketMainModel, FragmentSup
                         for (widget in it) {
                             when (widget.type) {
                                 // Type 11 is the floating button and never becomes a list item.
-                                11 -> {
+                                TrimBean.TRIM_BUTTOM -> {
 
                                     // Shown at once, then hidden again if the request fails or the
                                     // result asks for no floating window.

@@ -147,7 +147,7 @@ class ShopHomeFragment : BaseVmFragment<ShopHomeViewModel, FragmentShopHomepager
                         when(widget.type) {
                             // Type 11 drives the floating button and is fetched separately. It is
                             // never added to the list.
-                            11 -> {
+                            TrimBean.TRIM_BUTTOM -> {
                                 this@ShopHomeFragment.view?.findViewById<ImageView>(R.id.button)?.visibility = View.VISIBLE
                                 val buttonBean = ApiFactory.mTrimService.getTrimButtom(widget.moduleId)
                                 buttonBean.compose(RxUtils.mainSync()).subscribe(object : CallBack<TrimWindownBean?>(){
