@@ -140,7 +140,7 @@ class ShopDetailActivity : BaseVMActivity<ShopDetailViewModel, ActivityShopDetai
      */
     private fun initShopSharedPoster(){
         val posterData = JSONObject()
-        posterData.put("type", 2)
+        posterData.put("type", SHOP_SHARED_TYPE)
         posterData.put("shopId", shopId)
         mShopInfo?.let {  shopInfo ->
             shopInfo.storeBasics?.let { stBasics ->
