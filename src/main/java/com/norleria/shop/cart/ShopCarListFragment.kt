@@ -148,7 +148,7 @@ class ShopCarListFragment : BaseFragment(),OnShopCartSpecListener,OnDelInvalidGo
         val cbCartAll2 = parent.findViewById<ImageView>(R.id.cbCartAll2)
         val tvCartTotal2 = parent.findViewById<TextView>(R.id.tvCartTotal2)
         val tvDiscountDetails2 = parent.findViewById<TextView>(R.id.tvDiscountDetails2)
-        val rtvConfirm = parent.findViewById<TextView>(R.id.rtvConfirm2)
+        val rtvConfirm2 = parent.findViewById<TextView>(R.id.rtvConfirm2)
         val tvCartSave2 = parent.findViewById<TextView>(R.id.tvCartSave2)
         // A non-null background lets the popup close on an outside touch or back press on older
         // platform versions.
@@ -195,7 +195,7 @@ class ShopCarListFragment : BaseFragment(),OnShopCartSpecListener,OnDelInvalidGo
         } else {
             cbCartAll2.setImageResource(R.mipmap.my_attention_unclick_icon)
         }
-        rtvConfirm.setOnClickListener {
+        rtvConfirm2.setOnClickListener {
             goSettlement()
         }
         cbCartAll2?.setOnClickListener {
@@ -235,9 +235,9 @@ class ShopCarListFragment : BaseFragment(),OnShopCartSpecListener,OnDelInvalidGo
         }
         // Same count as in fillCarList, used here for the popup's own confirm label.
         if (goodsNum > 0) {
-            rtvConfirm.text = "去结算($goodsNum)"
+            rtvConfirm2.text = "去结算($goodsNum)"
         } else {
-            rtvConfirm.text = "去结算"
+            rtvConfirm2.text = "去结算"
         }
         mShopCartDiscountDetails.showAtLocation(llBottom, Gravity.BOTTOM, 0, 0)
     }
