@@ -16,6 +16,7 @@ import com.norleria.shop.databinding.FragmentSearchFindBinding
 import com.norleria.shop.domain.bean.SearchFindContent
 import com.norleria.shop.domain.bean.SearchFindKeywordsModel
 import com.norleria.shop.good.search.history.viewmodel.SearchFindViewModel
+import com.norleria.shop.good.search.history.viewmodel.SearchJumpTYpe
 
 /**
  * 热门发现Fragment
@@ -77,44 +78,44 @@ class SearchFindFragment :
         // at tab positions 0 and 3. Values 3 to 5 open the same mini page, passing enumId as both
         // page id and type.
         when (searchContent.enumId) {
-            1 -> {
+            SearchJumpTYpe.SEARCH_TO_APP_HOME -> {
                 ARouter.getInstance().build("/main/main")
                     .withInt("position",0).navigation()
             }
-            2 -> {
+            SearchJumpTYpe.SEARCH_TO_SUPERMARKET -> {
                 ARouter.getInstance().build("/special/SpecialSupermarketActivity")
                     .navigation(context)
             }
-            3 -> {
+            SearchJumpTYpe.SEARCH_TO_PRE_SALE -> {
                 ARouter.getInstance().build("/minni/page")
                     .withString("mMinniPageId", searchContent.enumId.toString())
                     .withInt("type", 3).navigation(context)
             }
-            4 -> {
+            SearchJumpTYpe.SEARCH_TO_SECOND_KILL -> {
                 ARouter.getInstance().build("/minni/page")
                     .withString("mMinniPageId", searchContent.enumId.toString())
                     .withInt("type", 4).navigation(context)
 
             }
-            5 -> {
+            SearchJumpTYpe.SEARCH_TO_GROUP -> {
                 ARouter.getInstance().build("/minni/page")
                     .withString("mMinniPageId", searchContent.enumId.toString())
                     .withInt("type", 5).navigation(context)
             }
-            6 -> {
+            SearchJumpTYpe.SEARCH_TO_MINE -> {
                 ARouter.getInstance().build("/main/main")
                     .withInt("position",3).navigation()
             }
-            7 -> {
+            SearchJumpTYpe.SEARCH_TO_HUI_YUAN_HOME -> {
                 ARouter.getInstance().build("/vip/info").navigation()
             }
-            8 -> {
+            SearchJumpTYpe.SEARCH_TO_HUI_YUAN_SHOP -> {
                 ARouter.getInstance().build("/vip/myBeans").navigation()
             }
-            9 -> {
+            SearchJumpTYpe.SEARCH_TO_COUPON -> {
                 ARouter.getInstance().build("/coupon/centre").navigation()
             }
-            10 -> {
+            SearchJumpTYpe.SEARCH_BRAND_ACTIVITY -> {
                 ARouter.getInstance().build("/brand/navigation").navigation(context)
             }
         }

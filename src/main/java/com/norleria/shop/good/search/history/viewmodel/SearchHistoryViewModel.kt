@@ -49,19 +49,19 @@ class SearchHistoryViewModel : BaseViewModel() {
      */
     fun onBannerItemClick(context:Context, adBeanItem: ADBeanItem) {
         when(adBeanItem.enumId){
-            9-> ARouter.getInstance().build("/coupon/centre").navigation()
-            8-> ARouter.getInstance().build("/vip/myBeans").navigation()
-            7-> ARouter.getInstance().build("/vip/info").navigation()
-            6-> ARouter.getInstance().build("/main/main").withInt("position",3).navigation()
-            5-> ARouter.getInstance().build("/minni/page").withString("mMinniPageId", adBeanItem.enumId.toString()).withInt("type",5).navigation(context)
-            4-> ARouter.getInstance().build("/minni/page").withString("mMinniPageId", adBeanItem.enumId.toString()).withInt("type",4).navigation(context)
-            3-> ARouter.getInstance().build("/minni/page").withString("mMinniPageId", adBeanItem.enumId.toString()).withInt("type",3).navigation(context)
-            2-> {
+            SearchJumpTYpe.SEARCH_TO_COUPON-> ARouter.getInstance().build("/coupon/centre").navigation()
+            SearchJumpTYpe.SEARCH_TO_HUI_YUAN_SHOP-> ARouter.getInstance().build("/vip/myBeans").navigation()
+            SearchJumpTYpe.SEARCH_TO_HUI_YUAN_HOME-> ARouter.getInstance().build("/vip/info").navigation()
+            SearchJumpTYpe.SEARCH_TO_MINE-> ARouter.getInstance().build("/main/main").withInt("position",3).navigation()
+            SearchJumpTYpe.SEARCH_TO_GROUP-> ARouter.getInstance().build("/minni/page").withString("mMinniPageId", adBeanItem.enumId.toString()).withInt("type",5).navigation(context)
+            SearchJumpTYpe.SEARCH_TO_SECOND_KILL-> ARouter.getInstance().build("/minni/page").withString("mMinniPageId", adBeanItem.enumId.toString()).withInt("type",4).navigation(context)
+            SearchJumpTYpe.SEARCH_TO_PRE_SALE-> ARouter.getInstance().build("/minni/page").withString("mMinniPageId", adBeanItem.enumId.toString()).withInt("type",3).navigation(context)
+            SearchJumpTYpe.SEARCH_TO_SUPERMARKET-> {
                 Log.e("haha",adBeanItem.toString())
                 ARouter.getInstance().build("/special/SpecialSupermarketActivity").navigation(context)
             }
-            1-> ARouter.getInstance().build("/main/main").withInt("position",0).navigation()
-            10-> ARouter.getInstance().build("/brand/navigation").navigation(context)
+            SearchJumpTYpe.SEARCH_TO_APP_HOME-> ARouter.getInstance().build("/main/main").withInt("position",0).navigation()
+            SearchJumpTYpe.SEARCH_BRAND_ACTIVITY-> ARouter.getInstance().build("/brand/navigation").navigation(context)
         }
     }
 }
