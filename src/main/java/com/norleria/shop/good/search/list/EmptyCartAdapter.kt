@@ -16,6 +16,7 @@ import com.norleria.shop.R
 import com.norleria.shop.adapter.RecommendedGoodsAdapter
 import com.norleria.shop.cart.ShopCarActivity
 import com.norleria.shop.domain.bean.RecommendedGoods
+import com.norleria.shop.main.MainActivityStatus
 import com.norleria.shop.net.ApiFactory
 import com.norleria.shop.net.CallBack
 import com.norleria.shop.net.RxUtils
@@ -46,7 +47,7 @@ class EmptyCartAdapter(val context:Context):DelegateAdapter.Adapter<BaseViewHold
         // in ShopCarActivity.
         holder.getView<View>(R.id.btnBuy)?.setOnClickListener {
             ARouter.getInstance().build("/main/main")
-                .withInt("position", 0)
+                .withInt("position", MainActivityStatus.MAIN_PAGE)
                 .navigation()
             if (context is ShopCarActivity) context.finish()
         }

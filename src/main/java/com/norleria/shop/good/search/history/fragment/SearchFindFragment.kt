@@ -17,6 +17,7 @@ import com.norleria.shop.domain.bean.SearchFindContent
 import com.norleria.shop.domain.bean.SearchFindKeywordsModel
 import com.norleria.shop.good.search.history.viewmodel.SearchFindViewModel
 import com.norleria.shop.good.search.history.viewmodel.SearchJumpTYpe
+import com.norleria.shop.main.MainActivityStatus
 
 /**
  * 热门发现Fragment
@@ -80,7 +81,7 @@ class SearchFindFragment :
         when (searchContent.enumId) {
             SearchJumpTYpe.SEARCH_TO_APP_HOME -> {
                 ARouter.getInstance().build("/main/main")
-                    .withInt("position",0).navigation()
+                    .withInt("position",MainActivityStatus.MAIN_PAGE).navigation()
             }
             SearchJumpTYpe.SEARCH_TO_SUPERMARKET -> {
                 ARouter.getInstance().build("/special/SpecialSupermarketActivity")
@@ -104,7 +105,7 @@ class SearchFindFragment :
             }
             SearchJumpTYpe.SEARCH_TO_MINE -> {
                 ARouter.getInstance().build("/main/main")
-                    .withInt("position",3).navigation()
+                    .withInt("position",MainActivityStatus.MAIN_PERSONAL_CENTER_PAGE).navigation()
             }
             SearchJumpTYpe.SEARCH_TO_HUI_YUAN_HOME -> {
                 ARouter.getInstance().build("/vip/info").navigation()

@@ -10,6 +10,7 @@ import com.norleria.base.base.BaseViewModel
 import com.norleria.shop.base.StateLiveData
 import com.norleria.shop.domain.bean.ADBean
 import com.norleria.shop.domain.bean.ADBeanItem
+import com.norleria.shop.main.MainActivityStatus
 import com.norleria.shop.search.SearchUtil
 import kotlinx.coroutines.launch
 
@@ -52,7 +53,7 @@ class SearchHistoryViewModel : BaseViewModel() {
             SearchJumpTYpe.SEARCH_TO_COUPON-> ARouter.getInstance().build("/coupon/centre").navigation()
             SearchJumpTYpe.SEARCH_TO_HUI_YUAN_SHOP-> ARouter.getInstance().build("/vip/myBeans").navigation()
             SearchJumpTYpe.SEARCH_TO_HUI_YUAN_HOME-> ARouter.getInstance().build("/vip/info").navigation()
-            SearchJumpTYpe.SEARCH_TO_MINE-> ARouter.getInstance().build("/main/main").withInt("position",3).navigation()
+            SearchJumpTYpe.SEARCH_TO_MINE-> ARouter.getInstance().build("/main/main").withInt("position",MainActivityStatus.MAIN_PERSONAL_CENTER_PAGE).navigation()
             SearchJumpTYpe.SEARCH_TO_GROUP-> ARouter.getInstance().build("/minni/page").withString("mMinniPageId", adBeanItem.enumId.toString()).withInt("type",5).navigation(context)
             SearchJumpTYpe.SEARCH_TO_SECOND_KILL-> ARouter.getInstance().build("/minni/page").withString("mMinniPageId", adBeanItem.enumId.toString()).withInt("type",4).navigation(context)
             SearchJumpTYpe.SEARCH_TO_PRE_SALE-> ARouter.getInstance().build("/minni/page").withString("mMinniPageId", adBeanItem.enumId.toString()).withInt("type",3).navigation(context)
@@ -60,7 +61,7 @@ class SearchHistoryViewModel : BaseViewModel() {
                 Log.e("haha",adBeanItem.toString())
                 ARouter.getInstance().build("/special/SpecialSupermarketActivity").navigation(context)
             }
-            SearchJumpTYpe.SEARCH_TO_APP_HOME-> ARouter.getInstance().build("/main/main").withInt("position",0).navigation()
+            SearchJumpTYpe.SEARCH_TO_APP_HOME-> ARouter.getInstance().build("/main/main").withInt("position",MainActivityStatus.MAIN_PAGE).navigation()
             SearchJumpTYpe.SEARCH_BRAND_ACTIVITY-> ARouter.getInstance().build("/brand/navigation").navigation(context)
         }
     }
