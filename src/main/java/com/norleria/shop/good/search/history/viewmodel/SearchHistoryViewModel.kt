@@ -12,6 +12,7 @@ import com.norleria.shop.domain.bean.ADBean
 import com.norleria.shop.domain.bean.ADBeanItem
 import com.norleria.shop.main.MainActivityStatus
 import com.norleria.shop.search.SearchUtil
+import com.norleria.shop.utils.AdPositionType
 import kotlinx.coroutines.launch
 
 class SearchHistoryViewModel : BaseViewModel() {
@@ -39,7 +40,7 @@ class SearchHistoryViewModel : BaseViewModel() {
         viewModelScope.launch {
             // Nothing is returned here; the outcome goes to mSearchHistoryBannerLiveData, and the
             // launch is cancelled when this view model is cleared.
-            searchHistoryResponse.getADById(5,mSearchHistoryBannerLiveData)
+            searchHistoryResponse.getADById(AdPositionType.SEARCH_BANNER_APP_AD_POSITION_TYPE,mSearchHistoryBannerLiveData)
         }
     }
 
