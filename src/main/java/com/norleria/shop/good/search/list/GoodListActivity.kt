@@ -454,12 +454,12 @@ class GoodListActivity<T> : BaseActivity() {
                 // non-null once there are at least 10 items, or the !! throws.
                 if (content.size >= 10) {
                     adapters.addAdapter(createGoodAdapter(this, ArrayList(content.subList(0, 10))))
-                    adapters.addAdapter(BrandTitleAdapter(this, 0))
+                    adapters.addAdapter(BrandTitleAdapter(this, BrandTitleAdapter.TYPE_TOP))
                     shopAdapter = BrandTagAdapter(this, data.brandList!!.take(8))
                     adapters.addAdapter(shopAdapter)
                     if (content.size >= 20) {
                         adapters.addAdapter(createGoodAdapter(this, ArrayList(content.subList(10, 20))))
-                        adapters.addAdapter(BrandTitleAdapter(this, 1))
+                        adapters.addAdapter(BrandTitleAdapter(this, BrandTitleAdapter.TYPE_BEST))
                         shopAdapter = BrandTagAdapter(this, data.brandList!!.take(8))
                         adapters.addAdapter(shopAdapter)
                     } else {
