@@ -717,7 +717,7 @@ class GoodListActivity<T> : BaseActivity() {
                 adapters.addAdapter(SortTitleAdapter(this, "分类", it.size > 6, object : (Int) -> Unit {
                     override fun invoke(p1: Int) {
                         if (it.size > 6) {
-                            if (p1 == 0) {
+                            if (p1 == SortTitleAdapter.DIRECTION_DOWN) {
                                 cAdapter?.categoryList = subList
                             } else {
                                 cAdapter?.categoryList = it
@@ -738,7 +738,7 @@ class GoodListActivity<T> : BaseActivity() {
                 adapters.addAdapter(SortTitleAdapter(this, "品牌", it.size > 6, object : (Int) -> Unit {
                     override fun invoke(p1: Int) {
                         if (it.size > 6) {
-                            if (p1 == 0) {
+                            if (p1 == SortTitleAdapter.DIRECTION_DOWN) {
                                 bAdapter?.brandList = subList
                             } else {
                                 bAdapter?.brandList = it
