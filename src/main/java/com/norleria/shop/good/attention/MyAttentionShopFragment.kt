@@ -174,15 +174,15 @@ class MyAttentionShopFragment : BaseVmFragment<MineCollectShopViewModel, Fragmen
                 return@Observer
             }
             when (it.trailType) {
-                1 -> {
+                MineCollectShopViewModel.SHOP_SUPERMARKET -> {
                     ARouter.getInstance().build("/shop/super/market")
                         .withString("shopId", it.code).navigation()
                 }
-                2 -> {
+                MineCollectShopViewModel.FOOD_SHOP_HOME -> {
                     ARouter.getInstance().build("/food/shop/home")
                         .withString("shopId", it.code).navigation()
                 }
-                3 -> {
+                MineCollectShopViewModel.CULTURE_SHOP_HOME -> {
                     ARouter.getInstance().build("/culture/shop/home")
                         .withString("shopId", it.code).navigation()
                 }
