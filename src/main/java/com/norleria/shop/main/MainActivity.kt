@@ -32,19 +32,19 @@ class MainActivity : BaseVMActivity<MainViewModel, ActivityMainBinding>() {
      */
     inner class OnTabChange {
         fun mainTabClick() {
-            mDatabind.viewPagerHome.setCurrentItem(0, false)
+            mDatabind.viewPagerHome.setCurrentItem(MainActivityStatus.MAIN_PAGE, false)
         }
 
         fun categoryTabClick() {
-            mDatabind.viewPagerHome.setCurrentItem(1, false)
+            mDatabind.viewPagerHome.setCurrentItem(MainActivityStatus.MAIN_CLASSIFY_PAGE, false)
         }
 
         fun harborTabClick() {
-            mDatabind.viewPagerHome.setCurrentItem(2, false)
+            mDatabind.viewPagerHome.setCurrentItem(MainActivityStatus.MAIN_PORT_PAGE, false)
         }
 
         fun mineTabClick() {
-            mDatabind.viewPagerHome.setCurrentItem(3, false)
+            mDatabind.viewPagerHome.setCurrentItem(MainActivityStatus.MAIN_PERSONAL_CENTER_PAGE, false)
         }
     }
 
@@ -139,19 +139,19 @@ class MainActivity : BaseVMActivity<MainViewModel, ActivityMainBinding>() {
                 //暂停视频播放
                 GSYVideoManager.onPause()
                 when (position) {
-                    0 -> {
+                    MainActivityStatus.MAIN_PAGE -> {
                         mDatabind.mainText.isSelected = true
                         mDatabind.mainIv.load(R.mipmap.ic_main_tab_home_select)
                     }
-                    1 -> {
+                    MainActivityStatus.MAIN_CLASSIFY_PAGE -> {
                         mDatabind.categoryText.isSelected = true
                         mDatabind.categoryIv.load(R.mipmap.ic_main_tab_category_select)
                     }
-                    2 -> {
+                    MainActivityStatus.MAIN_PORT_PAGE -> {
                         mDatabind.harborText.isSelected = true
                         mDatabind.harborIv.load(R.mipmap.ic_main_tab_harbor_select)
                     }
-                    3 -> {
+                    MainActivityStatus.MAIN_PERSONAL_CENTER_PAGE -> {
                         mDatabind.mineText.isSelected = true
                         mDatabind.mineIv.load(R.mipmap.ic_main_tab_me_select)
                         // The mine page is still selected when the user is logged out. The login

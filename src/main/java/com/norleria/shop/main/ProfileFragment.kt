@@ -411,7 +411,7 @@ class ProfileFragment : BaseFragment() {
                     // nothing on click.
                     when (data[0]?.enumId) {
                         1 -> {
-                            ARouter.getInstance().build("/main/main").withInt("position", 0).navigation()
+                            ARouter.getInstance().build("/main/main").withInt("position", MainActivityStatus.MAIN_PAGE).navigation()
                         }
                         2 -> {
                             ARouter.getInstance().build("/special/SpecialSupermarketActivity").navigation()
@@ -420,7 +420,7 @@ class ProfileFragment : BaseFragment() {
                             ARouter.getInstance().build("/minni/page").navigation()
                         }
                         6 -> {
-                            ARouter.getInstance().build("/main/main").withInt("position", 3).navigation()
+                            ARouter.getInstance().build("/main/main").withInt("position", MainActivityStatus.MAIN_PERSONAL_CENTER_PAGE).navigation()
                         }
                         7 -> {
                             ARouter.getInstance().build("/vip/info").navigation()

@@ -5,6 +5,7 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.SizeUtils
 import com.bumptech.glide.Glide
 import com.norleria.shop.domain.res.category.CategoryBannerRes
+import com.norleria.shop.main.MainActivityStatus
 import com.norleria.shop.widgets.CornerTransform
 import com.youth.banner.adapter.BannerImageAdapter
 import com.youth.banner.holder.BannerImageHolder
@@ -36,7 +37,7 @@ class CategoryBannerAdapter(var context: Context, list: List<CategoryBannerRes>)
           // Values 1 and 6 both open the main screen, at tab positions 0 and 3.
           1 ->
             ARouter.getInstance().build("/main/main")
-                .withInt("position", 0)
+                .withInt("position", MainActivityStatus.MAIN_PAGE)
                 .navigation()
           2 ->
             ARouter.getInstance().build("/special/SpecialSupermarketActivity").navigation(context)
@@ -50,7 +51,7 @@ class CategoryBannerAdapter(var context: Context, list: List<CategoryBannerRes>)
             ARouter.getInstance().build("/minni/page").withString("mMinniPageId", data?.enumId.toString()).withInt("type", 5).navigation(context)
           6 ->
             ARouter.getInstance().build("/main/main")
-                .withInt("position", 3)
+                .withInt("position", MainActivityStatus.MAIN_PERSONAL_CENTER_PAGE)
                 .navigation()
           7 ->
             ARouter.getInstance().build("/vip/info").navigation()

@@ -24,6 +24,7 @@ import com.norleria.shop.domain.bean.TrimBannerBean
 import com.norleria.shop.domain.bean.TrimBean
 import com.norleria.shop.domain.bean.TrimNavigationBean
 import com.norleria.shop.main.MainActivity
+import com.norleria.shop.main.MainActivityStatus
 import com.norleria.shop.main.trim.bus.LiveDataBus
 import com.norleria.shop.main.trim.util.SpacesItemDecoration
 import com.norleria.shop.main.trim.util.getChangeColor
@@ -397,7 +398,7 @@ class TrimAdapter : BaseMultiItemQuickAdapter<TrimBean, BaseViewHolder>(arrayLis
       // If the main screen is already on top, it switches to tab position 1 through the bus.
       // Otherwise every activity is finished and the main route is opened fresh.
       if (topActivity is MainActivity) {
-        LiveDataBus.send("tabPosition", 1)
+        LiveDataBus.send("tabPosition", MainActivityStatus.MAIN_CLASSIFY_PAGE)
       } else {
         ActivityUtils.finishAllActivities()
         // This flag is written before the main route is opened.

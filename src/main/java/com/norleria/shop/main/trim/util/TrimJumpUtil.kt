@@ -15,6 +15,7 @@ import com.norleria.shop.domain.bean.ADBeanItem
 import com.norleria.shop.domain.bean.DistributionConfigBean
 import com.norleria.shop.listener.DialogClickListener
 import com.norleria.shop.main.MainActivity
+import com.norleria.shop.main.MainActivityStatus
 import com.norleria.shop.main.trim.bus.LiveDataBus
 import com.norleria.shop.net.ApiFactory
 import com.norleria.shop.net.CallBack
@@ -183,7 +184,7 @@ object TrimJumpUtil {
                                     // indices used in this file: 0 home, 1 category, 2 live, 3
                                     // mine.
                                     if (ActivityUtils.getTopActivity() is MainActivity) {
-                                        LiveDataBus.send("tabPosition", 2)
+                                        LiveDataBus.send("tabPosition", MainActivityStatus.MAIN_PORT_PAGE)
                                     } else {
                                         ActivityUtils.finishAllActivities()
                                         SpUtil.putString("jumpMain", "2")
@@ -198,7 +199,7 @@ object TrimJumpUtil {
                                 // they don't leave their screen.
                                 when {
                                     topActivity is MainActivity -> {
-                                        LiveDataBus.send("tabPosition", 1)
+                                        LiveDataBus.send("tabPosition", MainActivityStatus.MAIN_CLASSIFY_PAGE)
                                     }
                                     topActivity is ShopActivity -> {
                                         LiveDataBus.send("ShopActivity", R.id.shop_classify)
@@ -234,7 +235,7 @@ object TrimJumpUtil {
                                     // Nothing happens when checkLogin returns false.
                                     if (it.checkLogin()) {
                                         if (ActivityUtils.getTopActivity() is MainActivity) {
-                                            LiveDataBus.send("tabPosition", 3)
+                                            LiveDataBus.send("tabPosition", MainActivityStatus.MAIN_PERSONAL_CENTER_PAGE)
                                         } else {
                                             ActivityUtils.finishAllActivities()
                                             SpUtil.putString("jumpMain", "3")
@@ -448,7 +449,7 @@ object TrimJumpUtil {
                 // branch do nothing.
                 bean.enumId == BannerType.BANNER_APP.type -> {
                     if (ActivityUtils.getTopActivity() is MainActivity) {
-                        LiveDataBus.send("tabPosition", 0)
+                        LiveDataBus.send("tabPosition", MainActivityStatus.MAIN_PAGE)
                     } else {
                         ActivityUtils.finishAllActivities()
                         SpUtil.putString("jumpMain", "0")
@@ -476,7 +477,7 @@ object TrimJumpUtil {
                 bean.enumId == BannerType.BANNER_persion.type -> {//我的
 
                     if (ActivityUtils.getTopActivity() is MainActivity) {
-                        LiveDataBus.send("tabPosition", 3)
+                        LiveDataBus.send("tabPosition", MainActivityStatus.MAIN_PERSONAL_CENTER_PAGE)
                     } else {
                         ActivityUtils.finishAllActivities()
                         SpUtil.putString("jumpMain", "3")
