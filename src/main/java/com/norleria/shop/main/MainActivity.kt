@@ -229,7 +229,7 @@ class MainActivity : BaseVMActivity<MainViewModel, ActivityMainBinding>() {
                 // A missing or unknown type matches no branch, and the data is still cleared.
                 when (type) {
                     //购物跳转
-                    "2" -> {
+                    MainToCorrespondActivity.OPEN_SHOP_DETAILS_PAGE -> {
                         val shopId = uri.getQueryParameter("shopId") ?: return
                         if (shopId.isNotEmpty()) {
                             ARouter.getInstance().build("/shop/ShopActivity")
@@ -238,7 +238,7 @@ class MainActivity : BaseVMActivity<MainViewModel, ActivityMainBinding>() {
                         }
                     }
                     //好物清单跳转
-                    "3" -> {
+                    MainToCorrespondActivity.OPEN_GOOD_THINGS_PAGE -> {
                         val batchId = uri.getQueryParameter("batchId")
                         if (!batchId.isNullOrEmpty()) {
                             ARouter.getInstance().build("/shop/cart/GoodThingsList")
@@ -247,7 +247,7 @@ class MainActivity : BaseVMActivity<MainViewModel, ActivityMainBinding>() {
                         }
                     }
                     //商圈
-                    "4" -> {
+                    MainToCorrespondActivity.SHOP_DETAIL_TYPE -> {
                         val shopId = uri.getQueryParameter("shopId") ?: return
                         if (shopId.isNotEmpty()) {
                             ARouter.getInstance().build("/shop/ShopDetailActivity")
@@ -256,7 +256,7 @@ class MainActivity : BaseVMActivity<MainViewModel, ActivityMainBinding>() {
                         }
                     }
                     //好物详情页
-                    "1001" -> {
+                    MainToCorrespondActivity.OPEN_GOODS_DETAILS_PAGE -> {
                         //店铺ID
                         val shopId = uri.getQueryParameter("shopId")
                         //商品ID
@@ -278,7 +278,7 @@ class MainActivity : BaseVMActivity<MainViewModel, ActivityMainBinding>() {
                         }
                     }
                     //直播详情
-                    "1002" -> {
+                    MainToCorrespondActivity.OPEN_VIDEO_PAGE -> {
                         val id = uri.getQueryParameter("videoId")
                         // No check here: a missing videoId is passed on as null.
                         ARouter.getInstance().build("/live/video")
@@ -287,14 +287,14 @@ class MainActivity : BaseVMActivity<MainViewModel, ActivityMainBinding>() {
                             .navigation()
                     }
                     //通知详情页
-                    "1003" -> {
+                    MainToCorrespondActivity.OPEN_LIVE_PAGE -> {
                         val mLivePlanId = uri.getQueryParameter("planId")
                         ARouter.getInstance().build("/live/notice")
                             .withString("mLivePlanId", mLivePlanId)
                             .navigation()
                     }
                     //超市详情
-                    "2000" -> {
+                    MainToCorrespondActivity.SUPER_MARKET_SHOP_PAGE -> {
                         val shopId = uri.getQueryParameter("shopId") ?: return
                         if (shopId.isNotEmpty()) {
                             ARouter.getInstance().build("/shop/super/market")
@@ -303,7 +303,7 @@ class MainActivity : BaseVMActivity<MainViewModel, ActivityMainBinding>() {
                         }
                     }
                     //店铺外卖
-                    "2001" -> {
+                    MainToCorrespondActivity.FOOD_DELIVERY_LINKS_PAGE -> {
                         val shopId = uri.getQueryParameter("shopId") ?: return
                         if (shopId.isNotEmpty()) {
                             ARouter.getInstance().build("/o2o/send/food/goods/shop")
