@@ -27,6 +27,7 @@ import com.norleria.shop.domain.bean.VipInfoBean
 import com.norleria.shop.domain.bean.MembersInfoBean
 import com.norleria.shop.domain.request.UserInfoBody
 import com.norleria.shop.listener.DialogClickListener
+import com.norleria.shop.main.trim.util.BannerType
 import com.norleria.shop.main.viewModel.GoodsViewModel
 import com.norleria.shop.main.viewModel.UserInfoViewModel
 import com.norleria.shop.order.viewModel.AfterOrderViewModel
@@ -410,19 +411,19 @@ class ProfileFragment : BaseFragment() {
                     // Routes by the first ad's enumId. Values not listed here, including null, do
                     // nothing on click.
                     when (data[0]?.enumId) {
-                        1 -> {
+                        BannerType.BANNER_APP.type -> {
                             ARouter.getInstance().build("/main/main").withInt("position", MainActivityStatus.MAIN_PAGE).navigation()
                         }
-                        2 -> {
+                        BannerType.BANNER_supermarket.type -> {
                             ARouter.getInstance().build("/special/SpecialSupermarketActivity").navigation()
                         }
-                        3, 4, 5, 8, 10 -> {
+                        BannerType.BANNER_presell.type, BannerType.BANNER_seckill.type, BannerType.BANNER_group_booking.type, BannerType.BANNER_member_shop.type, BannerType.BANNER_brand.type -> {
                             ARouter.getInstance().build("/minni/page").navigation()
                         }
-                        6 -> {
+                        BannerType.BANNER_persion.type -> {
                             ARouter.getInstance().build("/main/main").withInt("position", MainActivityStatus.MAIN_PERSONAL_CENTER_PAGE).navigation()
                         }
-                        7 -> {
+                        BannerType.BANNER_member.type -> {
                             ARouter.getInstance().build("/vip/info").navigation()
                         }
                     }

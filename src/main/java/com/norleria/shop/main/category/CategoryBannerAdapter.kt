@@ -6,6 +6,7 @@ import com.blankj.utilcode.util.SizeUtils
 import com.bumptech.glide.Glide
 import com.norleria.shop.domain.res.category.CategoryBannerRes
 import com.norleria.shop.main.MainActivityStatus
+import com.norleria.shop.main.trim.util.BannerType
 import com.norleria.shop.widgets.CornerTransform
 import com.youth.banner.adapter.BannerImageAdapter
 import com.youth.banner.holder.BannerImageHolder
@@ -35,31 +36,31 @@ class CategoryBannerAdapter(var context: Context, list: List<CategoryBannerRes>)
         // nothing.
         when (data?.enumId) {
           // Values 1 and 6 both open the main screen, at tab positions 0 and 3.
-          1 ->
+          BannerType.BANNER_APP.type ->
             ARouter.getInstance().build("/main/main")
                 .withInt("position", MainActivityStatus.MAIN_PAGE)
                 .navigation()
-          2 ->
+          BannerType.BANNER_supermarket.type ->
             ARouter.getInstance().build("/special/SpecialSupermarketActivity").navigation(context)
           // For 3 to 5, the page id sent is the enumId itself as a string, and the type matches
           // it.
-          3 ->
+          BannerType.BANNER_presell.type ->
             ARouter.getInstance().build("/minni/page").withString("mMinniPageId", data?.enumId.toString()).withInt("type", 3).navigation(context)
-          4 ->
+          BannerType.BANNER_seckill.type ->
             ARouter.getInstance().build("/minni/page").withString("mMinniPageId", data?.enumId.toString()).withInt("type", 4).navigation(context)
-          5 ->
+          BannerType.BANNER_group_booking.type ->
             ARouter.getInstance().build("/minni/page").withString("mMinniPageId", data?.enumId.toString()).withInt("type", 5).navigation(context)
-          6 ->
+          BannerType.BANNER_persion.type ->
             ARouter.getInstance().build("/main/main")
                 .withInt("position", MainActivityStatus.MAIN_PERSONAL_CENTER_PAGE)
                 .navigation()
-          7 ->
+          BannerType.BANNER_member.type ->
             ARouter.getInstance().build("/vip/info").navigation()
-          8 ->
+          BannerType.BANNER_member_shop.type ->
             ARouter.getInstance().build("/vip/myBeans").navigation()
-          9 ->
+          BannerType.BANNER_coupon.type ->
             ARouter.getInstance().build("/coupon/centre").navigation()
-          10 ->
+          BannerType.BANNER_brand.type ->
             ARouter.getInstance().build("/brand/navigation").navigation(context)
         }
       }
