@@ -32,6 +32,7 @@ import com.norleria.shop.main.viewModel.GoodsViewModel
 import com.norleria.shop.main.viewModel.UserInfoViewModel
 import com.norleria.shop.order.viewModel.AfterOrderViewModel
 import com.norleria.shop.order.viewModel.OrderViewModel
+import com.norleria.shop.utils.AdPositionType
 import com.norleria.shop.utils.checkLogin
 import com.norleria.shop.utils.formartMark
 import com.norleria.shop.utils.gone
@@ -273,7 +274,7 @@ class ProfileFragment : BaseFragment() {
             userInfoViewModel.getAllVipBenefit(requireContext()) // 获取所有等级权益
             userInfoViewModel.getCurrentGradle() // 获取当前等级
             userInfoViewModel.getMissOrEconomize()    //  获取省下来的钱
-            userInfoViewModel.getAD(3)
+            userInfoViewModel.getAD(AdPositionType.VIP_APP_AD_POSITION_TYPE)
             getUserInfo() //获取用户信息和vip信息
             getRecommendedGoods() //商品的请求
             getOrdersCount() //售后请求
