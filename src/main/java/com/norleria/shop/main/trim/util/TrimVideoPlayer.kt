@@ -21,9 +21,9 @@ class TrimVideoPlayer : StandardGSYVideoPlayer {
         // Throws ClassCastException unless video_layout's start button is an ImageView.
         val mStartButton = mStartButton as ImageView
         // 2 = playing, 7 = error
-        if (mCurrentState == 2) {
+        if (mCurrentState == CURRENT_STATE_PLAYING) {
             mStartButton.setImageDrawable(R.drawable.video_pause_normal.getDrawable())
-        } else if (mCurrentState == 7) {
+        } else if (mCurrentState == CURRENT_STATE_ERROR) {
             mStartButton.setImageDrawable(R.drawable.video_error_normal.getDrawable())
         } else {
             // Every state other than 2 and 7 shows the trim play icon.
