@@ -17,6 +17,7 @@ import com.norleria.shop.databinding.ActivityTrimShopSearchBinding
 import com.norleria.shop.domain.request.SearchStoreListBody
 import com.norleria.shop.loadsir.EmptyCallback
 import com.norleria.shop.loadsir.LoadingCallback
+import com.norleria.shop.main.trim.util.DefaultPage
 
 class TrimShopSearchActivity : BaseVMActivity<TrimShopSearchModel,ActivityTrimShopSearchBinding>( ) {
     /**
@@ -78,17 +79,17 @@ class TrimShopSearchActivity : BaseVMActivity<TrimShopSearchModel,ActivityTrimSh
         // searchType 3 and 7 set only take-out, 5 sets only trailType "3", and 4 sets both. Any
         // other value sends just the member id and the store name.
         when (searchType) {
-            3 -> {
+            DefaultPage.Finish_Task_Away.type -> {
                 request.takeOutType = true
             }
-            5 -> {
+            DefaultPage.Finish_Entertainment.type -> {
                 request.trailType = "3"
             }
-            4 -> {
+            DefaultPage.Finish_Cate.type -> {
                 request.takeOutType = false
                 request.trailType = "2"
             }
-            7 -> {
+            DefaultPage.FINISH_GOODS_SUPERMARKET.type -> {
                 request.takeOutType = true
             }
         }
