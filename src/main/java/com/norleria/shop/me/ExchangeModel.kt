@@ -4,6 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import com.alibaba.android.arouter.launcher.ARouter
 import com.norleria.base.base.BaseViewModel
 import com.norleria.base.utils.SpUtil
+import com.norleria.shop.BR
 import com.norleria.shop.R
 import com.norleria.shop.domain.bean.BeanMallBean
 import com.norleria.shop.domain.bean.Empty
@@ -23,13 +24,12 @@ class ExchangeModel : BaseViewModel(), OnExchangeClick {
     var mallListData: MutableLiveData<List<Any>> = MutableLiveData()
     var finishLoadMore = MutableLiveData(false)
 
-    // 19 and 22 are generated BR variable ids
     val itemExchangeBinding = OnItemBindClass<Any>().apply {
-        map(Empty::class.java, 19, R.layout.view_mall_nomore)
+        map(Empty::class.java, BR.item, R.layout.view_mall_nomore)
         // Each item row gets this model as an extra variable, so the layout can call
         // exchangeClick.
         map(BeanMallBean::class.java) { itemBinding, position, item ->
-            itemBinding.set(19, R.layout.item_exchange).bindExtra(22, this@ExchangeModel)
+            itemBinding.set(BR.item, R.layout.item_exchange).bindExtra(BR.listener, this@ExchangeModel)
         }
     }
 

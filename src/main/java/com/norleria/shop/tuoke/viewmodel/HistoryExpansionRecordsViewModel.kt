@@ -91,8 +91,8 @@ class HistoryExpansionRecordsViewModel : BaseViewModel(), OnYearSelectListener {
     val mTimeTaskSelectorItemBind = OnItemBindClass<Any>().apply {
         //年份选择条目，同时绑定当前 ViewModel 作为选择监听
         map(MyTimeTaskSelectorModel::class.java) { itemBinding, _, _ ->
-            itemBinding.set(58, R.layout.item_task_time_selector)
-                .bindExtra(59, this@HistoryExpansionRecordsViewModel)
+            itemBinding.set(BR.timeTaskItems, R.layout.item_task_time_selector)
+                .bindExtra(BR.timeTaskListener, this@HistoryExpansionRecordsViewModel)
         }
     }
 
