@@ -181,10 +181,10 @@ class MainActivity : BaseVMActivity<MainViewModel, ActivityMainBinding>() {
         super.onResume()
         // The deep link runs on every resume until intent.data is cleared at the end of scheme().
         scheme()
-        val isJumpMain = SpUtil.getString("jumpMain")
-        if (isJumpMain.isNotEmpty()) {
+        val jumpMainTab = SpUtil.getString("jumpMain")
+        if (jumpMainTab.isNotEmpty()) {
             // The stored string must be a tab index. A non-numeric value makes toInt() throw.
-            mDatabind.viewPagerHome.currentItem = isJumpMain.toInt()
+            mDatabind.viewPagerHome.currentItem = jumpMainTab.toInt()
             SpUtil.putString("jumpMain", "")
         }
         getMembers()
@@ -212,11 +212,11 @@ class MainActivity : BaseVMActivity<MainViewModel, ActivityMainBinding>() {
 
     private fun schemeValid(): Boolean {
         val pckManager = packageManager
-        val it = Intent(Intent.ACTION_VIEW)
-        it.data = this.intent.data
+        val viewIntent = Intent(Intent.ACTION_VIEW)
+        viewIntent.data = this.intent.data
         // The link is valid when at least one activity resolves ACTION_VIEW for this data.
-        val pheList = pckManager.queryIntentActivities(it, PackageManager.GET_RESOLVED_FILTER)
-        return pheList.size > 0
+        val resolveInfos = pckManager.queryIntentActivities(viewIntent, PackageManager.GET_RESOLVED_FILTER)
+        return resolveInfos.size > 0
     }
 
     private fun scheme() {

@@ -44,10 +44,10 @@ class NavigationIconAdapter(val result: TrimNavigationBean) : BaseQuickAdapter<T
             item.imgUrl.let {
 
                 // All four corners use the same radius from result.
-                val radius1 = result.filletedCorner
-                val radius2 = result.filletedCorner
-                val radius3 = result.filletedCorner
-                val radius4 = result.filletedCorner
+                val topLeft = result.filletedCorner
+                val topRight = result.filletedCorner
+                val bottomLeft = result.filletedCorner
+                val bottomRight = result.filletedCorner
 
                 when (it) {
                     is String -> {
@@ -56,11 +56,11 @@ class NavigationIconAdapter(val result: TrimNavigationBean) : BaseQuickAdapter<T
                         if (it.contains(".gif")) {
                             CoilUtil.loadGif(iv, it)
                         } else {
-                            CoilUtil.load(iv, it, radius1, radius2, radius3, radius4)
+                            CoilUtil.load(iv, it, topLeft, topRight, bottomLeft, bottomRight)
                         }
                     }
                     else -> {
-                        CoilUtil.load(iv, it, radius1, radius2, radius3, radius4)
+                        CoilUtil.load(iv, it, topLeft, topRight, bottomLeft, bottomRight)
                     }
                 }
 

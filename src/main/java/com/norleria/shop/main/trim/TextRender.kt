@@ -27,25 +27,25 @@ object TextRender {
         builder: SpannableStringBuilder,
         color: Int,
         size: Int,
-        bean: String
+        text: String
     ): SpannableStringBuilder {
         // Record the start before appending, so the spans cover only the new text and not earlier
         // content such as the icon.
         val createIndex = builder.length
-        builder.append(bean)
+        builder.append(text)
         // New span objects on each call, because setting an already attached span on the same
         // builder moves it instead of adding a second range.
         builder.setSpan(
             ForegroundColorSpan(color),
             createIndex,
-            createIndex + bean.length,
+            createIndex + text.length,
             Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
         )
         // The size is in dp, since dip is true.
         builder.setSpan(
             AbsoluteSizeSpan(size, true),
             createIndex,
-            createIndex + bean.length,
+            createIndex + text.length,
             Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
         )
         return builder

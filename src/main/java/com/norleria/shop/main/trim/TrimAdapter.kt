@@ -448,11 +448,11 @@ class TrimAdapter : BaseMultiItemQuickAdapter<TrimBean, BaseViewHolder>(arrayLis
     if (item == null) {
       return
     }
-    val mTrimAdvertRecycler = helper.getView<RecyclerView>(R.id.trimRecyclerView)
+    val mTrimShopRecycler = helper.getView<RecyclerView>(R.id.trimRecyclerView)
     ApiFactory.mTrimService
       .getTrimShop(id = item.name)
       .compose(RxUtils.mainSync())
-      .subscribe(shopObserver(helper, mTrimAdvertRecycler, this))
+      .subscribe(shopObserver(helper, mTrimShopRecycler, this))
   }
 
   private fun richTextData(helper: BaseViewHolder, item: TrimBean) {
@@ -471,9 +471,9 @@ class TrimAdapter : BaseMultiItemQuickAdapter<TrimBean, BaseViewHolder>(arrayLis
     if (item == null) {
       return
     }
-    val mTrimAdvertRecycler = helper.getView<RecyclerView>(R.id.trimRecyclerView)
+    val mTrimActivityRecycler = helper.getView<RecyclerView>(R.id.trimRecyclerView)
     val mTrimActivityAdapter = TrimActivityAdapter()
-    mTrimAdvertRecycler.adapter = mTrimActivityAdapter
+    mTrimActivityRecycler.adapter = mTrimActivityAdapter
     mTrimActivityAdapter.addData(
       mutableListOf<String>(
         "https://gimg2.baidu.com/image_search/src=http%3A%2F%2Fimg.jj20.com%2Fup%2Fallimg%2F4k%2Fs%2F02%2F2109242312005c1-0-lp.jpg"

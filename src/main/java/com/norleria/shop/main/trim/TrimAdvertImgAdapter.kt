@@ -126,17 +126,17 @@ class TrimAdvertImgAdapter(round: Int, type: Int) : BaseQuickAdapter<TrimAdvertI
                             if (mList[0]?.high == 0.0 && mList[0]?.rights == 0.0) { // 无点击热点
                                 TrimJumpUtil.jumpSkipUrl(mContext, mList[0].skipUrl)
                             } else { // 多点的热点判断
-                                for (url in mList) {
+                                for (hotspot in mList) {
                                     // leftHighOne and leftHighTwo are the left and top edges,
                                     // rights is the width and high is the height, e.g. left 100 at
                                     // scale 1.44 becomes 144 px.
-                                    var mLeft = url.leftHighOne * mScale
-                                    var mTop = url.leftHighTwo * mScale
-                                    var mRight = url.rights * mScale
-                                    var mHigh = url.high * mScale
+                                    var mLeft = hotspot.leftHighOne * mScale
+                                    var mTop = hotspot.leftHighTwo * mScale
+                                    var mRight = hotspot.rights * mScale
+                                    var mHigh = hotspot.high * mScale
                                     // 判断点击范围
                                     if (downX >= mLeft && downX < (mLeft + mRight) && downY >= mTop && downY < (mTop + mHigh))
-                                        mSkipUrl = url.skipUrl
+                                        mSkipUrl = hotspot.skipUrl
                                 }
                                 if (!mSkipUrl.isNullOrEmpty()) {
                                     TrimJumpUtil.jumpSkipUrl(mContext, mSkipUrl)

@@ -147,10 +147,10 @@ public class TrimColorUtils {
         int G = getGreen(orginRgb);
         int B = getBlue(orginRgb);
         // Only the three colour channels are range-checked; alpha is not.
-        boolean isRrgbNumBool1 = (R >= 0 && R <= 255) ? true : false;
-        boolean isRrgbNumBool2 = (G >= 0 && G <= 255) ? true : false;
-        boolean isRrgbNumBool3 = (B >= 0 && B <= 255) ? true : false;
-        return (isRgbFormat(orginRgb) && isRrgbNumBool1 && isRrgbNumBool2 && isRrgbNumBool3);
+        boolean redInRange = (R >= 0 && R <= 255) ? true : false;
+        boolean greenInRange = (G >= 0 && G <= 255) ? true : false;
+        boolean blueInRange = (B >= 0 && B <= 255) ? true : false;
+        return (isRgbFormat(orginRgb) && redInRange && greenInRange && blueInRange);
     }
 
     public static boolean isRgbFormat(String orginRgb) {
