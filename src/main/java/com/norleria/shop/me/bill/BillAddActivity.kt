@@ -154,8 +154,8 @@ class BillAddActivity : BaseActivity() {
         if (infoType.isNullOrBlank() == false && infoType == "update") {
             billAddRes.id = billBean?.id
         }
-        val am = MembersInfoBean.getInstance()
-        billAddRes.memberId = am?.memberId
+        val membersInfo = MembersInfoBean.getInstance()
+        billAddRes.memberId = membersInfo?.memberId
         //发票抬头
         billAddRes.title = findViewById<EditText>(R.id.etBillHeader).text.toString()
         billAddRes.type = type

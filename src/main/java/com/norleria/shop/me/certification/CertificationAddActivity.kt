@@ -184,8 +184,8 @@ class CertificationAddActivity: BaseVMActivity<CertificationAddModel,ActivityCer
             .doOnNext {
                 // Set on every tick so the button cannot start a second countdown while one runs.
                 mDatabind.tvSendCode.isClickable = false
-                val lab = 60 - (it ?: 0)
-                mDatabind.tvSendCode.text = "重新发送($lab)"
+                val secondsLeft = 60 - (it ?: 0)
+                mDatabind.tvSendCode.text = "重新发送($secondsLeft)"
             }
             .doOnComplete {
                 mDatabind.tvSendCode.text = "获取验证码"

@@ -113,9 +113,9 @@ class CertificationAddCodeActivity : BaseActivity() {
                 .doOnNext { aLong: Long? ->
                     tvSendCode.isClickable = false
                     // aLong 0 shows 60 and aLong 59 shows 1.
-                    val inVal = 60 - (aLong
+                    val secondsLeft = 60 - (aLong
                             ?: 0L)
-                    tvSendCode.text = "重新发送($inVal)"
+                    tvSendCode.text = "重新发送($secondsLeft)"
                 }
                 .doOnComplete {
                     tvSendCode.text = "获取验证码"

@@ -82,11 +82,11 @@ class CouponActivity : BaseActivity() {
         fragments.clear()
         result?.promotionCouponStatusList?.apply {
             // Only the first tab starts selected.
-            var ruleData = true
+            var defaultSelect = true
             for (couponType in this) {
                 // The label is the count plus "张", e.g. num 5 gives "5张".
-                tabData.add(CouponTabBean(couponType.name, "${couponType.num}张", ruleData))
-                ruleData = false
+                tabData.add(CouponTabBean(couponType.name, "${couponType.num}张", defaultSelect))
+                defaultSelect = false
             }
 
         }

@@ -120,11 +120,11 @@ class VATSpecialInvoiceFragment : BaseVmFragment<VATSpecialInvoiceViewModel, Fra
             // shows.
             window?.setBackgroundDrawable(ColorDrawable())
             val wm = activity?.windowManager
-            val d = wm?.defaultDisplay // 获取屏幕宽度
-            val screenWidth = activity?.resources?.getDimension(R.dimen.dp_50)
+            val display = wm?.defaultDisplay // 获取屏幕宽度
+            val sideMargin = activity?.resources?.getDimension(R.dimen.dp_50)
             // The dialog is inset by dp_50 on each side. For example, a 1080 px display with dp_50
             // at 150 px gives 1080 - 300 = 780 px.
-            params?.width = d?.width!! - (screenWidth!! * 2).toInt()
+            params?.width = display?.width!! - (sideMargin!! * 2).toInt()
             params?.gravity = Gravity.CENTER
             params?.dimAmount = 0.5f
             mInvoiceHeaderDialog?.window?.attributes = params

@@ -69,9 +69,9 @@ class ProfitDetailsActivity : BaseVMActivity<ProfitDetailsViewModel, ActivityPro
             }.show()
         }
         mDatabind.tvTime.setOnClickListener {
-            PickerDialogUtils.pickerServiceTimeDialog(this,"选择年月"){ it, date ->
+            PickerDialogUtils.pickerServiceTimeDialog(this,"选择年月"){ yearMonth, date ->
                 mViewModel.page = 1
-                mViewModel.time = it
+                mViewModel.time = yearMonth
                 mDatabind.tvTime.text = date
                 mViewModel.getProfitDetailsList()
             }.show()

@@ -43,9 +43,9 @@ class DistributionShareDialog(val type: ShareType = ShareType.SHARE_GOODS) :
     BaseVMDialog<DistributionShareViewModel, DialogDistribtionShareBinding>() {
 
 
-    private val goodsSaveBitmap by lazy { getDrawable(R.mipmap.icon_dis_share_img) }
+    private val goodsSaveIcon by lazy { getDrawable(R.mipmap.icon_dis_share_img) }
 
-    private val liveSaveBitmap by lazy { getDrawable(R.mipmap.icon_live_share_img) }
+    private val liveSaveIcon by lazy { getDrawable(R.mipmap.icon_live_share_img) }
 
 
     /**
@@ -69,18 +69,18 @@ class DistributionShareDialog(val type: ShareType = ShareType.SHARE_GOODS) :
         dialog?.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         // setCompoundDrawables draws nothing for a drawable whose bounds are empty, so both icons
         // get their intrinsic size here, once, before any state is rendered.
-        goodsSaveBitmap.setBounds(
+        goodsSaveIcon.setBounds(
             0,
             0,
-            goodsSaveBitmap.minimumWidth,
-            goodsSaveBitmap.minimumHeight
+            goodsSaveIcon.minimumWidth,
+            goodsSaveIcon.minimumHeight
         )
 
-        liveSaveBitmap.setBounds(
+        liveSaveIcon.setBounds(
             0,
             0,
-            liveSaveBitmap.minimumWidth,
-            liveSaveBitmap.minimumHeight
+            liveSaveIcon.minimumWidth,
+            liveSaveIcon.minimumHeight
         )
         mDatabind.viewModel = mViewModel
         // postValue reaches the main thread later, and LiveData hands its latest value to an
@@ -102,7 +102,7 @@ class DistributionShareDialog(val type: ShareType = ShareType.SHARE_GOODS) :
                     mDatabind.shareTitle.text = "分享给好友"
                     mDatabind.shareImg.run {
                         text = "生成海报"
-                        setCompoundDrawables(null, goodsSaveBitmap, null, null)
+                        setCompoundDrawables(null, goodsSaveIcon, null, null)
                     }
                 }
                 ShareType.SHARE_GOODS_POSTER -> {
@@ -114,7 +114,7 @@ class DistributionShareDialog(val type: ShareType = ShareType.SHARE_GOODS) :
                     mDatabind.shareTitle.text = "选择分享方式"
                     mDatabind.shareImg.run {
                         text = "保存海报"
-                        setCompoundDrawables(null, goodsSaveBitmap, null, null)
+                        setCompoundDrawables(null, goodsSaveIcon, null, null)
                     }
                     mDatabind.goodsName.text = result?.skuName
                     // GIF images go through the GIF loader, everything else through the regular one
@@ -154,7 +154,7 @@ class DistributionShareDialog(val type: ShareType = ShareType.SHARE_GOODS) :
                     mDatabind.shareTitle.text = "选择分享方式"
                     mDatabind.shareImg.run {
                         text = "保存海报"
-                        setCompoundDrawables(null, liveSaveBitmap, null, null)
+                        setCompoundDrawables(null, liveSaveIcon, null, null)
                     }
                     mDatabind.qrHintText.text = "乐享购APP\n扫码观看"
                     mDatabind.goodsHint.visibility = View.GONE
@@ -187,7 +187,7 @@ class DistributionShareDialog(val type: ShareType = ShareType.SHARE_GOODS) :
                     mDatabind.shareTitle.text = "选择分享方式"
                     mDatabind.shareImg.run {
                         text = "保存海报"
-                        setCompoundDrawables(null, liveSaveBitmap, null, null)
+                        setCompoundDrawables(null, liveSaveIcon, null, null)
                     }
                     mDatabind.qrHintText.text = "乐享购APP\n扫码观看"
                     mDatabind.imgHint.text = "分享给你一场精彩直播"
@@ -423,12 +423,12 @@ class DistributionShareDialog(val type: ShareType = ShareType.SHARE_GOODS) :
         // the video and live ones.
         qrData.type=ShareType.SHARE_GOODS_POSTER.shareType
         qrData.skuId="${result?.id}"
-        val mBitmap = ImageUtils.drawable2Bitmap(AppUtils.getAppIcon())
+        val logo = ImageUtils.drawable2Bitmap(AppUtils.getAppIcon())
         return QRCodeEncoder.syncEncodeQRCode(
             JSON.toJSONString(qrData),
             SizeUtils.dp2px(200f),
             ColorUtils.getColor(R.color.black),
-            mBitmap
+            logo
         )
     }
 
@@ -437,12 +437,12 @@ class DistributionShareDialog(val type: ShareType = ShareType.SHARE_GOODS) :
         val qrData = QRData(shareUserId = SpUtil.getMemberId())
         qrData.videoId = video?.id!!
         qrData.type=ShareType.SHARE_VIDEO_POSTER.shareType
-        val mBitmap = ImageUtils.drawable2Bitmap(AppUtils.getAppIcon())
+        val logo = ImageUtils.drawable2Bitmap(AppUtils.getAppIcon())
         return QRCodeEncoder.syncEncodeQRCode(
             JSON.toJSONString(qrData),
             SizeUtils.dp2px(200f),
             ColorUtils.getColor(R.color.black),
-            mBitmap
+            logo
         )
     }
 
@@ -455,12 +455,12 @@ class DistributionShareDialog(val type: ShareType = ShareType.SHARE_GOODS) :
         qrData.shareUserId = SpUtil.getMemberId()
         qrData.livePlanId = live?.id!!
         qrData.liveType = "2"
-        val mBitmap = ImageUtils.drawable2Bitmap(AppUtils.getAppIcon())
+        val logo = ImageUtils.drawable2Bitmap(AppUtils.getAppIcon())
         return QRCodeEncoder.syncEncodeQRCode(
             JSON.toJSONString(qrData),
             SizeUtils.dp2px(200f),
             ColorUtils.getColor(R.color.black),
-            mBitmap
+            logo
         )
     }
 

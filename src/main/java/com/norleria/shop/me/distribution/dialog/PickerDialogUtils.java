@@ -31,7 +31,7 @@ public class PickerDialogUtils {
     public static OptionPicker pickerSingleDialog(Context context, String title, List<String> nameList, SelectCallBack selectCallBack) {
         // A one-element array lets the anonymous listener record the position, since captured
         // locals must be effectively final.
-        int[] id = {0};
+        int[] selectedPosition = {0};
         pickerView = new OptionPicker((Activity) context);
         pickerView.setTitle(title);
         pickerView.setBodyWidth(300);
@@ -58,10 +58,10 @@ public class PickerDialogUtils {
         pickerView.setOnOptionPickedListener(new OnOptionPickedListener() {
             @Override
             public void onOptionPicked(int position, Object item) {
-                id[0] = position;
+                selectedPosition[0] = position;
                 // The callback receives the string at the picked position in nameList, as a single
                 // vararg element.
-                selectCallBack.selectData(nameList.get(id[0]));
+                selectCallBack.selectData(nameList.get(selectedPosition[0]));
             }
         });
         return pickerView;
