@@ -191,9 +191,9 @@ class LiveAudienceActivity : BaseVMActivity<LiveAudienceViewModel, ActivityLiveA
         }
         // 分享
         mDatabind.liveShare.setOnClickListener {
-            val dialog2 = DistributionShareDialog(ShareType.SHARE_LIVE_POSTER)
-            dialog2.live = mViewModel.uiLiveInfo.value
-            dialog2.show(supportFragmentManager, "LiveAudienceActivity")
+            val shareDialog = DistributionShareDialog(ShareType.SHARE_LIVE_POSTER)
+            shareDialog.live = mViewModel.uiLiveInfo.value
+            shareDialog.show(supportFragmentManager, "LiveAudienceActivity")
         }
         // Picking "look" in the product dialog sets mShopVideoId, which switches the screen into
         // product-video mode.
@@ -668,10 +668,10 @@ class LiveAudienceActivity : BaseVMActivity<LiveAudienceViewModel, ActivityLiveA
      * The whole original message is serialized into msg, so receivers can identify what to remove.
      */
     override fun sendDelete(chatMsg: MessageInfoData) {
-        val chatMsg1 = getMineChatMsg(MessageType.MSG_DELETE)
+        val deleteMsg = getMineChatMsg(MessageType.MSG_DELETE)
         val content = JSON.toJSONString(chatMsg)
-        chatMsg1.msg = content
-        mViewModel.sendMessage(chatMsg1)
+        deleteMsg.msg = content
+        mViewModel.sendMessage(deleteMsg)
     }
 
     override fun sendNoTalk(chatMsg: MessageInfoData) {

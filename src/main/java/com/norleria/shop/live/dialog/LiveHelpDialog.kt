@@ -23,8 +23,8 @@ class LiveHelpDialog(val msgBean: EstopelUserInfo,val clickUserName:()->Unit,val
     override fun initView(savedInstanceState: Bundle?) {
         // Bottom gravity, full screen width, wrapped height and a transparent window background
         // make the dialog sit as a sheet along the bottom edge.
-        val webAttributes = dialog?.window?.attributes
-        webAttributes?.gravity = Gravity.BOTTOM
+        val windowAttributes = dialog?.window?.attributes
+        windowAttributes?.gravity = Gravity.BOTTOM
 
         dialog?.window?.setLayout(ScreenUtils.getScreenWidth(), ViewGroup.LayoutParams.WRAP_CONTENT)
         dialog?.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))

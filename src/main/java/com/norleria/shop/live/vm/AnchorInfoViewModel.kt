@@ -61,8 +61,8 @@ class AnchorInfoViewModel : BaseViewModel() {
             paramsMap["page"] = mVideoPage
             paramsMap["size"] = mVideoSize
             paramsMap["userId"] = mAnchorId.value!!
-            val requestBean = ApiFactory.mLiveService.getVideoList(paramsMap.getRequestBody())
-            uiAnchorVideo.postValue(requestBean.payload)
+            val response = ApiFactory.mLiveService.getVideoList(paramsMap.getRequestBody())
+            uiAnchorVideo.postValue(response.payload)
         }
     }
 

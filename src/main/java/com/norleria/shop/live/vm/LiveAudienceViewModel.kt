@@ -118,8 +118,8 @@ class LiveAudienceViewModel: BaseViewModel() {
             // server answers true.
             isHelp.postValue(body.payload ?: false)
             if (!body.payload!!) return@launch
-            val body02 = ApiFactory.mLiveService.getLivePlanUser(mutableMapOf("id" to mLivePlanId.value!!,"phone" to MembersInfoBean.getInstance()?.phone!!))
-            val help = body02.payload
+            val planUserBody = ApiFactory.mLiveService.getLivePlanUser(mutableMapOf("id" to mLivePlanId.value!!,"phone" to MembersInfoBean.getInstance()?.phone!!))
+            val help = planUserBody.payload
             // This replaces the default member nickname with the helper's display nickname.
             mSenderName.postValue(help?.showNickname)
         }

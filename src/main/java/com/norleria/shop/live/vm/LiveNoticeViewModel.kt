@@ -34,10 +34,10 @@ class LiveNoticeViewModel : BaseViewModel() {
      */
     fun fetchSubscribe() {
         launch {
-            val mutableMapOf = mutableMapOf<String,Any?>()
-            mutableMapOf["liveId"] = mLivePlanId.value!!
-            mutableMapOf["userId"] = SpUtil.getMemberId()
-            val isSubscribe = ApiFactory.mLiveService.isSubscribe(mutableMapOf)
+            val params = mutableMapOf<String,Any?>()
+            params["liveId"] = mLivePlanId.value!!
+            params["userId"] = SpUtil.getMemberId()
+            val isSubscribe = ApiFactory.mLiveService.isSubscribe(params)
             // A null payload is treated as not subscribed.
             this.isSubscribe.postValue(isSubscribe.payload ?: false)
         }
@@ -45,12 +45,12 @@ class LiveNoticeViewModel : BaseViewModel() {
 
     fun updateSubscribe() {
         launch {
-            val mutableMapOf = mutableMapOf<String, Any?>()
+            val params = mutableMapOf<String, Any?>()
             // Queries pass the map directly, while write calls wrap it with getRequestBody.
-            mutableMapOf["liveId"] = mLivePlanId.value!!
-            mutableMapOf["userId"] = SpUtil.getMemberId()
-            mutableMapOf["userPhone"] = MembersInfoBean.getInstance()?.phone
-            val requestBody = getRequestBody(mutableMapOf)
+            params["liveId"] = mLivePlanId.value!!
+            params["userId"] = SpUtil.getMemberId()
+            params["userPhone"] = MembersInfoBean.getInstance()?.phone
+            val requestBody = getRequestBody(params)
             val info = ApiFactory.mLiveService.updateSubscribe(requestBody)
             // Re-query rather than flip locally, so isSubscribe always reflects the server's
             // answer after an update.
@@ -60,10 +60,10 @@ class LiveNoticeViewModel : BaseViewModel() {
 
     fun queryIsFollowAnchor(mAnchorId: String) {
         launch {
-            val mutableMapOf = mutableMapOf<String, Any?>()
-            mutableMapOf["userId"] = SpUtil.getMemberId()
-            mutableMapOf["anchorId"] = mAnchorId
-            val isFollowAnchor = ApiFactory.mLiveService.queryIsFollowAnchor(mutableMapOf)
+            val params = mutableMapOf<String, Any?>()
+            params["userId"] = SpUtil.getMemberId()
+            params["anchorId"] = mAnchorId
+            val isFollowAnchor = ApiFactory.mLiveService.queryIsFollowAnchor(params)
             isFollowAnchor.let {
                 // A null payload is treated as not following.
                 uiIsFollowAnchor.postValue(it.payload ?: false)
@@ -89,10 +89,10 @@ class LiveNoticeViewModel : BaseViewModel() {
             return
         }
         launch {
-            val mutableMapOf = mutableMapOf<String, Any?>()
-            mutableMapOf["anchorId"] = mAnchorId
-            mutableMapOf["userId"] = SpUtil.getMemberId()
-            val requestBody = getRequestBody(mutableMapOf)
+            val params = mutableMapOf<String, Any?>()
+            params["anchorId"] = mAnchorId
+            params["userId"] = SpUtil.getMemberId()
+            val requestBody = getRequestBody(params)
             var followResult = ApiFactory.mLiveService.followAnchor(requestBody)
 
             // A false payload means the follow request was rejected: show a toast and leave the
@@ -107,8 +107,8 @@ class LiveNoticeViewModel : BaseViewModel() {
 
             // A successful call flips the cached follow state instead of querying again; this
             // relies on uiIsFollowAnchor holding a value, which starts as false.
-            var get = uiIsFollowAnchor.value!!
-            uiIsFollowAnchor.postValue(!get)
+            var isFollow = uiIsFollowAnchor.value!!
+            uiIsFollowAnchor.postValue(!isFollow)
         }
     }
 }

@@ -40,27 +40,27 @@ class LiveSearchViewModel : BaseViewModel() {
         // posted before the live request is sent. A null payload is posted as null.
         launch {
             // 主播列表
-            val param1 = mutableMapOf(
+            val anchorParams = mutableMapOf(
                 "showNickname" to content,
                 "page" to mAnchorPage,
                 "size" to mAnchorSize
             )
-            val body1 = getRequestBody(param1)
+            val anchorBody = getRequestBody(anchorParams)
 
             uiAnchorList.postValue(
-                ApiFactory.mLiveService.searchAnchor(body1)?.payload
+                ApiFactory.mLiveService.searchAnchor(anchorBody)?.payload
             )
 
             // 直播列表
-            val param2 = mutableMapOf(
+            val liveParams = mutableMapOf(
                 "title" to content,
                 "page" to mLivePage,
                 "size" to mLiveSize
             )
-            val body2 = getRequestBody(param2)
+            val liveBody = getRequestBody(liveParams)
 
             uiLiveList.postValue(
-                ApiFactory.mLiveService.searchLive(body2)?.payload
+                ApiFactory.mLiveService.searchLive(liveBody)?.payload
             )
         }
     }
