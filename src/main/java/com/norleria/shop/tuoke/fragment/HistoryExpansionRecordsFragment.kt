@@ -231,13 +231,13 @@ class HistoryExpansionRecordsFragment : BaseVmFragment<HistoryExpansionRecordsVi
         }
         mViewModel.mItemSelectYear.removeObservers(this)
         mViewModel.mItemSelectYear.observe(this, {
-            mViewModel.mTimeTaskYearList.forEach { it1 ->
+            mViewModel.mTimeTaskYearList.forEach { yearItem ->
                 when {
-                    it1.year == it.year -> {
-                        it1.isSelected = 1
+                    yearItem.year == it.year -> {
+                        yearItem.isSelected = 1
                         mViewModel.mSelectYear = it.year
                     }
-                    else -> it1.isSelected = 0
+                    else -> yearItem.isSelected = 0
                 }
             }
             binding.rlSelectFilterYear.adapter?.notifyDataSetChanged()
