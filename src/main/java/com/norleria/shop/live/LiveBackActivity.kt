@@ -7,6 +7,7 @@ import android.widget.ImageView
 import android.widget.RelativeLayout
 import android.widget.SeekBar
 import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.recyclerview.widget.LinearLayoutManager
 import com.alibaba.android.arouter.launcher.ARouter
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
@@ -150,7 +151,7 @@ class LiveBackActivity : BaseVMActivity<LiveEndViewModel, ActivityLiveBackBindin
         }
 
         mViewModel.uiShop.observe(this) {
-            val spacesItemDecoration = SpacesItemDecoration(this, 0)
+            val spacesItemDecoration = SpacesItemDecoration(this, LinearLayoutManager.HORIZONTAL)
             spacesItemDecoration.setParam(R.color.transparent, toDp(9))
             // At most one spacing decoration is added, so repeated uiShop emissions don't stack
             // extra gaps.

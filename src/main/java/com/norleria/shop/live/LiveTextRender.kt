@@ -20,12 +20,9 @@ import com.norleria.shop.widgets.RadiusTextView
 
 object LiveTextRender {
 
-    /**
-     * -0x1000000 is 0xFF000000, opaque black; -0x1 below is 0xFFFFFFFF, opaque white.
-     */
-    private const val color_black = -0x1000000
+    private const val color_black = Color.BLACK
 
-    private const val color_white = -0x1
+    private const val color_white = Color.WHITE
 
     private val sWhiteColorSpan = ForegroundColorSpan(color_white)
 
