@@ -7,6 +7,8 @@ import androidx.lifecycle.Observer
 import com.blankj.utilcode.util.ToastUtils
 import com.norleria.base.utils.SpUtil
 import com.norleria.shop.R
+import com.norleria.shop.me.bill.manager.InvoiceHeaderType
+import com.norleria.shop.me.bill.manager.SpecialInvoiceHeaderType
 import com.norleria.shop.base.BaseVMActivity
 import com.norleria.shop.databinding.ActivityInvoceEditBinding
 import com.norleria.shop.domain.bean.BillCompanyBean
@@ -24,13 +26,13 @@ class InvoiceEditActivity : BaseVMActivity<InvoiceEditViewModel, ActivityInvoceE
     override fun initView(savedInstanceState: Bundle?) {
         mDatabind.vm=mViewModel
         val type = intent.getStringExtra("type")
-        if (type=="modify_special_invoice"){
+        if (type==SpecialInvoiceHeaderType.MODIFY_SPECIAL_INVOICE_HEADER_TYPE){
             // Only the modify path binds existing values into the form. With any other type extra,
             // mBillCompanyBean stays null, so the id and region fields sent are null.
             mBillCompanyBean = intent.getSerializableExtra("billcompanybean") as BillCompanyBean
             mDatabind.editInvoice=mBillCompanyBean
             mDatabind.tvInvoiceTitle.setText(R.string.edit_invoice_header)
-        } else if (type=="add_special_invoice"){
+        } else if (type==SpecialInvoiceHeaderType.ADD_SPECIAL_INVOICE_HEADER_TYPE){
             mDatabind.tvInvoiceTitle.setText(R.string.create_invoice_header)
             mBillCompanyBean = BillCompanyBean()
 
@@ -142,8 +144,8 @@ class InvoiceEditActivity : BaseVMActivity<InvoiceEditViewModel, ActivityInvoceE
         // Unlike the fields below, the title is sent untrimmed.
         bean.title=mDatabind.etUnit.text.toString()// 抬头
         // Both values are fixed for every header saved from this screen.
-        bean.type = "2".toInt() //  INT 类型
-        bean.invoiceType = "1".toInt() // INT 发票类型
+        bean.type = InvoiceHeaderType.INVOICE_HEADER_COMPANY_TYPE.toInt() //  INT 类型
+        bean.invoiceType = SpecialInvoiceHeaderType.SPECIAL_INVOICE_HEADER_DEDICATED_TYPE.toInt() // INT 发票类型
         bean.number=mDatabind.etTaxpayerNumber.text.toString().trim() //单位 3 识别号
         bean.address = mDatabind.etLocation.text.toString().trim() // 4 注册地址
         bean.phone = mDatabind.etTelephone.text.toString().trim() // 5 电话
@@ -169,9 +171,9 @@ class InvoiceEditActivity : BaseVMActivity<InvoiceEditViewModel, ActivityInvoceE
         // initView, and another type closes the screen without a toast.
         mViewModel.mModifyInvoiceEditData.observe(this, Observer {
             var type = this.intent.getStringExtra("type")
-            if (type=="modify_special_invoice"){
+            if (type==SpecialInvoiceHeaderType.MODIFY_SPECIAL_INVOICE_HEADER_TYPE){
                 showShortToast(R.string.modify_successful)
-            }else if(type=="add_special_invoice"){
+            }else if(type==SpecialInvoiceHeaderType.ADD_SPECIAL_INVOICE_HEADER_TYPE){
                 showShortToast(R.string.add_successful)
             }
             finish()

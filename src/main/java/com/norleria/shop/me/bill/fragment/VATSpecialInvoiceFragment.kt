@@ -16,6 +16,8 @@ import com.norleria.shop.base.BaseVmFragment
 import com.norleria.shop.databinding.DialogConfirmDeleteSpecialInvoiceBinding
 import com.norleria.shop.databinding.FragmentVatSpecialInvoiceBinding
 import com.norleria.shop.me.bill.InvoiceEditActivity
+import com.norleria.shop.me.bill.manager.InvoiceHeaderType
+import com.norleria.shop.me.bill.manager.SpecialInvoiceHeaderType
 import com.norleria.shop.me.bill.viewmodel.VATSpecialInvoiceViewModel
 import com.norleria.shop.net.ApiFactory
 import com.norleria.shop.net.CallBack
@@ -50,7 +52,7 @@ class VATSpecialInvoiceFragment : BaseVmFragment<VATSpecialInvoiceViewModel, Fra
         super.onResume()
         // Reloads on every resume, so the list picks up headers added or edited in
         // InvoiceEditActivity when the user returns. Deletion reloads with the same arguments.
-        mViewModel.getVATSpecialInvoiceData("2", "1")
+        mViewModel.getVATSpecialInvoiceData(InvoiceHeaderType.INVOICE_HEADER_COMPANY_TYPE, SpecialInvoiceHeaderType.SPECIAL_INVOICE_HEADER_DEDICATED_TYPE)
     }
 
     override fun createObserver() {
@@ -84,7 +86,7 @@ class VATSpecialInvoiceFragment : BaseVmFragment<VATSpecialInvoiceViewModel, Fra
         mViewModel.mEditInvoiceData.observe(this@VATSpecialInvoiceFragment) {
             val intent = Intent(activity, InvoiceEditActivity::class.java)
             intent.putExtra("billcompanybean", it)
-            intent.putExtra("type", "modify_special_invoice")
+            intent.putExtra("type", SpecialInvoiceHeaderType.MODIFY_SPECIAL_INVOICE_HEADER_TYPE)
             startActivity(intent)
         }
 
@@ -162,7 +164,7 @@ class VATSpecialInvoiceFragment : BaseVmFragment<VATSpecialInvoiceViewModel, Fra
                     showShortToast("删除成功")
                     // After a successful delete the list is reloaded so the removed header
                     // disappears.
-                    mViewModel.getVATSpecialInvoiceData("2", "1")
+                    mViewModel.getVATSpecialInvoiceData(InvoiceHeaderType.INVOICE_HEADER_COMPANY_TYPE, SpecialInvoiceHeaderType.SPECIAL_INVOICE_HEADER_DEDICATED_TYPE)
                 }
 
                 override fun onError(error: String?) {
@@ -187,7 +189,7 @@ class VATSpecialInvoiceFragment : BaseVmFragment<VATSpecialInvoiceViewModel, Fra
         mDatabind.tvAddInvoice.setOnClickListener {
             val intent = Intent(activity, InvoiceEditActivity::class.java)
             // 添加增值税专用发票
-            intent.putExtra("type", "add_special_invoice")
+            intent.putExtra("type", SpecialInvoiceHeaderType.ADD_SPECIAL_INVOICE_HEADER_TYPE)
             startActivity(intent)
         }
     }
