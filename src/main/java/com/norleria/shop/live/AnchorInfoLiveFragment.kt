@@ -38,7 +38,6 @@ class AnchorInfoLiveFragment : BaseVmFragment<AnchorInfoViewModel, LayoutRefresh
     override fun createObserver() {
         mViewModel.uiAnchorLive.observe(this) {data ->
             val mSmartRefreshLayout = mDatabind.mSmartRefreshLayout
-            val mLiveGoodsAdapter = mLiveGoodsAdapter
             val page = mViewModel.mLivePage
             if (mSmartRefreshLayout != null){
                 if (mSmartRefreshLayout.isRefreshing) {

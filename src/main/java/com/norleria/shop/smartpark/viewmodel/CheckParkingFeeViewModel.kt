@@ -107,8 +107,7 @@ class CheckParkingFeeViewModel : BaseViewModel() {
             jobj.put("useHuiBean", generateSmartParkFee.useHuiBean)
             Log.e("Http", "req params:" + jobj)
             // The request body is sent as a JSON string.
-            val s = jobj.toString()
-            smartParkResponse.submitAndCreateSmartParkingFeeOrder(s, generateSmartParkingFeeLiveData)
+            smartParkResponse.submitAndCreateSmartParkingFeeOrder(jobj.toString(), generateSmartParkingFeeLiveData)
         }
     }
 
@@ -126,8 +125,7 @@ class CheckParkingFeeViewModel : BaseViewModel() {
             jobj.put("shouldPayAmount", generateSmartParkFee.shouldPayAmount)
             jobj.put("useHuiBean", generateSmartParkFee.useHuiBean)
             Log.e("Http", "child req params:" + jobj)
-            val s = jobj.toString()
-            smartParkResponse.generateArrearageSmartParkingFeeOrder(s, generateSmartParkingFeeLiveData)
+            smartParkResponse.generateArrearageSmartParkingFeeOrder(jobj.toString(), generateSmartParkingFeeLiveData)
         }
     }
 }

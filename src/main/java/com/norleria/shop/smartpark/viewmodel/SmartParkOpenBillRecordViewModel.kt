@@ -73,8 +73,7 @@ class SmartParkOpenBillRecordViewModel : BaseViewModel(), OnSmartParkListener {
             Log.e("Http", "request params record=" + jobj)
             // The member id goes both in the JSON body and as its own argument.
             val memberId = SpUtil.getMemberId()
-            val s = jobj.toString()
-            smartParkResponse.smartParkInvoiceRecordByMemberId(memberId, s, stateLiveData)
+            smartParkResponse.smartParkInvoiceRecordByMemberId(memberId, jobj.toString(), stateLiveData)
         }
     }
 

@@ -109,18 +109,15 @@ public class TrimColorUtils {
     }
 
     public static int getRed(String orginRgb) {
-        int R = Integer.valueOf(getRGB(orginRgb)[0]);
-        return R;
+        return Integer.valueOf(getRGB(orginRgb)[0]);
     }
 
     public static int getGreen(String orginRgb) {
-        int G = Integer.valueOf(getRGB(orginRgb)[1]);
-        return G;
+        return Integer.valueOf(getRGB(orginRgb)[1]);
     }
 
     public static int getBlue(String orginRgb) {
-        int B = Integer.valueOf(getRGB(orginRgb)[2]);
-        return B;
+        return Integer.valueOf(getRGB(orginRgb)[2]);
     }
 
     public static String[] getRGB(String orginRgb) {
