@@ -939,7 +939,7 @@ class SuperMarketGoodsDetailActivity : BaseActivity(), View.OnClickListener, OnS
 
                     override fun onError(e: String?) {
                         loadService.showSuccess()
-                        // Gravity 17 is Gravity.CENTER, so the error toast appears mid-screen.
+                        // setGravity takes (gravity, xOffset, yOffset): no gravity, 17px down.
                         ToastUtils.make().setDurationIsLong(false).setGravity(0, 0, 17).show(e)
                     }
                 })
