@@ -17,16 +17,16 @@ class ExChangeGoodModel : BaseViewModel() {
     var goodDetailRes: MutableLiveData<HDDetailCatch> = MutableLiveData()
     var goodBean: MutableLiveData<VerifyGoodBean> = MutableLiveData()
     var loading: MutableLiveData<Boolean> = MutableLiveData(false)
-    var loading1: MutableLiveData<Boolean> = MutableLiveData(false)
-    var loading2: MutableLiveData<Boolean> = MutableLiveData(false)
-    var loading3: MutableLiveData<Boolean> = MutableLiveData(false)
+    var goodDetailLoaded: MutableLiveData<Boolean> = MutableLiveData(false)
+    var hdDetailLoaded: MutableLiveData<Boolean> = MutableLiveData(false)
+    var verifyLoaded: MutableLiveData<Boolean> = MutableLiveData(false)
 
     // Loading is finished only once all three requests have returned
     fun setLoading(){
         // Goes true only when all three flags are set. Nothing here resets them to false, so after
         // one full load it stays true. Each request sets its flag on error as well, so a failure
         // does not hold loading at false.
-        loading.value=loading1.value==true&&loading2.value==true&&loading3.value==true
+        loading.value=goodDetailLoaded.value==true&&hdDetailLoaded.value==true&&verifyLoaded.value==true
     }
 
     fun getGoodDetail(map: Map<String, String>) =
@@ -34,14 +34,14 @@ class ExChangeGoodModel : BaseViewModel() {
             .compose(RxUtils.mainSync())
             .subscribe(object : CallBack<HDDetailCatch>() {
                 override fun onError(e: String?) {
-                    loading1.value=true
+                    goodDetailLoaded.value=true
                     errorData.value=e
                 }
 
                 override fun onResult(result: HDDetailCatch?) {
                     // The flag is set before the value is posted, so an observer of goodDetailRes
                     // that calls setLoading already sees this request as done.
-                    loading1.value=true
+                    goodDetailLoaded.value=true
                     goodDetailRes.value = result
                 }
 
@@ -51,12 +51,12 @@ class ExChangeGoodModel : BaseViewModel() {
         .compose(RxUtils.mainSync())
         .subscribe(object : CallBack<HDDetail>() {
             override fun onError(e: String?) {
-                loading2.value=true
+                hdDetailLoaded.value=true
                 errorData.value=e
             }
 
             override fun onResult(result: HDDetail?) {
-                loading2.value=true
+                hdDetailLoaded.value=true
                 hdDetail.value = result!!
             }
 
@@ -69,12 +69,12 @@ class ExChangeGoodModel : BaseViewModel() {
             override fun onError(e: String?) {
                 // The flag is also set on error, so a failed verify does not hold loading at
                 // false, as with the other two requests.
-                loading3.value=true
+                verifyLoaded.value=true
                 errorData.value=e
             }
 
             override fun onResult(result: VerifyGoodBean?) {
-                loading3.value=true
+                verifyLoaded.value=true
                 goodBean.value = result!!
             }
 

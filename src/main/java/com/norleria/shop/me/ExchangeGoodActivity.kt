@@ -64,11 +64,11 @@ class ExchangeGoodActivity : BaseVMActivity<ExChangeGoodModel, ActivityExchangeG
         //获取详情
         if (mallBean != null) {
             mViewModel.getGoodDetail(getMap())
-            mViewModel.loading1.value = true
+            mViewModel.goodDetailLoaded.value = true
             mViewModel.setLoading()
         } else {
             mViewModel.getGoodDetail(getMap())
-            mViewModel.loading1.value = true
+            mViewModel.goodDetailLoaded.value = true
             mViewModel.setLoading()
         }
         ReportUtil.report("1582")

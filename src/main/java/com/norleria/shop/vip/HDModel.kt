@@ -40,14 +40,14 @@ class HDModel : BaseViewModel(), OnTaskClick, OnExchangeClick, OnGoodClick {
     var userAggregationInfo = MutableLiveData<UserAggregationInfoBean>()
 
     /**
-     * Each loadingN turns true when its matching request returns a result and stays false until
+     * Each flag turns true when its matching request returns a result and stays false until
      * then.
      */
-    var loading1 = MutableLiveData<Boolean>(false)
-    var loading2 = MutableLiveData<Boolean>(false)
-    var loading3 = MutableLiveData<Boolean>(false)
-    var loading4 = MutableLiveData<Boolean>(false)
-    var loading5 = MutableLiveData<Boolean>(false)
+    var hdTaskLoaded = MutableLiveData<Boolean>(false)
+    var peasLoaded = MutableLiveData<Boolean>(false)
+    var recommendedGoodsLoaded = MutableLiveData<Boolean>(false)
+    var beansGoodsLoaded = MutableLiveData<Boolean>(false)
+    var userInfoLoaded = MutableLiveData<Boolean>(false)
 
     var loading = MutableLiveData<Boolean>(false)
 
@@ -56,8 +56,8 @@ class HDModel : BaseViewModel(), OnTaskClick, OnExchangeClick, OnGoodClick {
      * its flag on error, so any other failed request keeps loading false.
      */
     fun setLoading(){
-        loading.value = loading1.value == true && loading2.value == true
-                && loading3.value == true && loading4.value == true && loading5.value == true
+        loading.value = hdTaskLoaded.value == true && peasLoaded.value == true
+                && recommendedGoodsLoaded.value == true && beansGoodsLoaded.value == true && userInfoLoaded.value == true
     }
 
     /**
@@ -89,7 +89,7 @@ class HDModel : BaseViewModel(), OnTaskClick, OnExchangeClick, OnGoodClick {
             .compose(RxUtils.mainSync())
             .subscribe(object : CallBack<PageData<HDTask>>() {
                 override fun onResult(result: PageData<HDTask>?) {
-                    loading1.value = true
+                    hdTaskLoaded.value = true
                     hdTask.value = result?.content!!
 
                 }
@@ -103,7 +103,7 @@ class HDModel : BaseViewModel(), OnTaskClick, OnExchangeClick, OnGoodClick {
             .compose(RxUtils.mainSync())
             .subscribe(object : CallBack<String>() {
                 override fun onResult(result: String?) {
-                    loading2.value = true
+                    peasLoaded.value = true
                     result?.let { peasData.value = it }
                 }
 
@@ -122,12 +122,12 @@ class HDModel : BaseViewModel(), OnTaskClick, OnExchangeClick, OnGoodClick {
                 override fun onError(e: String?) {
                     // The flag is set on failure as well, so this request never holds loading
                     // back.
-                    loading3.value = true
+                    recommendedGoodsLoaded.value = true
                     errorData.value = e
                 }
 
                 override fun onResult(result: RecommendedGood?) {
-                    loading3.value = true
+                    recommendedGoodsLoaded.value = true
                     recommendedGoods.value = result!!
                 }
             })
@@ -141,7 +141,7 @@ class HDModel : BaseViewModel(), OnTaskClick, OnExchangeClick, OnGoodClick {
             .compose(RxUtils.mainSync())
             .subscribe(object : CallBack<PageData<BeanMallBean>>() {
                 override fun onResult(result: PageData<BeanMallBean>?) {
-                    loading4.value = true
+                    beansGoodsLoaded.value = true
                     goodsData.value = result?.content
                 }
 
@@ -157,7 +157,7 @@ class HDModel : BaseViewModel(), OnTaskClick, OnExchangeClick, OnGoodClick {
             .subscribe(object : CallBack<UserAggregationInfoBean>() {
 
                 override fun onResult(result: UserAggregationInfoBean?) {
-                    loading5.value = true
+                    userInfoLoaded.value = true
                     userAggregationInfo.value = result
                 }
 
