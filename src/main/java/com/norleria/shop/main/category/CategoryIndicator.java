@@ -4,7 +4,6 @@ import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
-import android.graphics.RectF;
 import android.util.AttributeSet;
 
 import com.blankj.utilcode.util.SizeUtils;
@@ -60,15 +59,6 @@ public class CategoryIndicator extends BaseIndicator {
     @Override
     protected void onDraw(Canvas canvas) {
         super.onDraw(canvas);
-
-        int pLeft = getPaddingLeft();
-        int pRight = getPaddingRight();
-        int pTop = getPaddingTop();
-        int pBottom = getPaddingBottom();
-        int right = getWidth() + pLeft + pRight;
-        int bottom = getHeight() + pTop + pBottom;
-
-        RectF rectf = new RectF(0 + pLeft, 0 + pTop, right, bottom);
 
         int count = config.getIndicatorSize();
         if (count <= 1) {

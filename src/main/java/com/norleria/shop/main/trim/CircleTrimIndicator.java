@@ -4,7 +4,6 @@ import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
-import android.graphics.RectF;
 import android.util.AttributeSet;
 
 import com.youth.banner.indicator.BaseIndicator;
@@ -71,12 +70,7 @@ public class CircleTrimIndicator extends BaseIndicator {
     protected void onDraw(Canvas canvas) {
         super.onDraw(canvas);
         int left = getPaddingLeft();
-        int right = getPaddingRight();
         int top = getPaddingTop();
-        int bottom = getPaddingBottom();
-        int measureWidth = left + getWidth() + right;
-        int measureHeight = top + getHeight() + bottom;
-        RectF rectF = new RectF(0 + left, 0 + top, measureWidth, measureHeight);
         int count = config.getIndicatorSize();
         if (count <= 1) {//count<=1不需要轮播，不用展示指示器
             return;
