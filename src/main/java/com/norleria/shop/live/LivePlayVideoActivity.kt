@@ -221,7 +221,7 @@ class LivePlayVideoActivity : BaseVMActivity<LivePlayVideoViewModel, ActivityLiv
                     // Touch gestures are off, there is no cache while playing, and full screen
                     // locks to landscape. Tapping the product panel leads to the product screen.
                     gsyVideoOptionBuilder!!.setIsTouchWiget(false)
-                            .setThumbImageView(imageView as View)
+                            .setThumbImageView(imageView)
                             .setUrl(bean.videoUrl)
                             .setCacheWithPlay(false)
                             .setRotateViewAuto(true)

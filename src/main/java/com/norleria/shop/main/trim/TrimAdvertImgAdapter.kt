@@ -64,7 +64,7 @@ class TrimAdvertImgAdapter(round: Int, type: Int) : BaseQuickAdapter<TrimAdvertI
         } else {
 
             // 先Glide加载
-            ImageLoaders.loadGlide(mImageView!!, item.imgUrl, round.toInt())
+            ImageLoaders.loadGlide(mImageView!!, item.imgUrl, round)
 
             // 然后还可以继续监听图片加载完成 然后再获取图片尺寸
             ImageLoaders.loadToBitmap(item?.imgUrl) {
