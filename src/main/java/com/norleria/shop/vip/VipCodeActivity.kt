@@ -188,7 +188,7 @@ class VipCodeActivity : BaseVMActivity<VipCodeModel, ActivityVipCodeBinding>() {
         userInfoBody.queryMemberPersonInfo = false
         userInfoBody.queryMemberCurrentLevel = false
         userInfoBody.queryMemberVirtual = true
-        mViewModel.getCodeData_2()
+        mViewModel.getCodeData()
         mViewModel.getHuiDou(userInfoBody)
         mViewModel.getBankCard()
         mViewModel.getUserInfo()

@@ -25,7 +25,7 @@ class VipCodeModel : BaseViewModel() {
     var info: MutableLiveData<VipInfoBean> = MutableLiveData()
     var isComplete: MutableLiveData<Boolean> = MutableLiveData(false)
 
-    fun getCodeData_2() {
+    fun getCodeData() {
         launch({
             val responseBody = ApiFactory.getService()
                 .getCodeData(SpUtil.getMemberId())
