@@ -26,6 +26,7 @@ import com.norleria.shop.domain.bean.Config
 import com.norleria.shop.domain.bean.UserAggregationInfoBean
 import com.norleria.shop.domain.bean.VipLevelBean2
 import com.norleria.shop.events.SelectPositionEvent
+import com.norleria.shop.main.MainActivityStatus
 import com.norleria.shop.main.viewModel.UserInfoViewModel
 import com.norleria.shop.net.ApiFactory
 import com.norleria.shop.net.CallBack
@@ -222,7 +223,7 @@ class VipBuyVipActivity : BaseActivity() {
             // order. Type 4 does nothing.
             if (mVipLevelAdapter.data[index]?.memberLevelConfigVO?.configType == 3) {
                 ARouter.getInstance().build("/main/main").navigation(this)
-                EventBus.getDefault().post(SelectPositionEvent(0))
+                EventBus.getDefault().post(SelectPositionEvent(MainActivityStatus.MAIN_PAGE))
                 return@setOnClickListener
             }
             if (mVipLevelAdapter.data[index]?.memberLevelConfigVO?.configType == 4) {
