@@ -194,7 +194,7 @@ class HistoryExpansionRecordsFragment : BaseVmFragment<HistoryExpansionRecordsVi
         // The range is fixed when the loop starts, so decrementing startYear inside only makes the
         // list run newest first. With a current year Y this adds Y, Y-1 … 2000, which is Y-1999
         // entries.
-        for (i in 2000..startYear) {
+        for (i in mViewModel.mBeforeYear..startYear) {
             val year = startYear--
             val bean = MyTimeTaskSelectorModel(
                 year = year,
