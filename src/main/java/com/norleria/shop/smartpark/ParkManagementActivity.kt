@@ -189,13 +189,13 @@ class ParkManagementActivity :
                         if (data == null) return
                         // True when the response holds no current plate; the pay button then shows
                         // the "no entry record" toast instead of opening the payment screen.
-                        mViewModel.mIsHasCurrentVehiclesNumber = (data.isEmpty())
+                        mViewModel.mHasNoCurrentVehiclesNumber = (data.isEmpty())
                     }
 
                     // An empty response counts the same as an empty plate list, so payment is
                     // blocked.
                     override fun onDataEmpty() {
-                        mViewModel.mIsHasCurrentVehiclesNumber = true
+                        mViewModel.mHasNoCurrentVehiclesNumber = true
                     }
 
                     override fun onReload(v: View?) {}
@@ -257,7 +257,7 @@ class ParkManagementActivity :
                 // With vehicles bound, payment needs a current entry record. Without bound
                 // vehicles, a dialog offers binding instead.
                 if (mViewModel.mIsBindVehiclesNumber) {
-                    if (mViewModel.mIsHasCurrentVehiclesNumber) {
+                    if (mViewModel.mHasNoCurrentVehiclesNumber) {
                         ToastUtils.make()
                             .setBgResource(R.drawable.bg_toast)
                             .setTextColor(ColorUtils.getColor(R.color.white))

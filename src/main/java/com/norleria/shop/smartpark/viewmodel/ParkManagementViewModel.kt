@@ -37,7 +37,7 @@ class ParkManagementViewModel : BaseViewModel(), OnBindVehiclesNumberListener,
 
     val mBindVehiclesNumberItemClick = MutableLiveData<Boolean>()
 
-    var mIsHasCurrentVehiclesNumber = false
+    var mHasNoCurrentVehiclesNumber = false
 
     /**
      * 获取用户绑定车牌列表
