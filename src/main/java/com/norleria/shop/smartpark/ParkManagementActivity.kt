@@ -31,6 +31,7 @@ import com.norleria.shop.domain.bean.SmartParkAssetInfoModel
 import com.norleria.shop.domain.bean.SmartParkCurrentPlateNumberModel
 import com.norleria.shop.domain.bean.VipInfoBean
 import com.norleria.shop.main.viewModel.UserInfoViewModel
+import com.norleria.shop.smartpark.viewmodel.MAX_BIND_VEHICLES_COUNT
 import com.norleria.shop.smartpark.viewmodel.ParkManagementViewModel
 import com.norleria.shop.utils.ReportUtil
 import com.norleria.shop.widgets.BaseItemDecoration
@@ -107,7 +108,7 @@ class ParkManagementActivity :
                         // Exactly two vehicles get 8dp plus 4dp spacing and no add-vehicle card.
                         // One vehicle (or any other count) gets 10dp, plus the add card for VIPs
                         // only.
-                        if (data.isNotEmpty() && data.size == 2) {
+                        if (data.isNotEmpty() && data.size == MAX_BIND_VEHICLES_COUNT) {
                             // 如果绑定了两辆车
                             baseItemDecoration = BaseItemDecoration(
                                 resources.getDimension(R.dimen.dp_8),
