@@ -22,7 +22,6 @@ import com.norleria.shop.net.RxUtils
 import kotlinx.coroutines.launch
 import me.tatarka.bindingcollectionadapter2.collections.MergeObservableList
 import me.tatarka.bindingcollectionadapter2.itembindings.OnItemBindClass
-import java.io.Serializable
 
 const val MAX_BIND_VEHICLES_COUNT = 2
 
@@ -94,12 +93,11 @@ class ParkManagementViewModel : BaseViewModel(), OnBindVehiclesNumberListener,
     }
 
     /**
-     * The cast throws ClassCastException unless the item implements Serializable, and the extra
-     * key must match the one the target page reads.
+     * The extra key must match the one the target page reads.
      */
     override fun onUnBindVehiclesNumber(getBindVehiclesNumberModelItem: GetBindVehiclesNumberModelItem) {
         ARouter.getInstance().build("/smart_park/UnBindingVehiclesNumber")
-            .withSerializable("bindVehiclesInfo", getBindVehiclesNumberModelItem as Serializable)
+            .withSerializable("bindVehiclesInfo", getBindVehiclesNumberModelItem)
             .navigation()
     }
 
