@@ -112,7 +112,7 @@ class UnBindingVehicleNumberActivity :
 
     private fun showUnBindVehiclesNumberDialog() {
         val layoutInflater: LayoutInflater = LayoutInflater.from(this)
-        val v: DialogConfirmUnbindVehiclesNumberBinding =
+        val binding: DialogConfirmUnbindVehiclesNumberBinding =
             DataBindingUtil.inflate(
                 layoutInflater,
                 R.layout.dialog_confirm_unbind_vehicles_number,
@@ -120,7 +120,7 @@ class UnBindingVehicleNumberActivity :
                 false
             );
 
-        mUnBindVehiclesNumberAlertDialogBuilder.setView(v.root)
+        mUnBindVehiclesNumberAlertDialogBuilder.setView(binding.root)
 
         mUnBindVehiclesNumberAlertDialog = mUnBindVehiclesNumberAlertDialogBuilder.create()
 
@@ -139,7 +139,7 @@ class UnBindingVehicleNumberActivity :
 
         mUnBindVehiclesNumberAlertDialog?.show()
 
-        v.tvUnbindVehiclesNumberCancel.setOnClickListener {
+        binding.tvUnbindVehiclesNumberCancel.setOnClickListener {
             mUnBindVehiclesNumberAlertDialog?.let {
                 if (it.isShowing) {
                     it.dismiss()
@@ -149,7 +149,7 @@ class UnBindingVehicleNumberActivity :
 
         // The dialog is dismissed before the request is sent, so a repeated tap cannot send a
         // second request through this dialog.
-        v.tvUnbindVehiclesNumberConfirm.setOnClickListener {
+        binding.tvUnbindVehiclesNumberConfirm.setOnClickListener {
             mUnBindVehiclesNumberAlertDialog?.let {
                 if (it.isShowing) {
                     it.dismiss()
