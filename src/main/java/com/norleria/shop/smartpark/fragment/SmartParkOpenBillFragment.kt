@@ -19,8 +19,7 @@ import com.norleria.shop.smartpark.viewmodel.SmartParkOpenBillViewModel
 class SmartParkOpenBillFragment : BaseVmFragment<SmartParkOpenBillViewModel, FragmentSmartParkOpenBillBinding>() {
     companion object {
         fun getInstance(): SmartParkOpenBillFragment {
-            val fragment = SmartParkOpenBillFragment()
-            return fragment
+            return SmartParkOpenBillFragment()
         }
     }
 

@@ -77,8 +77,7 @@ class BindingVehicleNumberViewModel : BaseViewModel() {
             jobj.put("carNo", vehicleNumber)
             Log.e("Http","request params= $jobj")
             // Sent as a JSON string holding the memberId and carNo keys.
-            val carnos: String = jobj.toString()
-            smartParkResponse.bindingVehiclesNumber(carnos,bindingVehicleNumberLiveData)
+            smartParkResponse.bindingVehiclesNumber(jobj.toString(),bindingVehicleNumberLiveData)
         }
     }
 

@@ -52,9 +52,7 @@ class ConfirmOpenBillViewModel : BaseViewModel() {
                 }
             }
             Log.e("Http", "request params: $reqBody")
-            val body = reqBody.toString()
-
-            smartParkResponse.submitSmartParkInvoicesByOrder(body, submitSmartParkInvoicesLiveData)
+            smartParkResponse.submitSmartParkInvoicesByOrder(reqBody.toString(), submitSmartParkInvoicesLiveData)
         }
     }
 }

@@ -55,9 +55,7 @@ class NonInductivePaymentViewModel : BaseViewModel() {
             }
             Log.e("Http", "request params=$reqBody")
 
-            val body = reqBody.toString()
-
-            smartParkResponse.openOrCloseNonInductivePayment(body, openOrCloseStatusLiveData)
+            smartParkResponse.openOrCloseNonInductivePayment(reqBody.toString(), openOrCloseStatusLiveData)
         }
     }
 

@@ -34,8 +34,7 @@ class UnBindingVehicleNumberViewModel : BaseViewModel() {
             val param = JSONObject()
            param.put("carNo",carNo)
             param.put("memberId",SpUtil.getMemberId())
-          val  jonStr = param.toString()
-            smartParkResponse.unbindVehiclesNumber(jonStr,unbindVehiclesNumberLiveData)
+            smartParkResponse.unbindVehiclesNumber(param.toString(),unbindVehiclesNumberLiveData)
         }
     }
 }
