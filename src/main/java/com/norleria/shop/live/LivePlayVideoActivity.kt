@@ -258,7 +258,7 @@ class LivePlayVideoActivity : BaseVMActivity<LivePlayVideoViewModel, ActivityLiv
         GSYVideoManager.onResume()
         // Like and follow state is fetched again on every resume, so changes made on other screens
         // show on return.
-        mViewModel.isLikeVideo_2()
+        mViewModel.queryIsLikeVideo()
         mViewModel.isFollowAnchor()
     }
 

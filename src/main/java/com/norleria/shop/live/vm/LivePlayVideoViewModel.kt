@@ -51,7 +51,7 @@ class LivePlayVideoViewModel : BaseViewModel() {
         }
     }
 
-    fun isLikeVideo_2() {
+    fun queryIsLikeVideo() {
         launch {
             val tag = mutableMapOf(
                 "userId" to SpUtil.getMemberId(),
@@ -92,7 +92,7 @@ class LivePlayVideoViewModel : BaseViewModel() {
             val bean = ApiFactory.mLiveService.likeVideo(getRequestBody(tag))//修改点赞状态
             // A true payload only reports success, not the new state. The direction of the toggle
             // comes from the local isLikeVideo, so that must already match the server (via
-            // isLikeVideo_2) before liking.
+            // queryIsLikeVideo) before liking.
             if (bean.payload!!)//操作成功：已点赞则取消并减一，未点赞则点赞并加一
             {
                 if (isLikeVideo.value!!) {
