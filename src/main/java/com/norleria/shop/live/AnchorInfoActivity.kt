@@ -44,10 +44,10 @@ class AnchorInfoActivity : BaseVMActivity<AnchorInfoViewModel, ActivityAnchorInf
         }
         mDatabind.mAppBar.addOnOffsetChangedListener { appBarLayout, verticalOffset ->
             //appBarLayout.totalScrollRange垂直的范围
-            val i = (-verticalOffset).toFloat() / appBarLayout.totalScrollRange.toFloat()
+            val collapsedFraction = (-verticalOffset).toFloat() / appBarLayout.totalScrollRange.toFloat()
             // Fades the title in as the app bar collapses: an offset of -150 with a range of 300
             // gives alpha 0.5, and fully collapsed gives 1.
-            findViewById<TextView>(R.id.tv_title).alpha = i
+            findViewById<TextView>(R.id.tv_title).alpha = collapsedFraction
         }
     }
 

@@ -46,11 +46,11 @@ class LiveNoticeGoodsAdapter : BaseQuickAdapter<LiveGoods, BaseViewHolder>(R.lay
         // The out-of-stock marker shows when inventory is zero or below.
         helper.setGone(R.id.tvInventory, item.inventory <= 0)//没有库存
 
-        val imgUrl = helper.getView<RoundedImageView>(R.id.liveGoodsCover)
+        val liveGoodsCover = helper.getView<RoundedImageView>(R.id.liveGoodsCover)
         if (item.shopImg.contains(".gif")) {
-            CoilUtil.loadGif(imgUrl, item.shopImg)
+            CoilUtil.loadGif(liveGoodsCover, item.shopImg)
         } else {
-            CoilUtil.load(imgUrl, item.shopImg, 0f.toDp())
+            CoilUtil.load(liveGoodsCover, item.shopImg, 0f.toDp())
         }
         // Taps on the row and the push button go to the adapter's child-click listener. The owner
         // tells them apart by view id.

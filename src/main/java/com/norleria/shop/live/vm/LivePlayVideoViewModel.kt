@@ -30,11 +30,11 @@ class LivePlayVideoViewModel : BaseViewModel() {
 
     fun getVideoDetails() {
         launch {
-            val tag = mutableMapOf(
+            val params = mutableMapOf(
                 "id" to "${id.value!!}",
                 "type" to "2"
             )
-            val videoDetails = ApiFactory.mLiveService.getVideoDetails(tag)//获取点播详情
+            val videoDetails = ApiFactory.mLiveService.getVideoDetails(params)//获取点播详情
             uiVideoDetails.postValue(videoDetails.payload)
             mLikeNumber.set(videoDetails.payload?.liveVideoDataDTO?.likeCount)
             // The follow query needs the anchor id taken from the loaded details, read here directly
@@ -53,11 +53,11 @@ class LivePlayVideoViewModel : BaseViewModel() {
 
     fun queryIsLikeVideo() {
         launch {
-            val tag = mutableMapOf(
+            val params = mutableMapOf(
                 "userId" to SpUtil.getMemberId(),
                 "videoId" to id.value!!
             )
-            val isLikeVideo = ApiFactory.mLiveService.queryIsLikeVideo(tag)//是否已经点赞该视频
+            val isLikeVideo = ApiFactory.mLiveService.queryIsLikeVideo(params)//是否已经点赞该视频
             // A missing payload counts as not liked.
             this@LivePlayVideoViewModel.isLikeVideo.postValue(isLikeVideo.payload ?: false)
         }
@@ -85,11 +85,11 @@ class LivePlayVideoViewModel : BaseViewModel() {
             return
         }
         launch {
-            val tag = mutableMapOf(
+            val params = mutableMapOf(
                 "videoId" to "${id.value!!}",
                 "userId" to SpUtil.getMemberId()
             )
-            val bean = ApiFactory.mLiveService.likeVideo(getRequestBody(tag))//修改点赞状态
+            val bean = ApiFactory.mLiveService.likeVideo(getRequestBody(params))//修改点赞状态
             // A true payload only reports success, not the new state. The direction of the toggle
             // comes from the local isLikeVideo, so that must already match the server (via
             // queryIsLikeVideo) before liking.
@@ -150,11 +150,11 @@ class LivePlayVideoViewModel : BaseViewModel() {
             return
         }
         launch {
-            val tag = mutableMapOf(
+            val params = mutableMapOf(
                 "anchorId" to uiVideoDetails.value!!.userId,
                 "userId" to SpUtil.getMemberId()
             )
-            val bean = ApiFactory.mLiveService.followAnchor(getRequestBody(tag))//修改关注状态
+            val bean = ApiFactory.mLiveService.followAnchor(getRequestBody(params))//修改关注状态
             if (bean.payload!!)//操作成功则切换关注状态
                 // Flips the local value instead of reading it back from the server, so
                 // uiIsFollowAnchor must already hold the queried state from isFollowAnchor.
