@@ -35,7 +35,7 @@ class GoodEvaluationFragment : BaseVmFragment<GoodEvaluationModel, FragmentGoodE
     var adapter: LabelAdapter? = null
 
     private lateinit var goodDetail : GoodDetailRes
-    private lateinit var selectSku : GoodDetailRes.Sku
+    private var selectSku : GoodDetailRes.Sku? = null
 
     override fun layoutId(): Int = R.layout.fragment_good_evalutions
 
@@ -43,12 +43,12 @@ class GoodEvaluationFragment : BaseVmFragment<GoodEvaluationModel, FragmentGoodE
         loadService = LoadSir.getDefault().register(mDatabind.loading)
         loadService.showCallback(LoadingCallback::class.java)
         goodDetail = arguments?.getSerializable("good") as GoodDetailRes
-        selectSku = arguments?.getSerializable("selectSku") as GoodDetailRes.Sku
+        selectSku = arguments?.getSerializable("selectSku") as GoodDetailRes.Sku?
         mDatabind.vm = mViewModel
         mViewModel.goodDetailRes.value = goodDetail
         mViewModel.goodSku.value = selectSku
-        mViewModel.getEvaluationData(goodDetail.shopId, selectSku.itemId, null)
-        mViewModel.getEvaluateTag(goodDetail.itemWhole.categoryId, goodDetail.shopId, selectSku.itemId)
+        mViewModel.getEvaluationData(goodDetail.shopId, selectSku?.itemId ?: goodDetail.itemWhole.id, null)
+        mViewModel.getEvaluateTag(goodDetail.itemWhole.categoryId, goodDetail.shopId, selectSku?.itemId ?: goodDetail.itemWhole.id)
 
         mDatabind.refreshLayout.apply {
             setEnableLoadMore(true)
@@ -56,13 +56,13 @@ class GoodEvaluationFragment : BaseVmFragment<GoodEvaluationModel, FragmentGoodE
             setOnRefreshListener {
                 // Refresh restarts at page 1 but keeps the currently selected label as the filter.
                 mViewModel.page.value = 1
-                mViewModel.getEvaluationData(goodDetail.shopId,selectSku.itemId,mViewModel.tagData.value)
+                mViewModel.getEvaluationData(goodDetail.shopId,selectSku?.itemId ?: goodDetail.itemWhole.id,mViewModel.tagData.value)
             }
             setOnLoadMoreListener {
                 // Relies on page already holding a value; the next page is requested with the same
                 // label filter.
                 mViewModel.page.value = mViewModel.page.value!!+1
-                mViewModel.getEvaluationData(goodDetail.shopId,selectSku.itemId,mViewModel.tagData.value)
+                mViewModel.getEvaluationData(goodDetail.shopId,selectSku?.itemId ?: goodDetail.itemWhole.id,mViewModel.tagData.value)
             }
         }
 
@@ -105,7 +105,7 @@ class GoodEvaluationFragment : BaseVmFragment<GoodEvaluationModel, FragmentGoodE
         })
         mViewModel.tagData.observe(this,{
             loadService.showCallback(LoadingCallback::class.java)
-            mViewModel.getEvaluationData(goodDetail.shopId, selectSku.itemId, it)
+            mViewModel.getEvaluationData(goodDetail.shopId, selectSku?.itemId ?: goodDetail.itemWhole.id, it)
         })
         mViewModel.evaluationListData.observe(this,{
             mDatabind.rvEvaluation.adapter?.notifyDataSetChanged()

@@ -29,6 +29,7 @@ import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.SizeUtils;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -39,6 +40,7 @@ import com.norleria.shop.databinding.ActivityTrimShopSearchBinding;
 import com.norleria.shop.databinding.FragmentGoodTransitionBinding;
 import com.norleria.shop.domain.bean.MembersInfoBean;
 import com.norleria.shop.domain.request.OrderReceiveBody;
+import com.norleria.shop.domain.res.good.GoodDetailRes;
 import com.norleria.shop.good.record.GoodRecordActivity;
 import com.norleria.shop.good.search.list.GoodListActivity;
 import com.norleria.shop.main.MainActivity;
@@ -58,6 +60,7 @@ import com.norleria.shop.testing.TestServer;
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
 import java.util.HashMap;
+import java.util.Map;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
@@ -147,15 +150,20 @@ public class ProductJobsTest extends AppTest {
 
     /** A member who bought, received and reviewed two 红富士苹果 2.5kg ("很甜很脆"). */
     private static void memberWhoReviewedTheApples(String phone) throws Exception {
+        memberWhoReviewed(phone, 30011, "很甜很脆");
+    }
+
+    /** A member who bought, received and reviewed two of the SKU, with the text given. */
+    private static void memberWhoReviewed(String phone, int skuId, String text) throws Exception {
         memberWithCart(phone);
         int addressId = ApiFactory.INSTANCE.getService().getAddress(new HashMap<>()).blockingFirst().getPayload().get(0).getId();
         JsonObject o = JsonParser.parseString(post("api/v1/tarde/order", "{\"deliveryId\":\"" + addressId
-                + "\",\"saleItems\":[{\"skuId\":30011,\"skuQty\":2}]}")).getAsJsonObject().getAsJsonObject("payload");
+                + "\",\"saleItems\":[{\"skuId\":" + skuId + ",\"skuQty\":2}]}")).getAsJsonObject().getAsJsonObject("payload");
         TestServer.get().paid(o.get("saleOrderNo").getAsString());
         TestServer.get().ship(o.get("saleOrderNo").getAsString(), "SF", "顺丰速运", "SF1001", "已揽收");
         int id = o.get("id").getAsInt();
         ApiFactory.INSTANCE.getService().confirmReceive(new OrderReceiveBody("", id, "", 3, "")).blockingFirst();
-        post("api/v1/sales/app/save", "{\"orderId\":\"" + id + "\",\"orderItemId\":" + (id * 100 + 1) + ",\"evaluationContext\":\"很甜很脆\",\"goodsScore\":5}");
+        post("api/v1/sales/app/save", "{\"orderId\":\"" + id + "\",\"orderItemId\":" + (id * 100 + 1) + ",\"evaluationContext\":\"" + text + "\",\"goodsScore\":5}");
     }
 
     @Test
@@ -174,6 +182,19 @@ public class ProductJobsTest extends AppTest {
         assertTrue(shadowOf(web).getLastLoadDataWithBaseURL().data.contains("红富士苹果 - 脆甜多汁 产地直发"));
         Taps.tap(exact(detail.findViewById(R.id.tabLayout), "评价"));
         Screens.shownText(fragment(detail, GoodEvaluationFragment.class).requireView(), "很甜很脆");
+    }
+
+    /** The product page opened with no SKU picked (the route allows it): its reviews tab lists the good's reviews. */
+    @Test
+    public void theReviewsTabListsTheGoodsReviewsWhenNoSkuIsPicked() throws Exception {
+        memberWhoReviewed("13900000318", 30021, "米粒饱满");  // 东北长粒香大米, so the apples' review count stays the other case's
+        Map<String, String> item = new HashMap<>();
+        item.put("itemId", "2002");
+        GoodDetailRes good = ApiFactory.INSTANCE.getService().queryGoodDetail(item).blockingFirst().getPayload();
+        MainActivity main = Screens.main();
+        ARouter.getInstance().build("/good/detail").withSerializable("good", good).withInt("goodType", 1).navigation(main);
+        GoodDetailActivity detail = Screens.next(GoodDetailActivity.class);
+        Screens.shownText(fragment(detail, GoodEvaluationFragment.class).requireView(), "米粒饱满");
     }
 
     /** Buy now from the card: the SKU dialog's choice and count go to the order confirmation, no beans taken off. */
@@ -253,4 +274,5 @@ public class ProductJobsTest extends AppTest {
         assertEquals("2002", similar.getIntent().getStringExtra("itemId"));
         Screens.shownText(similar.findViewById(R.id.rl_recommend_list), "东北长粒香大米");
     }
+
 }
