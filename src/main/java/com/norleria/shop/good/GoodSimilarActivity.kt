@@ -69,7 +69,7 @@ class GoodSimilarActivity : BaseActivity() {
 
     private fun getSimilarData() {
         val params = HashMap<String, Any>()
-        params["size"] = 1
+        params["size"] = 20
         ApiFactory.getService().profileRecommendedGoods(params)
             .compose(RxUtils.mainSync())
             .subscribe(object : CallBack<List<RecommendedGoods>>() {

@@ -275,4 +275,22 @@ public class ProductJobsTest extends AppTest {
         Screens.shownText(similar.findViewById(R.id.rl_recommend_list), "东北长粒香大米");
     }
 
+    /** A sold-out goods' similar goods, from Mine's browse record: the grid lists the recommended goods, not just one. */
+    @Test
+    public void theSimilarGoodsScreenListsTheRecommendedGoods() throws Exception {
+        login("13900000319");
+        post("api/v1/mailList/save-visit-log", "{\"itemId\":2002}");
+        TestServer.get().setStock(30021, 0);
+        MainActivity main = Screens.main();
+        Taps.tap(main.getMDatabind().mineBottomLayout);
+        Loopers.idleMainUntil(() -> main.findViewById(R.id.ll_record) != null, 10000);
+        Taps.tap(main.findViewById(R.id.ll_record));
+        RecyclerView rv = Screens.next(GoodRecordActivity.class).findViewById(R.id.rv);
+        runClockUntil(() -> textView(rv, "赣南脐橙") != null);
+        GoodPageTest.settle();
+        Taps.tap(row(rv, "赣南脐橙").findViewById(R.id.tv_similar));
+        View similar = Screens.next(GoodSimilarActivity.class).findViewById(R.id.rl_recommend_list);
+        Screens.shownText(similar, "红富士苹果");
+        Screens.shownText(similar, "东北长粒香大米");
+    }
 }

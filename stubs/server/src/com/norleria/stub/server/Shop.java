@@ -428,7 +428,7 @@ class Shop {
                     .sorted(Comparator.comparing(g -> g0 != null && t(g, "categoryId").regionMatches(0, t(g0, "categoryId"), 0, 2) ? 0 : 1))
                     .map(h::listItem).collect(Collectors.toList());
         });
-        s.route("GET", "api/v1/mailList/skuWhole/recommend", q -> h.listItems());
+        s.route("GET", "api/v1/mailList/skuWhole/recommend", q -> h.listItems().subList(0, Math.min(h.goods.size(), q.num("size", 20))));
         s.route("GET", "api/v1/mailList/skuWhole/recommend/hot", q -> h.listItems().subList(0, Math.min(h.goods.size(), q.num("size", 20))));
         s.route("GET", "api/v1/commodity/shop/sku/sku-recommend-like", q -> h.goods.values().stream().map(g -> {
             Map<String, Object> k = h.detailSku(g, h.skusOf(g).get(0));
