@@ -19,6 +19,7 @@ import com.norleria.shop.R;
 import com.norleria.shop.databinding.FragmentGoodTransitionBinding;
 import com.norleria.shop.domain.bean.LoginBean;
 import com.norleria.shop.domain.res.login.LoginRes;
+import com.norleria.shop.good.collect.MyCollectFragment;
 import com.norleria.shop.good.search.list.GoodListActivity;
 import com.norleria.shop.login.LoginActivity;
 import com.norleria.shop.main.MainActivity;
@@ -191,5 +192,15 @@ public class GoodPageTest extends AppTest {
         login("13900020202");
         Taps.tap(b.btnAddToShopCar);
         fragment((FragmentActivity) b.getRoot().getContext(), GoodSelectDialog.class);
+    }
+
+    /** The collected goods' page (no screen holds it yet) asks for the member's first page once its view is built. */
+    @Test
+    public void theCollectedGoodsPageAsksForItsFirstPageOnOpen() {
+        login("13900020204");
+        MainActivity main = Screens.main();
+        MyCollectFragment page = new MyCollectFragment();
+        main.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        Loopers.idleMainUntil(() -> page.mViewModel.getCollectGoodsData().getValue() != null, 10000);
     }
 }

@@ -11,7 +11,7 @@ import me.tatarka.bindingcollectionadapter2.OnItemBind
 class CollectFragmentModel : BaseViewModel() {
 
     var collectGoodsData = MutableLiveData<CollectBean>()
-    var pageData = MutableLiveData<Int>()
+    var pageData = MutableLiveData(1)
 
     var itemBinding: OnItemBind<Record> =
         OnItemBind<Record> { itemBinding, position, item ->

@@ -15,8 +15,7 @@ class MyCollectFragment :BaseVmFragment<CollectFragmentModel, FragmentCollectGoo
 
     override fun initView(savedInstanceState: Bundle?) {
         mDatabind.vm=mViewModel
-        // Throws if pageData has no value yet, so the first request depends on it being set before
-        // the view is built.
+        // pageData starts at 1, so the first request asks for the first page.
         mViewModel.getGoods(getMap(mViewModel.pageData.value!!))
     }
 
