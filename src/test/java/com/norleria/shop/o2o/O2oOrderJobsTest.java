@@ -25,6 +25,7 @@ import com.norleria.shop.R;
 import com.norleria.shop.domain.bean.Record;
 import com.norleria.shop.net.ApiFactory;
 import com.norleria.shop.o2o.culture.CultureGoodsPackageOrderDetailActivity;
+import com.norleria.shop.o2o.evaluate.GoodEvaluationListActivity;
 import com.norleria.shop.o2o.goods.CultureGoodsDetailActivity;
 import com.norleria.shop.o2o.goods.FoodGoodsDdetailActivity;
 import com.norleria.shop.o2o.map.ShopGoodsMapActivity;
@@ -38,6 +39,8 @@ import com.norleria.shop.testing.AppTest;
 import com.norleria.shop.testing.Loopers;
 import com.norleria.shop.testing.Screens;
 import com.norleria.shop.testing.Taps;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.function.Consumer;
@@ -120,6 +123,24 @@ public class O2oOrderJobsTest extends AppTest {
         LatLng shown = ((MapView) onMap.findViewById(R.id.map_view)).getMap().getCameraPosition().target;
         assertEquals(22.5431, shown.latitude, 0.0001);
         assertEquals(map.getDoubleExtra("lng", 0), shown.longitude, 0.0001);
+    }
+
+    /** The restaurant's reviews pulled down to refresh while the network is down: the spinner closes. */
+    @Test
+    public void aReviewRefreshThatFailsClosesItsSpinner() {
+        fromHome("美食");
+        Taps.tap(Screens.next(FoodShopHomeActivity.class).findViewById(R.id.goodsEvaluateLookMoreBtn));
+        SmartRefreshLayout refresh = Screens.next(GoodEvaluationListActivity.class).findViewById(R.id.mRefresh);
+        Screens.settled();
+        String url = System.getProperty("shop.api.url");
+        System.setProperty("shop.api.url", "http://127.0.0.1:1/");  // nothing answers there
+        try {
+            refresh.autoRefresh();
+            Loopers.runClockUntil(() -> refresh.getState() == RefreshState.Refreshing);
+            Loopers.runClockUntil(() -> refresh.getState() == RefreshState.None);
+        } finally {
+            System.setProperty("shop.api.url", url);
+        }
     }
 
     /** Another of the restaurant's packages picked on a package's page: the order page's notes are the picked package's. */

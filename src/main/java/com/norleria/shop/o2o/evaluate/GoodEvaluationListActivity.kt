@@ -161,7 +161,12 @@ class GoodEvaluationListActivity : BaseActivity(), OnRefreshListener,
                 }
 
                 override fun onError(e: String?) {
-
+                    findViewById<SmartRefreshLayout>(R.id.mRefresh).finishRefresh()
+                    // A failed later page is asked for again on the next load-more.
+                    if (cur > 1) {
+                        cur--
+                        mEvaluateAdapter.loadMoreFail()
+                    }
                 }
             })
     }
