@@ -85,6 +85,20 @@ public class SettingJobsTest extends AppTest {
         Loopers.idleMainUntil(() -> today.contentEquals(right(later, R.id.slvBirthday).getText()), 10000);
     }
 
+    /** Male, preselected in the sex dialog, tapped again and saved: the member is stored as male. */
+    @Test
+    public void thePreselectedSexTappedAgainIsTheOneSaved() {
+        Taps.tap(settings("13900001603").findViewById(R.id.clPersonInfo));
+        PersonInfoActivity page = open(PersonInfoActivity.class);
+        Loopers.idleMainUntil(() -> "用户1603".contentEquals(right(page, R.id.slvNickname).getText()), 10000);
+        Taps.tap(page.findViewById(R.id.slvSex));
+        DialogFragment dialog = (DialogFragment) page.getSupportFragmentManager().findFragmentByTag("SexSelectDialog");
+        Loopers.idleMainUntil(() -> dialog.getView() != null, 5000);
+        Taps.tap(dialog.requireView().findViewById(R.id.cbMale));
+        Taps.tap(dialog.requireView().findViewById(R.id.tvSave));
+        Loopers.idleMainUntil(() -> "男".contentEquals(right(page, R.id.slvSex).getText()), 10000);
+    }
+
     @Test
     public void loggingOutOpensLoginAndForgetsTheMember() {
         Taps.tap(settings("13900001701").findViewById(R.id.tvLout));

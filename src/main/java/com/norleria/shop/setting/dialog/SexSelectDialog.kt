@@ -50,9 +50,10 @@ class SexSelectDialog(activity: Activity) : BaseBottomDialog(
         }
     }
 
-    // The checked box is made unclickable so tapping it again cannot uncheck it. This keeps
-    // exactly one box checked.
+    // Each view checks its own box and unchecks the other, so exactly one box stays checked even
+    // when a tap on the checked box has toggled it off; the checked box is also made unclickable.
     private fun setMaleView() {
+        cbMale.isChecked = true
         cbFemale.isChecked = false
         cbMale.isClickable = false
         cbFemale.isClickable = true
@@ -63,6 +64,7 @@ class SexSelectDialog(activity: Activity) : BaseBottomDialog(
     }
 
     private fun setFemaleView() {
+        cbFemale.isChecked = true
         cbMale.isChecked = false
         cbMale.isClickable = true
         cbFemale.isClickable = false
