@@ -2,6 +2,7 @@ package com.norleria.shop.shop
 
 import android.os.Bundle
 import android.text.TextUtils
+import android.view.KeyEvent
 import android.view.inputmethod.EditorInfo
 import android.widget.TextView
 import com.alibaba.android.arouter.launcher.ARouter
@@ -39,8 +40,8 @@ class ShopSearchHistoryActivity : BaseVMActivity<ShopSearchHistoryViewModel, Act
         mDatabind.etInputCommodityName.setOnEditorActionListener(TextView.OnEditorActionListener { _, actionId, event ->
             //点击搜索键后
             if (actionId == EditorInfo.IME_ACTION_SEARCH || actionId == EditorInfo.IME_ACTION_UNSPECIFIED) {
-                // With a null event nothing is searched and false is returned.
-                if (event != null) {
+                // The soft keyboard's search key sends no event; a hardware key searches on its press only.
+                if (event == null || event.action == KeyEvent.ACTION_DOWN) {
                     val name = mDatabind.etInputCommodityName.text.toString().trim()  // 首尾通过去空格输入搜索框内容
                     if (!TextUtils.isEmpty(name)) {
                         startSearchShopCommodityList(name)

@@ -80,6 +80,16 @@ public class ShopTabsTest extends AppTest {
     }
 
     @Test
+    public void theKeyboardsSearchKeyOnTheShopsSearchPageSearches() {
+        Taps.tap(shop101().findViewById(R.id.tv_search_keywords));
+        EditText box = Screens.next(ShopSearchHistoryActivity.class).findViewById(R.id.et_input_commodity_name);
+        box.setText("苹果");
+        box.onEditorAction(EditorInfo.IME_ACTION_SEARCH);  // the keyboard's search key, which sends no key event
+        View list = Screens.next(ShopSearchListActivity.class).findViewById(R.id.rvSearchShopList);
+        Loopers.idleMainUntil(() -> textView(list, "红富士苹果 2.5kg") != null, 10000);
+    }
+
+    @Test
     public void aKeywordSearchedFromTheKeyboardOnTheListShowsItsGoods() {
         ShopSearchListActivity page = search("苹果");
         View list = page.findViewById(R.id.rvSearchShopList);
