@@ -86,7 +86,7 @@ class EmptyCartAdapter(val context:Context):DelegateAdapter.Adapter<BaseViewHold
     fun getProfileRecommendedGoods(context: Context) {
 
         val map: MutableMap<String, Any> = HashMap()
-        map["size"] = 1
+        map["size"] = 20
         ApiFactory.service.profileRecommendedGoods(map).compose(RxUtils.mainSync())
             .subscribe(object : CallBack<List<RecommendedGoods>?>() {
                 override fun onResult(result: List<RecommendedGoods>?) {
