@@ -197,6 +197,25 @@ public class AfterSaleJobsTest extends AppTest {
         assertEquals("广东省广州市黄埔区港湾街道港城大道1号售后仓", address.getText().toString());
     }
 
+    /** Receiving an exchange reloads the after-sale list it was opened from, which then shows it done. */
+    @Test
+    public void aReceivedExchangeShowsDoneInTheListBeneath() throws Exception {
+        JsonObject order = shippedOrder("13900020205");
+        String no = order.get("saleOrderNo").getAsString();
+        asked(order, 3, 1);
+        AfterSale shop = TestServer.get().afterSale;
+        shop.agree(no);
+        shop.receiveReturn(no);
+        shop.sendExchange(no, "顺丰速运", "SF2005");
+
+        View list = openCase("换货已发出，待买家收货");
+        MallAfterSaleExChangeGoodActivity exchange = Screens.next(MallAfterSaleExChangeGoodActivity.class);
+        tap(exchange.findViewById(android.R.id.content), R.id.bt_confirm);
+        confirmDialog();
+        Loopers.idleMainUntil(exchange::isFinishing, 10000);
+        Screens.shownText(list, "换货完成");
+    }
+
     /** 确认收货 answered 否 leaves the exchange on screen, so the member can confirm it once the parcel is there. */
     @Test
     public void anExchangeReceiptAnsweredNoCanBeConfirmedLater() throws Exception {

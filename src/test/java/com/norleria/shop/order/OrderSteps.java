@@ -86,13 +86,14 @@ final class OrderSteps {
         Loopers.idleMainFor(50);
     }
 
-    /** The case list of Mine's 售后服务 entry; taps the row of the case in that state. */
-    static void openCase(String state) {
+    /** The case list of Mine's 售后服务 entry; taps the row of the case in that state and returns the list. */
+    static View openCase(String state) {
         Taps.tap(mine().findViewById(R.id.ll_afterSale));
         View page = Screens.next(MallOrderAfterSaleActivity.class).findViewById(android.R.id.content);
         View row = Screens.shownText(page, state);
         while (row.findViewById(R.id.good_layout) == null) row = (View) row.getParent();
         Taps.tap(row.findViewById(R.id.good_layout));
+        return page;
     }
 
     /** Whether a shown TextView under {@code v} holds {@code part} (what a person sees now, without scrolling). */

@@ -70,15 +70,13 @@ class MallOrderSaleFragment :
         mViewModel.errorData.observe(this, {
             loadService?.showCallback(ErrorCallback::class.java)
         })
-        // A "saleChangeFinish" event installs a refresh listener that reloads from page 1.
+        // A "saleChangeFinish" event reloads the list from page 1.
         LiveEventBus.get<String>("saleChangeFinish")
             .observe(this) {
-                mDatabind.refreshLayout.setOnRefreshListener {
-                    mViewModel.page.value = 1
-                    mViewModel.getOrderSaleData {
-                        //结束刷新
-                        mDatabind.refreshLayout.finishRefresh()
-                    }
+                mViewModel.page.value = 1
+                mViewModel.getOrderSaleData {
+                    //结束刷新
+                    mDatabind.refreshLayout.finishRefresh()
                 }
             }
     }
