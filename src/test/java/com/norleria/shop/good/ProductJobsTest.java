@@ -148,6 +148,24 @@ public class ProductJobsTest extends AppTest {
         assertEquals("104", Screens.nextStarted(FoodShopHomeActivity.class).getStringExtra("shopId"));
     }
 
+    /** A store search that gets no answer (no network) shows that loading failed instead of loading on. */
+    @Test
+    public void aStoreSearchWithoutNetworkShowsThatLoadingFailed() {
+        ActivitySearchHistoryBinding search = SearchTest.openSearch();
+        Taps.tap(Screens.shownText(search.getRoot(), "外卖"));
+        MinniPageActivity takeOut = Screens.next(MinniPageActivity.class);
+        Taps.tap(Screens.shownText(takeOut.findViewById(android.R.id.content), "搜索外卖店铺"));
+        ActivityTrimShopSearchBinding s = Screens.next(TrimShopSearchActivity.class).getMDatabind();
+        s.tvSuperMarketSearch.setText("茶餐厅");
+        TestServer.get().stop();
+        try {
+            Taps.tap(s.tvSearch);
+            Screens.shownText(s.getRoot(), "加载失败");
+        } finally {
+            TestServer.restart();
+        }
+    }
+
     /** A member who bought, received and reviewed two 红富士苹果 2.5kg ("很甜很脆"). */
     private static void memberWhoReviewedTheApples(String phone) throws Exception {
         memberWhoReviewed(phone, 30011, "很甜很脆");

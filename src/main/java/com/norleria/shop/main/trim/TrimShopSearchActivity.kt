@@ -16,6 +16,7 @@ import com.norleria.shop.base.BaseVMActivity
 import com.norleria.shop.databinding.ActivityTrimShopSearchBinding
 import com.norleria.shop.domain.request.SearchStoreListBody
 import com.norleria.shop.loadsir.EmptyCallback
+import com.norleria.shop.loadsir.ErrorCallback
 import com.norleria.shop.loadsir.LoadingCallback
 import com.norleria.shop.main.trim.util.DefaultPage
 
@@ -95,7 +96,8 @@ class TrimShopSearchActivity : BaseVMActivity<TrimShopSearchModel,ActivityTrimSh
         }
         Log.e("haha", request.toString())
 
-        // The loading state stays until mData posts a result, and createObserver then replaces it.
+        // The loading state stays until mData posts a result or errorData an error, and
+        // createObserver then replaces it.
         loadService?.showCallback(LoadingCallback::class.java)
         mViewModel.searchGoodData(request)
 
@@ -113,6 +115,9 @@ class TrimShopSearchActivity : BaseVMActivity<TrimShopSearchModel,ActivityTrimSh
                 loadService?.showSuccess()
             }
 
+        }
+        mViewModel.errorData.observe(this) {
+            loadService?.showCallback(ErrorCallback::class.java)
         }
     }
     override fun initStatusBar() {

@@ -36,7 +36,7 @@ class TrimShopSearchModel : BaseViewModel(), OnShopSearchClick {
                     }
 
                     override fun onError(e: String) {
-
+                        errorData.value = e
                     }
                 })
     }
