@@ -17,6 +17,7 @@ import com.norleria.shop.base.BaseVMActivity
 import com.norleria.shop.databinding.ActivityO2oSearchBinding
 import com.norleria.shop.domain.request.QueryStoreBody
 import com.norleria.shop.loadsir.EmptyCallback
+import com.norleria.shop.loadsir.ErrorCallback
 import com.norleria.shop.loadsir.LoadingCallback
 
 class O2OSearchActivity : BaseVMActivity<O2OSearchModel, ActivityO2oSearchBinding>() {
@@ -80,6 +81,9 @@ class O2OSearchActivity : BaseVMActivity<O2OSearchModel, ActivityO2oSearchBindin
                 loadService?.showSuccess()
             }
         })
+        mViewModel.errorData.observe(this) {
+            loadService?.showCallback(ErrorCallback::class.java)
+        }
     }
 
     fun search(){
@@ -89,8 +93,8 @@ class O2OSearchActivity : BaseVMActivity<O2OSearchModel, ActivityO2oSearchBindin
         // Surrounding spaces are trimmed, and an empty query is still sent.
         queryStoreBody.storeName=text.trim()
         Log.e("haha",queryStoreBody.toString())
-        // The loading state is shown before the request; the observer in createObserver replaces
-        // it when a result arrives.
+        // The loading state is shown before the request; the observers in createObserver replace
+        // it when a result or an error arrives.
         loadService?.showCallback(LoadingCallback::class.java)
         mViewModel.searchGoodData(queryStoreBody)
         KeyboardUtils.hideSoftInput(this@O2OSearchActivity)

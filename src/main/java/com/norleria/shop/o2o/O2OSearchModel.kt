@@ -36,9 +36,9 @@ class O2OSearchModel : BaseViewModel(),OnSearchBrandClick {
                 mData.value=result!!
             }
 
-            // Errors leave mData unchanged, so the observer is not called.
+            // Errors leave mData unchanged and go to errorData instead.
             override fun onError(e: String?) {
-
+                errorData.value = e
             }
         })
     }

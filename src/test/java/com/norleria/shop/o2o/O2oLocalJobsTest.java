@@ -107,6 +107,22 @@ public class O2oLocalJobsTest extends AppTest {
         assertEquals("103", Screens.nextStarted(CultureShopHomeActivity.class).getStringExtra("shopId"));
     }
 
+    /** A brand search that gets no answer (no network) shows that loading failed instead of loading on. */
+    @Test
+    public void aBrandSearchWithoutNetworkShowsThatLoadingFailed() {
+        Screens.fromHome("品牌导航");
+        Taps.tap(Screens.next(BrandNavigationMVVMActivity.class).findViewById(R.id.ll_search));
+        O2OSearchActivity search = Screens.next(O2OSearchActivity.class);
+        ((EditText) search.findViewById(R.id.tv_super_market_search)).setText("文化");
+        TestServer.get().stop();
+        try {
+            Taps.tap(search.findViewById(R.id.tv_search));
+            Screens.shownText(search.findViewById(android.R.id.content), "加载失败");
+        } finally {
+            TestServer.restart();
+        }
+    }
+
     /** From home: a take-out dish into the cart, checkout to the member's default address, the order waits for payment. */
     @Test
     public void aTakeOutDishIsOrderedForDeliveryToTheDefaultAddress() throws Exception {
