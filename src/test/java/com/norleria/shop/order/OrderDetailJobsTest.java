@@ -129,6 +129,20 @@ public class OrderDetailJobsTest extends AppTest {
         assertTrue(reviews, reviews.contains("口感好:很甜") && reviews.contains("\"goodsScore\":3") && reviews.contains("img/upload"));
     }
 
+    /** The goods to review, opened with no network, show that loading failed instead of loading on. */
+    @Test
+    public void goodsToReviewOpenedWithoutNetworkShowThatLoadingFailed() throws Exception {
+        receivedOrder("13900020206");
+        View orders = myOrders();
+        TestServer.get().stop();
+        try {
+            tap(orders, R.id.bt_evaluation);
+            Screens.shownText(Screens.next(EvaluateListActivity.class).findViewById(android.R.id.content), "加载失败");
+        } finally {
+            TestServer.restart();
+        }
+    }
+
     @Test
     public void anInStoreOrderIsListedSearchedAndOpened() {
         login("13900002046");

@@ -12,6 +12,7 @@ import com.norleria.shop.R
 import com.norleria.shop.base.BaseVMActivity
 import com.norleria.shop.databinding.ActivityEvaluateListBinding
 import com.norleria.shop.loadsir.EmptyCallback
+import com.norleria.shop.loadsir.ErrorCallback
 import com.norleria.shop.loadsir.LoadingCallback
 
 /**
@@ -58,6 +59,9 @@ class EvaluateListActivity : BaseVMActivity<EvaluateListModel, ActivityEvaluateL
             } else {
                 loadService?.showSuccess()
             }
+        }
+        mViewModel.errorData.observe(this) {
+            loadService?.showCallback(ErrorCallback::class.java)
         }
     }
 

@@ -41,7 +41,7 @@ class EvaluateListModel() : BaseViewModel(), OnEvaluateListener {
             .compose(RxUtils.mainSync())
             .subscribe(object : CallBack<EvaluateListData>() {
                 override fun onError(e: String?) {
-
+                    errorData.value = e
                 }
 
                 override fun onResult(result: EvaluateListData?) {
