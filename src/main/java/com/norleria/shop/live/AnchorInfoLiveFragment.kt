@@ -58,7 +58,7 @@ class AnchorInfoLiveFragment : BaseVmFragment<AnchorInfoViewModel, LayoutRefresh
             } else {
                 // Later pages append, and page 1 replaces the list, as after a pull-to-refresh.
                 if (page > 1) {
-                    mLiveGoodsAdapter.addData(data.content!!)
+                    mLiveGoodsAdapter.addData(data.content.orEmpty())
                 } else {
                     mLiveGoodsAdapter.replaceData(emptyList())
                     mLiveGoodsAdapter.replaceData(data.content!!)

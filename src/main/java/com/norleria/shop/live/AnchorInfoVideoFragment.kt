@@ -94,7 +94,7 @@ class AnchorInfoVideoFragment : BaseVmFragment<AnchorInfoViewModel, LayoutRefres
                 } else {
                     // Later pages append; page 1 replaces whatever was shown before.
                     if (mViewModel.mVideoPage > 1) {
-                        mAdapter.addData(it.content)
+                        mAdapter.addData(it.content.orEmpty())
                     } else {
                         mAdapter.replaceData(emptyList())
                         mAdapter.replaceData(it.content)

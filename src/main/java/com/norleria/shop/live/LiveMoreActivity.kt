@@ -101,7 +101,7 @@ class LiveMoreActivity : BaseVMActivity<LiveMoreViewModel, ActivityLiveMoreBindi
                 } else {
                     // A later page is appended; the first page replaces the whole list.
                     if (mPage > 1) {
-                        addData(mLiveGoods.content)
+                        addData(mLiveGoods.content.orEmpty())
                     } else {
                         replaceData(emptyList())
                         replaceData(mLiveGoods.content)

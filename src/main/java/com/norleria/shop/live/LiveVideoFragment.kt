@@ -114,7 +114,7 @@ class LiveVideoFragment : BaseVmFragment<LiveVideoViewModel, FragmentLiveVideoBi
                 } else {
                     //如果是加载更多
                     if (mCurrentPageIndex > 1) {
-                        mAdapter.addData(bean.content)
+                        mAdapter.addData(bean.content.orEmpty())
                     } else {
                         mAdapter.replaceData(emptyList())
                         mAdapter.replaceData(bean.content)

@@ -107,7 +107,7 @@ class MyCollectLiveFragment : BaseVmFragment<CollectLiveViewModel, FragmentMyCol
                 // Later pages are appended. Page 1 replaces everything, so a refresh drops stale
                 // rows.
                 if (page > 1)
-                    adapter.addData(it.content)
+                    adapter.addData(it.content.orEmpty())
                 else {
                     adapter.replaceData(emptyList())
                     adapter.replaceData(it.content)

@@ -181,7 +181,7 @@ class PresaleAreaActivity :
                 adapter.setEmptyView(LayoutInflater.from(ShopApplication.context).inflate(R.layout.view_empty_base, null))
             } else {
                 if (page > 1) {
-                    adapter.addData(bean.content)
+                    adapter.addData(bean.content.orEmpty())
                 } else {
                     adapter.replaceData(arrayListOf())
                     adapter.replaceData(bean.content)

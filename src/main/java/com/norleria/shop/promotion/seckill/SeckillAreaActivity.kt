@@ -107,7 +107,7 @@ class SeckillAreaActivity : BaseVMActivity<SeckillAreaViewModel, ActivitySeckill
             } else {
                 // Later pages are appended; page 1 replaces whatever was loaded before.
                 if (mPage > 1) {
-                    mAdapter.addData(it.content!!)
+                    mAdapter.addData(it.content.orEmpty())
                 } else {
                     mAdapter.replaceData(emptyList())
                     mAdapter.replaceData(it.content!!)
