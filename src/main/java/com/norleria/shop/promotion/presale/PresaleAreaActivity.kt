@@ -171,9 +171,12 @@ class PresaleAreaActivity :
             if (layout.isRefreshing) {
                 layout.finishRefresh()
             }
-            // A null result shows the error view. An empty first page shows the empty view
-            // instead.
-            if (bean == null) {
+            // A null result on page 1 shows the error view; on later pages it keeps the list and
+            // steps the page back. An empty first page shows the empty view instead.
+            if (bean == null && page > 1) {
+                mViewModel.mPage--
+                adapter.loadMoreComplete()
+            } else if (bean == null) {
                 adapter.setNewData(arrayListOf())
                 adapter.setEmptyView(LayoutInflater.from(ShopApplication.context).inflate(R.layout.layout_error_live, null))
             } else if (page == 1 && (bean.content == null || bean.content.size == 0)) {

@@ -2,6 +2,7 @@ package com.norleria.shop.promotion.presale
 
 import androidx.lifecycle.MutableLiveData
 import com.norleria.base.base.BaseViewModel
+import com.norleria.base.ext.toast
 import com.norleria.base.utils.SpUtil
 import com.norleria.base.utils.getRequestBody
 import com.norleria.shop.domain.bean.PresaleAreaBean
@@ -16,8 +17,8 @@ class PresaleAreaViewModel: BaseViewModel() {
     var mSearchContent = MutableLiveData<String?>("")
 
     /**
-     * Sends the current mPage, mSize and query, so callers set mPage first. Only a successful
-     * response posts to uiList, so a failed request leaves the shown list unchanged.
+     * Sends the current mPage, mSize and query, so callers set mPage first. A successful response
+     * posts its list to uiList; a failed request shows its message and posts null.
      */
     fun refresh() {
         val map = mutableMapOf(
@@ -30,8 +31,11 @@ class PresaleAreaViewModel: BaseViewModel() {
             ApiFactory.mPromotionService.queryPresaleAreaList(
                 map.getRequestBody()
             )
-        }, success = {
+        }, onResult = {
             uiList.postValue(it)
+        }, onFailed = {
+            it?.toast()
+            uiList.postValue(null)
         })
     }
 

@@ -2,6 +2,7 @@ package com.norleria.shop.promotion.seckill
 
 import androidx.lifecycle.MutableLiveData
 import com.norleria.base.base.BaseViewModel
+import com.norleria.base.ext.toast
 import com.norleria.base.utils.SpUtil
 import com.norleria.base.utils.getRequestBody
 import com.norleria.shop.domain.bean.PresaleAreaBean
@@ -24,10 +25,15 @@ class SeckillAreaViewModel : BaseViewModel() {
             "querystr" to mSearchContent.value,
             "size" to mSize
         )
-        // Only a successful response reaches uiList, so a failed call posts nothing.
+        // A successful response posts its list to uiList; a failed call shows its message and
+        // posts null.
         launch({ ApiFactory.mPromotionService.queryPresaleAreaList(map.getRequestBody()) },
-            success = {
+            onResult = {
                 uiList.postValue(it)
+            },
+            onFailed = {
+                it?.toast()
+                uiList.postValue(null)
             }
         )
     }
