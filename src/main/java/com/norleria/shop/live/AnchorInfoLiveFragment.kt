@@ -46,7 +46,11 @@ class AnchorInfoLiveFragment : BaseVmFragment<AnchorInfoViewModel, LayoutRefresh
                 }
             }
             // a mutable list keeps later replaceData/addData calls working
-            if (data == null){
+            if (data == null && page > 1) {
+                // Null data on a later page keeps the list and steps the page back.
+                mViewModel.mLivePage--
+                mLiveGoodsAdapter.loadMoreComplete()
+            } else if (data == null){
                 // Null data shows the error layout, while an empty first page shows the empty
                 // layout instead.
                 mLiveGoodsAdapter.setNewData(mutableListOf())

@@ -38,7 +38,8 @@ class AnchorInfoViewModel : BaseViewModel() {
     var mLiveSize = 20
 
     fun queryAnchorLive() {
-        launch {
+        // A failed request posts null, which the screen shows as failed.
+        launch({
             val paramsMap = mutableMapOf<String, Any>()
             paramsMap["userId"] = mAnchorId.value!!
             // The live list for this anchor is always filtered to status "0"; mLivePage and
@@ -48,7 +49,9 @@ class AnchorInfoViewModel : BaseViewModel() {
             paramsMap["size"] = mLiveSize
             val response = ApiFactory.mLiveService.getLiveMore(paramsMap.getRequestBody())
             uiAnchorLive.postValue(response?.payload)
-        }
+        }, {
+            uiAnchorLive.postValue(null)
+        })
     }
 
 
@@ -56,14 +59,17 @@ class AnchorInfoViewModel : BaseViewModel() {
     var mVideoPage = 1
     var mVideoSize = 20
     fun queryAnchorVideo() {
-        launch {
+        // A failed request posts null, which the screen shows as failed.
+        launch({
             val paramsMap = mutableMapOf<String, Any>()
             paramsMap["page"] = mVideoPage
             paramsMap["size"] = mVideoSize
             paramsMap["userId"] = mAnchorId.value!!
             val response = ApiFactory.mLiveService.getVideoList(paramsMap.getRequestBody())
             uiAnchorVideo.postValue(response.payload)
-        }
+        }, {
+            uiAnchorVideo.postValue(null)
+        })
     }
 
 

@@ -17,7 +17,8 @@ class LiveMoreViewModel : BaseViewModel() {
     var uiLiveMore = MutableLiveData<ResultListBean<LiveListBean>>()
 
     fun getLiveMore() {
-        launch {
+        // A failed request posts null, which the screen shows as failed.
+        launch({
             // Read inside the coroutine, so the value at run time is used; a null value throws
             // here.
             val id = mTypeId.value!!
@@ -28,7 +29,9 @@ class LiveMoreViewModel : BaseViewModel() {
             )
             val result = ApiFactory.mLiveService.getLiveMore(getRequestBody(map))
             uiLiveMore.postValue(result.payload)
-        }
+        }, {
+            uiLiveMore.postValue(null)
+        })
 
     }
 }

@@ -14,7 +14,8 @@ class LiveVideoViewModel : BaseViewModel() {
     var uiVideoList = MutableLiveData<ResultListBean<LiveVideoListBean>>()
 
     fun getVideoList() {
-        launch {
+        // A failed request posts null, which the screen shows as failed.
+        launch({
             // mTypeId must hold a non-null value here or the call throws. It starts as an empty
             // string, which is sent as is.
             val param = mutableMapOf(
@@ -26,6 +27,8 @@ class LiveVideoViewModel : BaseViewModel() {
 
             val list = ApiFactory.mLiveService.getVideoList(body)
             uiVideoList.postValue(list.payload)
-        }
+        }, {
+            uiVideoList.postValue(null)
+        })
     }
 }

@@ -26,7 +26,8 @@ class CollectLiveViewModel : BaseViewModel() {
      * page.
      */
     fun getAnchorList() {
-        launch {
+        // A failed request posts null, which the screen shows as failed.
+        launch({
             // If no member is loaded, memberId is null and userId is sent with a null value.
             val params = mutableMapOf(
                 "userId" to MembersInfoBean.getInstance()?.memberId,
@@ -37,7 +38,9 @@ class CollectLiveViewModel : BaseViewModel() {
             // postValue can be called from any thread, so this does not depend on the dispatcher
             // that launch uses.
             uiAnchorList.postValue(res.payload)
-        }
+        }, {
+            uiAnchorList.postValue(null)
+        })
     }
 
     fun followAnchor(anchorId: String) {
