@@ -18,6 +18,8 @@ import android.location.LocationManager;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 import com.amap.api.maps.MapView;
 import com.amap.api.maps.model.LatLng;
@@ -33,6 +35,7 @@ import com.norleria.shop.o2o.order.FoodConfirmCreateOrderActivity;
 import com.norleria.shop.o2o.order.StoreConfirmCreateOrderActivity;
 import com.norleria.shop.o2o.shop.CultureShopHomeActivity;
 import com.norleria.shop.o2o.shop.FoodShopHomeActivity;
+import com.norleria.shop.o2o.shop.SuperGoodsShopFragment;
 import com.norleria.shop.o2o.shop.SuperMarketShopDetailActivity;
 import com.norleria.shop.payment.OrderPayActivity;
 import com.norleria.shop.testing.AppTest;
@@ -45,6 +48,7 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.function.Consumer;
 import java.util.stream.Collectors;
+import org.greenrobot.eventbus.EventBus;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
@@ -214,6 +218,20 @@ public class O2oOrderJobsTest extends AppTest {
         assertEquals(43.5, order.getPaymentMoney(), 0.001);  // member prices 8.50 + 35.00
         assertEquals("¥43.50", ((TextView) confirm.findViewById(R.id.goodsMoneyTv)).getText().toString());  // 商品金额, no 惠员优惠 off
         assertEquals("原味薯片x1 每日坚果x1", order.getCommoditys().stream().map(l -> l.getCommodityName() + "x" + l.getCommodityCnt()).collect(Collectors.joining(" ")));
+    }
+
+    /** The supermarket's 商家 tab taken off and put back (its view rebuilt while the page lives): it shows the store posted again. */
+    @Test
+    public void theSupermarketShopTabShowsTheStoreAgainAfterItsViewIsRebuilt() {
+        fromHome("商超");
+        SuperMarketShopDetailActivity shop = Screens.next(SuperMarketShopDetailActivity.class);
+        Loopers.runClockUntil(() -> ((TextView) shop.findViewById(R.id.super_goods_shop_open_shop_time_tv)).getText().toString().startsWith("营业时间"));
+        FragmentManager fm = shop.getSupportFragmentManager();
+        Fragment tab = fm.getFragments().stream().filter(f -> f instanceof SuperGoodsShopFragment).findFirst().get();
+        fm.beginTransaction().detach(tab).commitNow();
+        fm.beginTransaction().attach(tab).commitNow();
+        EventBus.getDefault().post(shop.getShopDataBean());  // as the page posts the store on its next resume
+        assertTrue(((TextView) tab.requireView().findViewById(R.id.super_goods_shop_open_shop_time_tv)).getText().toString().startsWith("营业时间"));
     }
 
     /** A quantity typed past the int range into a goods row's field is capped at the most the field takes. */

@@ -41,7 +41,7 @@ class SuperGoodsShopFragment : BaseFragment(), View.OnClickListener {
     lateinit var payload: CultureShopHomeBean
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        // Stays registered until onDestroy, so events can arrive while the fragment is alive.
+        // Stays registered until onDestroyView, so events arrive only while the view exists.
         // onEvent also uses imgAdapter and the views created below.
         EventBus.getDefault().register(this)
         requireView().findViewById<RecyclerView>(R.id.super_goods_shop_imgs_list).addItemDecoration(
@@ -108,8 +108,8 @@ class SuperGoodsShopFragment : BaseFragment(), View.OnClickListener {
             })
     }
 
-    override fun onDestroy() {
-        super.onDestroy()
+    override fun onDestroyView() {
+        super.onDestroyView()
         EventBus.getDefault().unregister(this)
 
     }
