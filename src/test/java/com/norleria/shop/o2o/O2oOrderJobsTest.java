@@ -44,13 +44,17 @@ import com.norleria.shop.testing.Screens;
 import com.norleria.shop.testing.Taps;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.scwang.smart.refresh.layout.constant.RefreshState;
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.function.Consumer;
 import java.util.stream.Collectors;
 import org.greenrobot.eventbus.EventBus;
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 /** A package bought at a restaurant or a culture venue, and an order from a delivery supermarket, each from the home page's link. */
@@ -232,6 +236,22 @@ public class O2oOrderJobsTest extends AppTest {
         fm.beginTransaction().attach(tab).commitNow();
         EventBus.getDefault().post(shop.getShopDataBean());  // as the page posts the store on its next resume
         assertTrue(((TextView) tab.requireView().findViewById(R.id.super_goods_shop_open_shop_time_tv)).getText().toString().startsWith("营业时间"));
+    }
+
+    /** The supermarket left while its 商家 tab's delivery options are on their way: the late answer is let go, nothing crashes. */
+    @Test
+    public void theSupermarketLeftBeforeItsDeliveryOptionsArriveLetsTheAnswerGo() {
+        fromHome("商超");
+        ActivityController<SuperMarketShopDetailActivity> page = Robolectric.buildActivity(SuperMarketShopDetailActivity.class, Screens.nextStarted(SuperMarketShopDetailActivity.class)).setup();
+        Screens.settled();
+        Fragment tab = page.get().getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof SuperGoodsShopFragment).findFirst().get();
+        ((SuperGoodsShopFragment) tab).onEvent(page.get().getShopDataBean());  // the store reaches the tab, which asks for the options
+        page.pause().stop().destroy();
+        List<Throwable> crashes = new ArrayList<>();
+        RxJavaPlugins.setErrorHandler(crashes::add);
+        Loopers.idleMainFor(1000);
+        RxJavaPlugins.reset();
+        assertEquals("[]", crashes.toString());
     }
 
     /** A quantity typed past the int range into a goods row's field is capped at the most the field takes. */

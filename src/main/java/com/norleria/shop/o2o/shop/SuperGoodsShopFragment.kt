@@ -97,7 +97,7 @@ class SuperGoodsShopFragment : BaseFragment(), View.OnClickListener {
                             else typeBuilder.append("到店自提")
                         }
 
-                        requireView().findViewById<TextView>(R.id.super_goods_shop_open_shop_delivery_type_tv).text =
+                        this@SuperGoodsShopFragment.view?.findViewById<TextView>(R.id.super_goods_shop_open_shop_delivery_type_tv)?.text =
                             "配送方式：${typeBuilder}"
                     }
                 }
