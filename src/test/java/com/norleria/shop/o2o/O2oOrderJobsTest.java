@@ -6,6 +6,8 @@ import static com.norleria.shop.testing.Screens.fromHome;
 import static com.norleria.shop.o2o.O2oLocalJobsTest.row;
 import static com.norleria.shop.o2o.O2oLocalJobsTest.serviceOrders;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -30,9 +32,11 @@ import com.norleria.shop.o2o.culture.CultureGoodsPackageOrderDetailActivity;
 import com.norleria.shop.o2o.evaluate.GoodEvaluationListActivity;
 import com.norleria.shop.o2o.goods.CultureGoodsDetailActivity;
 import com.norleria.shop.o2o.goods.FoodGoodsDdetailActivity;
+import com.norleria.shop.o2o.map.MapActivity;
 import com.norleria.shop.o2o.map.ShopGoodsMapActivity;
 import com.norleria.shop.o2o.order.FoodConfirmCreateOrderActivity;
 import com.norleria.shop.o2o.order.StoreConfirmCreateOrderActivity;
+import com.norleria.shop.o2o.shop.AMapLocationUtils;
 import com.norleria.shop.o2o.shop.CultureShopHomeActivity;
 import com.norleria.shop.o2o.shop.FoodShopHomeActivity;
 import com.norleria.shop.o2o.shop.SuperGoodsShopFragment;
@@ -54,6 +58,7 @@ import java.util.stream.Collectors;
 import org.greenrobot.eventbus.EventBus;
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
@@ -165,6 +170,17 @@ public class O2oOrderJobsTest extends AppTest {
         Taps.tap(detail.findViewById(R.id.food_goods_detail_bottom_goods_buy_btn));
         FoodConfirmCreateOrderActivity confirm = Screens.next(FoodConfirmCreateOrderActivity.class);
         Screens.shownText(confirm.findViewById(R.id.confirm_food_create_order_desc_list), "购买后15天内有效");
+    }
+
+    /** The map picker left after location was allowed: its location updates end with it. */
+    @Test
+    public void theMapPickerStopsLocatingWhenLeft() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION);
+        shadowOf((LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE)).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        ActivityController<MapActivity> map = Robolectric.buildActivity(MapActivity.class).setup();
+        assertNotNull(AMapLocationUtils.INSTANCE.getMLocationClient());  // locating
+        map.pause().stop().destroy();
+        assertNull(AMapLocationUtils.INSTANCE.getMLocationClient());
     }
 
     /** From home: a culture venue's class is bought, opening VIP with it (同时开通惠员); unpaid, its detail shows the class at the order's VIP price. */

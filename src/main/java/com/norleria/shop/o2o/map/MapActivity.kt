@@ -89,6 +89,8 @@ class MapActivity : BaseActivity(), View.OnClickListener, AMapLocationListener, 
     override fun onDestroy() {
         map_view.onDestroy()
         super.onDestroy()
+        // Pairs with startLocation in initView.
+        AMapLocationUtils.onDestroy()
     }
 
     override fun onSaveInstanceState(outState: Bundle, outPersistentState: PersistableBundle) {
