@@ -260,9 +260,9 @@ class MapActivity : BaseActivity(), View.OnClickListener, AMapLocationListener, 
     private fun queryLatitudeDetail(latitude: Double, longitude: Double) {
         var count = 0
         val query = PoiSearch.Query("", "", "")
-        // Only the first page is fetched, with a page size of 1, inside a 3000 m radius around the
+        // Only the first page is fetched, with a page size of 20, inside a 3000 m radius around the
         // given point.
-        query.pageSize = 1
+        query.pageSize = 20
         query.pageNum = 0
         // 构造 PoiSearch 对象，并设置监听
         val poiSearch = PoiSearch(this, query)
