@@ -117,6 +117,7 @@ class SuperMarketShopFragment : BaseFragment(), BaseQuickAdapter.RequestLoadMore
                 .compose(RxUtils.mainSync())
                 .subscribe(object : CallBack<List<SuperMarketShopClassBean>>() {
                     override fun onResult(result: List<SuperMarketShopClassBean>?) {
+                        if (view == null) return
                         // Only a null result shows the empty view. An empty list leaves the lists
                         // unchanged.
                         if (result == null) {
