@@ -50,6 +50,8 @@ class ExchangeConfirmActivity :
     @JvmField
     var realMessage : HDDetailCatch? = null
     var dialog : HDExchangeDialog? = null
+    /** Activity items (type 2, or order item type 7) are picked up, so only other goods need an address. */
+    private val needsAddress get() = if (mallBean != null) mallBean!!.commodityType != 2 else exchangeOrder?.orderItems?.get(0)?.type != 7
 
     override fun layoutId(): Int = R.layout.activity_exchange_confirm_order
     override fun initStatusBar() {
@@ -180,11 +182,12 @@ class ExchangeConfirmActivity :
             renderAddress(it)
         }
         mViewModel.hdOrderVerifyBean.observe(this){
-            // Codes 50001, 50004 and 50006 open the confirm dialog, which needs an address first.
+            // Codes 50001, 50004 and 50006 open the confirm dialog, which needs an address first
+            // unless the item is picked up.
             // Code 200 places the order at once and skips the address check.
             when(it.validCode){
                 "50001" -> {
-                    if (addressManageBean == null){
+                    if (needsAddress && addressManageBean == null){
                         ToastUtil.showCenterToast("请先选择地址")
                         return@observe
                     }
@@ -201,7 +204,7 @@ class ExchangeConfirmActivity :
                     ToastUtil.showCenterToast("超过单日最大限购数量")
                 }
                 "50004" -> {
-                    if (addressManageBean == null){
+                    if (needsAddress && addressManageBean == null){
                         ToastUtil.showCenterToast("请先选择地址")
                         return@observe
                     }
@@ -213,7 +216,7 @@ class ExchangeConfirmActivity :
                     ToastUtil.showCenterToast("活动失效")
                 }
                 "50006" -> {
-                    if (addressManageBean == null){
+                    if (needsAddress && addressManageBean == null){
                         ToastUtil.showCenterToast("请先选择地址")
                         return@observe
                     }
@@ -230,10 +233,11 @@ class ExchangeConfirmActivity :
 
 
     /**
-     * The default code 0 (the dialog path) requires an address. Code 200 skips that check.
+     * The default code 0 (the dialog path) requires an address for goods that are not picked up.
+     * Code 200 skips that check.
      */
     private fun orderPlace(code: Int? = 0) {
-        if (code == 0 && addressManageBean == null){
+        if (code == 0 && needsAddress && addressManageBean == null){
             ToastUtil.showCenterToast("请先选择地址")
             return
         }

@@ -183,6 +183,20 @@ public class VipJobsTest extends AppTest {
     }
 
     @Test
+    public void anInStoreGiftAskedForWithTooFewBeansSaysSoOnTheExchangeConfirmPage() {
+        member("13900000566");  // no beans
+        tap(row(shownText(beans(mine()).mDatabind.rvGoods, "到店领环保购物袋")).findViewById(R.id.tvToGo));
+        ExchangeGoodActivity good = Screens.next(ExchangeGoodActivity.class);
+        Loopers.idleMainUntil(() -> good.mDatabind.tvToGo.isEnabled() && good.mDatabind.loading.isShown(), 10000);
+        tap(good.mDatabind.tvToGo);
+        ExchangeConfirmActivity confirm = Screens.next(ExchangeConfirmActivity.class);
+        Loopers.idleMainUntil(() -> confirm.getMViewModel().getPriceBean().getValue() != null, 10000);
+        tap(confirm.mDatabind.btnConfirm);
+        Loopers.idleMainUntil(() -> confirm.getSupportFragmentManager().findFragmentByTag("hd_exchange_dialog") != null, 10000);
+        shownText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "可用惠豆不足");
+    }
+
+    @Test
     public void memberCodeShowsAQrAndAsksAnUncertifiedMemberToCertify() {
         for (String dir : new String[] {"Pictures/Screenshots", "DCIM/Screenshots"})  // a device has them (the screenshot watch)
             new java.io.File(android.os.Environment.getExternalStorageDirectory(), dir).mkdirs();
