@@ -90,6 +90,28 @@ public class AfterSaleJobsTest extends AppTest {
         assertTrue(cases, cases.contains("\"afterOrderType\":1") && cases.contains("\"skuQty\":1") && cases.contains("\"totalAmount\":35.9"));
     }
 
+    /** A refund the server refuses (a quantity of 0) gives the form back, and the corrected one is asked for. */
+    @Test
+    public void aRefusedRefundGivesTheFormBackForACorrectedOne() throws Exception {
+        paidOrder("13900002142");
+        tap(myOrders(), R.id.bt_after_sale);
+        OrderRefundMoneyActivity refund = Screens.next(OrderRefundMoneyActivity.class);
+        ActivityOrderReturnMoneyBinding b = refund.mDatabind;
+        Screens.shownText(b.tvMoney, "71.80");
+
+        Taps.tap(b.tvSelectReason);
+        pickInDialog("拍错/多拍");
+        b.etNum.setText("0");
+        Taps.tap(b.btConfirm);
+        Screens.settled();
+        assertFalse(cases().contains("afterOrderType"));
+
+        b.etNum.setText("1");
+        Taps.tap(b.btConfirm);
+        Loopers.idleMainUntil(refund::isFinishing, 10000);
+        assertTrue(cases().contains("\"afterOrderType\":1"));
+    }
+
     @Test
     public void aShippedOrderIsReturnedByParcel() throws Exception {
         shippedOrder("13900002042");

@@ -121,7 +121,7 @@ class OrderChangeGoodModel : BaseViewModel() {
                 }
 
                 override fun onError(e: String) {
-
+                    errorData.value = e
                 }
             })
     }
@@ -158,7 +158,7 @@ class OrderChangeGoodModel : BaseViewModel() {
                 }
 
                 override fun onError(e: String) {
-
+                    errorData.value = e
                 }
             })
     }

@@ -208,7 +208,7 @@ class OrderChangeGoodsActivity : BaseVMActivity<OrderChangeGoodModel, ActivityOr
 
         /**
          * The quantity comes from the etNum text rather than mCount, so a typed value is what gets
-         * submitted. The loading view stays until orderCreate reports true.
+         * submitted. The loading view stays until orderCreate reports true or errorData a failure.
          */
         fun onConfirm() {
             if (mViewModel.mReason.get() == null) {
@@ -284,6 +284,11 @@ class OrderChangeGoodsActivity : BaseVMActivity<OrderChangeGoodModel, ActivityOr
             }
         }
 
+        // A failed upload or submission gives the form back with the message.
+        mViewModel.errorData.observe(this) {
+            loadService?.showSuccess()
+            ToastUtil.showCenterToast(it)
+        }
         // On success, other screens are notified through the "orderRefundSuccess" event and this
         // screen closes.
         mViewModel.orderCreate.observe(this) {

@@ -111,6 +111,11 @@ class OrderRefundMoneyActivity : BaseVMActivity<OrderRefundMoneyModel, ActivityO
         mViewModel.orderReturnMoneyBean.observe(this) {
             mDatabind.tvMoney.text = NumberUtils.format(it.amount, 2, true)
         }
+        // A failed upload or submission gives the form back with the message.
+        mViewModel.errorData.observe(this) {
+            loadService?.showSuccess()
+            ToastUtil.showCenterToast(it)
+        }
         mViewModel.orderCreate.observe(this) {
             if (it) {
                 loadService?.showSuccess()

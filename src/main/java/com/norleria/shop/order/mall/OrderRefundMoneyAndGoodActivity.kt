@@ -160,6 +160,11 @@ class OrderRefundMoneyAndGoodActivity : BaseVMActivity<OrderRefundMoneyGoodModel
                 reasonDialog?.setData(it)
             }
         })
+        // A failed upload or submission gives the form back with the message.
+        mViewModel.errorData.observe(this) {
+            loadService?.showSuccess()
+            ToastUtil.showCenterToast(it)
+        }
         // After finishing, LiveEventBus subscribers of the key orderRefundSuccess are notified.
         mViewModel.orderCreate.observe(this, {
             if (it) {

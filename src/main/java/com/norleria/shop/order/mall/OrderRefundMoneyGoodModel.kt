@@ -134,7 +134,7 @@ class OrderRefundMoneyGoodModel: BaseViewModel() {
                 .compose(RxUtils.mainSync())
                 .subscribe(object : CallBack<FileUploadData?>(){
                     override fun onError(e: String?) {
-
+                        errorData.value = e
                     }
 
                     override fun onResult(result: FileUploadData?) {
@@ -185,7 +185,7 @@ class OrderRefundMoneyGoodModel: BaseViewModel() {
             .compose(RxUtils.mainSync())
             .subscribe(object : CallBack<Int?>(){
                 override fun onError(e: String?) {
-
+                    errorData.value = e
                 }
 
                 override fun onResult(result: Int?) {

@@ -117,7 +117,7 @@ class OrderRefundMoneyModel : BaseViewModel() {
                 .compose(RxUtils.mainSync())
                 .subscribe(object : CallBack<FileUploadData?>(){
                     override fun onError(e: String?) {
-
+                        errorData.value = e
                     }
 
                     override fun onResult(result: FileUploadData?) {
@@ -166,7 +166,7 @@ class OrderRefundMoneyModel : BaseViewModel() {
             .compose(RxUtils.mainSync())
             .subscribe(object : CallBack<Int?>(){
                 override fun onError(e: String?) {
-
+                    errorData.value = e
                 }
 
                 override fun onResult(result: Int?) {
