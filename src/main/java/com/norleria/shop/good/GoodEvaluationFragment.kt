@@ -36,6 +36,8 @@ class GoodEvaluationFragment : BaseVmFragment<GoodEvaluationModel, FragmentGoodE
 
     private lateinit var goodDetail : GoodDetailRes
     private var selectSku : GoodDetailRes.Sku? = null
+    /** The picked SKU's item; with no SKU picked, the good's own item (a SKU's itemId is that id). */
+    private val itemId get() = selectSku?.itemId ?: goodDetail.itemWhole.id
 
     override fun layoutId(): Int = R.layout.fragment_good_evalutions
 
@@ -47,8 +49,8 @@ class GoodEvaluationFragment : BaseVmFragment<GoodEvaluationModel, FragmentGoodE
         mDatabind.vm = mViewModel
         mViewModel.goodDetailRes.value = goodDetail
         mViewModel.goodSku.value = selectSku
-        mViewModel.getEvaluationData(goodDetail.shopId, selectSku?.itemId ?: goodDetail.itemWhole.id, null)
-        mViewModel.getEvaluateTag(goodDetail.itemWhole.categoryId, goodDetail.shopId, selectSku?.itemId ?: goodDetail.itemWhole.id)
+        mViewModel.getEvaluationData(goodDetail.shopId, itemId, null)
+        mViewModel.getEvaluateTag(goodDetail.itemWhole.categoryId, goodDetail.shopId, itemId)
 
         mDatabind.refreshLayout.apply {
             setEnableLoadMore(true)
@@ -56,13 +58,13 @@ class GoodEvaluationFragment : BaseVmFragment<GoodEvaluationModel, FragmentGoodE
             setOnRefreshListener {
                 // Refresh restarts at page 1 but keeps the currently selected label as the filter.
                 mViewModel.page.value = 1
-                mViewModel.getEvaluationData(goodDetail.shopId,selectSku?.itemId ?: goodDetail.itemWhole.id,mViewModel.tagData.value)
+                mViewModel.getEvaluationData(goodDetail.shopId,itemId,mViewModel.tagData.value)
             }
             setOnLoadMoreListener {
                 // Relies on page already holding a value; the next page is requested with the same
                 // label filter.
                 mViewModel.page.value = mViewModel.page.value!!+1
-                mViewModel.getEvaluationData(goodDetail.shopId,selectSku?.itemId ?: goodDetail.itemWhole.id,mViewModel.tagData.value)
+                mViewModel.getEvaluationData(goodDetail.shopId,itemId,mViewModel.tagData.value)
             }
         }
 
@@ -105,7 +107,7 @@ class GoodEvaluationFragment : BaseVmFragment<GoodEvaluationModel, FragmentGoodE
         })
         mViewModel.tagData.observe(this,{
             loadService.showCallback(LoadingCallback::class.java)
-            mViewModel.getEvaluationData(goodDetail.shopId, selectSku?.itemId ?: goodDetail.itemWhole.id, it)
+            mViewModel.getEvaluationData(goodDetail.shopId, itemId, it)
         })
         mViewModel.evaluationListData.observe(this,{
             mDatabind.rvEvaluation.adapter?.notifyDataSetChanged()
