@@ -48,16 +48,21 @@ public class AfterSaleJobsTest extends AppTest {
         return Screens.next(OrderRefundTypeActivity.class);
     }
 
-    @Test
-    public void aPaidOrderIsRefundedOnlyWithTheAmountTheServerComputes() throws Exception {
-        paidOrder("13900002041");
+    /** The refund screen of the member's paid order (申请售后 on its row): the amount shown, 拍错/多拍 picked as the reason. */
+    private static OrderRefundMoneyActivity refundWithReason(String phone) throws Exception {
+        paidOrder(phone);
         tap(myOrders(), R.id.bt_after_sale);
         OrderRefundMoneyActivity refund = Screens.next(OrderRefundMoneyActivity.class);
-        ActivityOrderReturnMoneyBinding b = refund.mDatabind;
-        Screens.shownText(b.tvMoney, "71.80");
-
-        Taps.tap(b.tvSelectReason);
+        Screens.shownText(refund.mDatabind.tvMoney, "71.80");
+        Taps.tap(refund.mDatabind.tvSelectReason);
         pickInDialog("拍错/多拍");
+        return refund;
+    }
+
+    @Test
+    public void aPaidOrderIsRefundedOnlyWithTheAmountTheServerComputes() throws Exception {
+        OrderRefundMoneyActivity refund = refundWithReason("13900002041");
+        ActivityOrderReturnMoneyBinding b = refund.mDatabind;
         Taps.tap(b.ivAdd);
         b.editText.setText("买多了");
         Taps.tap(b.btConfirm);
@@ -69,14 +74,8 @@ public class AfterSaleJobsTest extends AppTest {
     /** A cleared quantity sends nothing and keeps the screen; the quantity typed then is what is refunded. */
     @Test
     public void aRefundWithTheQuantityClearedWaitsForOneThenRefundsIt() throws Exception {
-        paidOrder("13900002141");
-        tap(myOrders(), R.id.bt_after_sale);
-        OrderRefundMoneyActivity refund = Screens.next(OrderRefundMoneyActivity.class);
+        OrderRefundMoneyActivity refund = refundWithReason("13900002141");
         ActivityOrderReturnMoneyBinding b = refund.mDatabind;
-        Screens.shownText(b.tvMoney, "71.80");
-
-        Taps.tap(b.tvSelectReason);
-        pickInDialog("拍错/多拍");
         b.etNum.setText("");
         Taps.tap(b.btConfirm);
         Screens.settled();
@@ -93,14 +92,8 @@ public class AfterSaleJobsTest extends AppTest {
     /** A refund the server refuses (a quantity of 0) gives the form back, and the corrected one is asked for. */
     @Test
     public void aRefusedRefundGivesTheFormBackForACorrectedOne() throws Exception {
-        paidOrder("13900002142");
-        tap(myOrders(), R.id.bt_after_sale);
-        OrderRefundMoneyActivity refund = Screens.next(OrderRefundMoneyActivity.class);
+        OrderRefundMoneyActivity refund = refundWithReason("13900002142");
         ActivityOrderReturnMoneyBinding b = refund.mDatabind;
-        Screens.shownText(b.tvMoney, "71.80");
-
-        Taps.tap(b.tvSelectReason);
-        pickInDialog("拍错/多拍");
         b.etNum.setText("0");
         Taps.tap(b.btConfirm);
         Screens.settled();
