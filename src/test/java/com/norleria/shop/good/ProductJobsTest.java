@@ -132,15 +132,21 @@ public class ProductJobsTest extends AppTest {
         runClockUntil(() -> textView(rv, "红富士苹果") == null && textView(rv, "赣南脐橙") != null);
     }
 
-    /** The take-out page (a hot word opens it) searches stores; the take-out tea restaurant opens as the restaurant it is. */
-    @Test
-    public void aStoreFoundFromTheTakeOutPageOpensItsKindOfPage() {
+    /** The take-out page's store search (a hot word opens the page), 茶餐厅 typed in. */
+    private static ActivityTrimShopSearchBinding teaRestaurantTypedInTheTakeOutStoreSearch() {
         ActivitySearchHistoryBinding search = SearchTest.openSearch();
         Taps.tap(Screens.shownText(search.getRoot(), "外卖"));
         MinniPageActivity takeOut = Screens.next(MinniPageActivity.class);
         Taps.tap(Screens.shownText(takeOut.findViewById(android.R.id.content), "搜索外卖店铺"));
         ActivityTrimShopSearchBinding s = Screens.next(TrimShopSearchActivity.class).getMDatabind();
         s.tvSuperMarketSearch.setText("茶餐厅");
+        return s;
+    }
+
+    /** The take-out page (a hot word opens it) searches stores; the take-out tea restaurant opens as the restaurant it is. */
+    @Test
+    public void aStoreFoundFromTheTakeOutPageOpensItsKindOfPage() {
+        ActivityTrimShopSearchBinding s = teaRestaurantTypedInTheTakeOutStoreSearch();
         s.tvSuperMarketSearch.onEditorAction(EditorInfo.IME_ACTION_SEARCH);  // the keyboard's search key
         Screens.shownText(s.rvGood, "港味茶餐厅");
         GoodPageTest.settle();
@@ -151,12 +157,7 @@ public class ProductJobsTest extends AppTest {
     /** A store search that gets no answer (no network) shows that loading failed instead of loading on. */
     @Test
     public void aStoreSearchWithoutNetworkShowsThatLoadingFailed() {
-        ActivitySearchHistoryBinding search = SearchTest.openSearch();
-        Taps.tap(Screens.shownText(search.getRoot(), "外卖"));
-        MinniPageActivity takeOut = Screens.next(MinniPageActivity.class);
-        Taps.tap(Screens.shownText(takeOut.findViewById(android.R.id.content), "搜索外卖店铺"));
-        ActivityTrimShopSearchBinding s = Screens.next(TrimShopSearchActivity.class).getMDatabind();
-        s.tvSuperMarketSearch.setText("茶餐厅");
+        ActivityTrimShopSearchBinding s = teaRestaurantTypedInTheTakeOutStoreSearch();
         TestServer.get().stop();
         try {
             Taps.tap(s.tvSearch);
