@@ -168,16 +168,22 @@ public class VipJobsTest extends AppTest {
                 .getVirtualCurrencyAccountDTO().getBalanceAmt(), 0);
     }
 
-    @Test
-    public void clearingTheQuantityOnTheExchangeConfirmPageFallsBackToOne() throws Exception {
-        member("13900000565");
-        post("api/v1/members/sign/dailySign", "{\"taskId\":\"1\",\"eventCode\":\"QD\"}");  // 1 bean
+    /** The in-store gift 到店领环保购物袋 from Mine's beans page, on to its exchange confirm page once priced. */
+    private static ExchangeConfirmActivity bagOnTheExchangeConfirmPage() {
         tap(row(shownText(beans(mine()).mDatabind.rvGoods, "到店领环保购物袋")).findViewById(R.id.tvToGo));
         ExchangeGoodActivity good = Screens.next(ExchangeGoodActivity.class);
         Loopers.idleMainUntil(() -> good.mDatabind.tvToGo.isEnabled() && good.mDatabind.loading.isShown(), 10000);
         tap(good.mDatabind.tvToGo);
         ExchangeConfirmActivity confirm = Screens.next(ExchangeConfirmActivity.class);
         Loopers.idleMainUntil(() -> confirm.getMViewModel().getPriceBean().getValue() != null, 10000);
+        return confirm;
+    }
+
+    @Test
+    public void clearingTheQuantityOnTheExchangeConfirmPageFallsBackToOne() throws Exception {
+        member("13900000565");
+        post("api/v1/members/sign/dailySign", "{\"taskId\":\"1\",\"eventCode\":\"QD\"}");  // 1 bean
+        ExchangeConfirmActivity confirm = bagOnTheExchangeConfirmPage();
         confirm.mDatabind.etGoodsNum.setText("");  // the person deletes the quantity to type another
         assertEquals("1", confirm.mDatabind.etGoodsNum.getText().toString());
     }
@@ -185,12 +191,7 @@ public class VipJobsTest extends AppTest {
     @Test
     public void anInStoreGiftAskedForWithTooFewBeansSaysSoOnTheExchangeConfirmPage() {
         member("13900000566");  // no beans
-        tap(row(shownText(beans(mine()).mDatabind.rvGoods, "到店领环保购物袋")).findViewById(R.id.tvToGo));
-        ExchangeGoodActivity good = Screens.next(ExchangeGoodActivity.class);
-        Loopers.idleMainUntil(() -> good.mDatabind.tvToGo.isEnabled() && good.mDatabind.loading.isShown(), 10000);
-        tap(good.mDatabind.tvToGo);
-        ExchangeConfirmActivity confirm = Screens.next(ExchangeConfirmActivity.class);
-        Loopers.idleMainUntil(() -> confirm.getMViewModel().getPriceBean().getValue() != null, 10000);
+        ExchangeConfirmActivity confirm = bagOnTheExchangeConfirmPage();
         tap(confirm.mDatabind.btnConfirm);
         Loopers.idleMainUntil(() -> confirm.getSupportFragmentManager().findFragmentByTag("hd_exchange_dialog") != null, 10000);
         shownText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "可用惠豆不足");
