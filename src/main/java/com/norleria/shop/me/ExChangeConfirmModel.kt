@@ -77,11 +77,11 @@ class ExChangeConfirmModel:BaseViewModel() {
         .hdOrderCheck(body).compose(RxUtils.mainSync()).subscribe(object :
         CallBack<HDOrderVerifyBean>() {
         override fun onError(e: String?) {
+            errorData.value = e
         }
 
         override fun onResult(result: HDOrderVerifyBean?) {
-            // The `!!` throws on a null body. A failed check posts nothing, so observers of
-            // hdOrderVerifyBean never hear about errors.
+            // The `!!` throws on a null body. A failed check goes to errorData instead.
             hdOrderVerifyBean.value = result!!
         }
 

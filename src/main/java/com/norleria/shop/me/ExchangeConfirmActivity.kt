@@ -177,6 +177,9 @@ class ExchangeConfirmActivity :
         }
         mViewModel.priceBean.observe(this){
         }
+        mViewModel.errorData.observe(this) {
+            ToastUtil.showCenterToast(it)
+        }
         mViewModel.addressBean.observe(this){
             this.addressManageBean = it
             renderAddress(it)

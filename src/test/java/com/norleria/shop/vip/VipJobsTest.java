@@ -1,12 +1,14 @@
 package com.norleria.shop.vip;
 
 import static com.norleria.shop.good.GoodPageTest.post;
+import static com.norleria.shop.good.GoodPageTest.textView;
 import static com.norleria.shop.me.MemberJobsTest.member;
 import static com.norleria.shop.me.MemberJobsTest.mine;
 import static com.norleria.shop.testing.Screens.shownText;
 import static com.norleria.shop.testing.Taps.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
 import android.widget.TextView;
@@ -27,6 +29,7 @@ import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.HashMap;
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
@@ -195,6 +198,32 @@ public class VipJobsTest extends AppTest {
         tap(confirm.mDatabind.btnConfirm);
         Loopers.idleMainUntil(() -> confirm.getSupportFragmentManager().findFragmentByTag("hd_exchange_dialog") != null, 10000);
         shownText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "可用惠豆不足");
+    }
+
+    /** Runs {@code act} with the server stand-in stopped (no network), then starts it anew. */
+    private static void withoutNetwork(Runnable act) {
+        TestServer.get().stop();
+        try {
+            act.run();
+        } finally {
+            TestServer.restart();
+        }
+    }
+
+    /** Waits for a toast whose text contains {@code words}. */
+    private static void toasted(String words) {
+        Loopers.idleMainUntil(() -> shadowOf(RuntimeEnvironment.getApplication()).getShownToasts().stream()
+                .anyMatch(t -> t.getView() != null && textView(t.getView(), words) != null), 10000);
+    }
+
+    @Test
+    public void anExchangeConfirmedWithoutNetworkSaysWhyOnTheExchangeConfirmPage() {
+        member("13900000567");
+        ExchangeConfirmActivity confirm = bagOnTheExchangeConfirmPage();
+        withoutNetwork(() -> {
+            tap(confirm.mDatabind.btnConfirm);
+            toasted("Failed to connect");
+        });
     }
 
     @Test
