@@ -30,12 +30,13 @@ class ExChangeConfirmModel:BaseViewModel() {
         .getTotalPrice(req).compose(RxUtils.mainSync()).subscribe(object :
         CallBack<BeanMallPriceBean>() {
         override fun onError(e: String?) {
-
+            // The previous total belongs to another quantity, so none is kept.
+            priceBean.value = null
+            errorData.value = e
         }
 
         override fun onResult(result: BeanMallPriceBean?) {
-            // The `!!` throws if the call succeeds with a null body. Errors are ignored, so
-            // priceBean keeps its previous value after a failed request.
+            // The `!!` throws if the call succeeds with a null body.
             priceBean.value = result!!
         }
 

@@ -195,7 +195,7 @@ class ExchangeConfirmActivity :
                         return@observe
                     }
                     // Uses the last money total from the server. It is null if no price has
-                    // arrived yet.
+                    // arrived yet or the last price request failed.
                     dialog = HDExchangeDialog(it, mViewModel.priceBean.value?.moneyTotalPrice)
                     dialog!!.show(supportFragmentManager, "hd_exchange_dialog")
                     dialog!!.setOnCallBack(this)

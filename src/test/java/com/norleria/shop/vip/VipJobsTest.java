@@ -7,6 +7,7 @@ import static com.norleria.shop.me.MemberJobsTest.mine;
 import static com.norleria.shop.testing.Screens.shownText;
 import static com.norleria.shop.testing.Taps.tap;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -223,6 +224,17 @@ public class VipJobsTest extends AppTest {
         withoutNetwork(() -> {
             tap(confirm.mDatabind.btnConfirm);
             toasted("Failed to connect");
+        });
+    }
+
+    @Test
+    public void aQuantityTypedWithoutNetworkOnTheExchangeConfirmPageSaysWhyAndKeepsNoTotalOfTheOldOne() {
+        member("13900000568");
+        ExchangeConfirmActivity confirm = bagOnTheExchangeConfirmPage();
+        withoutNetwork(() -> {
+            confirm.mDatabind.etGoodsNum.setText("2");  // the person types another quantity
+            toasted("Failed to connect");
+            assertNull(confirm.getMViewModel().getPriceBean().getValue());
         });
     }
 
