@@ -42,16 +42,19 @@ class ExChangeConfirmModel:BaseViewModel() {
 
     })
 
-    /**
-     * Both the result and any error are dropped, so the caller gets no signal that the count
-     * change was accepted.
-     */
-    fun hdCountChange(body: HDNumChangeBody)=ApiFactory.getService()
+    /** The count the screen goes back to when the server refuses a count change or the request fails. */
+    var countBack: MutableLiveData<Int> = MutableLiveData()
+
+    fun hdCountChange(body: HDNumChangeBody, before: Int)=ApiFactory.getService()
         .hdCountChange(body).compose(RxUtils.mainSync()).subscribe(object : CallBack<Boolean>(){
             override fun onError(e: String?) {
+                errorData.value = e
+                countBack.value = before
             }
 
             override fun onResult(result: Boolean?) {
+                // A false answer is a refusal that comes without a message.
+                if (result != true) onError("")
             }
 
         })

@@ -180,6 +180,10 @@ class ExchangeConfirmActivity :
         mViewModel.errorData.observe(this) {
             ToastUtil.showCenterToast(it)
         }
+        // Setting the text fires the watcher, which takes buyCount and the price back to that count.
+        mViewModel.countBack.observe(this) {
+            mDatabind.etGoodsNum.setText("$it")
+        }
         mViewModel.addressBean.observe(this){
             this.addressManageBean = it
             renderAddress(it)
@@ -349,7 +353,7 @@ class ExchangeConfirmActivity :
             }
             body.count = buyCount
             body.memberId = SpUtil.getMemberId()
-            mViewModel.hdCountChange(body)
+            mViewModel.hdCountChange(body, buyCount - 1)
         }
 
         fun minus() {
@@ -366,7 +370,7 @@ class ExchangeConfirmActivity :
                 }
                 body.count = buyCount
                 body.memberId = SpUtil.getMemberId()
-                mViewModel.hdCountChange(body)
+                mViewModel.hdCountChange(body, buyCount + 1)
             } else {
                 ToastUtil.showCenterToast("数量不能小于1")
             }

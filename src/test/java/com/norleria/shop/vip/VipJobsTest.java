@@ -239,6 +239,16 @@ public class VipJobsTest extends AppTest {
     }
 
     @Test
+    public void aQuantityStepPastTheBagsLeftIsRefusedAndGoesBackOnTheExchangeConfirmPage() {
+        member("13900000569");
+        ExchangeConfirmActivity confirm = bagOnTheExchangeConfirmPage();
+        confirm.mDatabind.etGoodsNum.setText("50");  // every bag there is
+        tap(confirm.mDatabind.tvAdd);
+        toasted("超过最大限购数量");
+        assertEquals("50", confirm.mDatabind.etGoodsNum.getText().toString());
+    }
+
+    @Test
     public void memberCodeShowsAQrAndAsksAnUncertifiedMemberToCertify() {
         for (String dir : new String[] {"Pictures/Screenshots", "DCIM/Screenshots"})  // a device has them (the screenshot watch)
             new java.io.File(android.os.Environment.getExternalStorageDirectory(), dir).mkdirs();
