@@ -13,11 +13,15 @@ import static com.norleria.shop.order.OrderSteps.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Dialog;
 import android.view.View;
 import android.widget.TextView;
 import com.google.gson.JsonObject;
+import com.luck.picture.lib.config.PictureSelectionConfig;
+import com.luck.picture.lib.entity.LocalMedia;
 import com.norleria.shop.R;
 import com.norleria.shop.databinding.ActivityOrderChangeGoodBinding;
 import com.norleria.shop.databinding.ActivityOrderRefundMoneyGoodBinding;
@@ -36,7 +40,11 @@ import com.norleria.shop.testing.Screens;
 import com.norleria.shop.testing.Taps;
 import com.norleria.shop.testing.TestServer;
 import com.norleria.stub.server.AfterSale;
+import java.io.File;
+import java.nio.file.Files;
+import java.util.List;
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 /** A refund, a return or an exchange asked for from the order row, then followed from Mine's 售后服务 entry. */
@@ -174,22 +182,26 @@ public class AfterSaleJobsTest extends AppTest {
         assertTrue(get("api/v1/after-order/after-detail/exchange/" + done.orderId).contains("\"showAfterSaleEvaluationButton\":true"));
     }
 
-    @Test
-    public void aReturnIsSentBackByParcelAndItsTrackingShownOnceRefunded() throws Exception {
-        JsonObject order = shippedOrder("13900002045");
-        String no = order.get("saleOrderNo").getAsString();
+    /** The return shipment screen of the order's return (asked by parcel, agreed by the shop), 顺丰快递 picked and the tracking number typed. */
+    private static MallOrderAfterLogisticsGoodActivity sendBack(JsonObject order, String trackingNo) throws Exception {
         asked(order, 2, 2);
-        TestServer.get().afterSale.agree(no);
-
+        TestServer.get().afterSale.agree(order.get("saleOrderNo").getAsString());
         openCase("待买家寄回商品");
         View detail = Screens.next(MallSaleRefundMoneyAndGoodActivity.class).findViewById(android.R.id.content);
         tap(detail, R.id.btnLogistics);
         MallOrderAfterLogisticsGoodActivity send = Screens.next(MallOrderAfterLogisticsGoodActivity.class);
-        View page = send.findViewById(android.R.id.content);
-        tap(page, R.id.orders_company);  // 请选择物流公司
+        tap(send.findViewById(android.R.id.content), R.id.orders_company);  // 请选择物流公司
         pickInDialog("顺丰快递");
-        send.mDatabind.editCode.setText("SF3003");
-        Taps.tap(Screens.shownText(page, "提交"));
+        send.mDatabind.editCode.setText(trackingNo);
+        return send;
+    }
+
+    @Test
+    public void aReturnIsSentBackByParcelAndItsTrackingShownOnceRefunded() throws Exception {
+        JsonObject order = shippedOrder("13900002045");
+        String no = order.get("saleOrderNo").getAsString();
+        MallOrderAfterLogisticsGoodActivity send = sendBack(order, "SF3003");
+        Taps.tap(Screens.shownText(send.findViewById(android.R.id.content), "提交"));
         Loopers.idleMainUntil(send::isFinishing, 10000);
         assertTrue(cases().contains("待商家收货"));
 
@@ -200,6 +212,25 @@ public class AfterSaleJobsTest extends AppTest {
         View track = Screens.next(SaleOrderLogisticsActivity.class).findViewById(android.R.id.content);
         Screens.shownText(track, "商家已签收退回商品");
         assertEquals(1, OrderSteps.count(track, "商家已签收退回商品"));  // each tracking line once
+    }
+
+    /** A photo added to the return shipment from the gallery is sent with it: the case then holds the uploaded picture. */
+    @Test
+    public void aReturnSentBackWithAPhotoCarriesIt() throws Exception {
+        MallOrderAfterLogisticsGoodActivity send = sendBack(shippedOrder("13900020207"), "SF3007");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
+        Taps.tap(Screens.shownText(send.mDatabind.rvImg, "添加图片"));
+        Taps.tap(ShadowDialog.getLatestDialog().findViewById(R.id.tvGallery));
+        File photo = File.createTempFile("box", ".png");
+        Files.write(photo.toPath(), new byte[]{(byte) 0x89, 'P', 'N', 'G'});
+        LocalMedia picked = new LocalMedia();
+        picked.setRealPath(photo.getPath());
+        PictureSelectionConfig.listener.onResult(List.of(picked));
+        Taps.tap(Screens.shownText(send.findViewById(android.R.id.content), "提交"));
+        Loopers.idleMainUntil(send::isFinishing, 10000);
+        String detail = get("api/v1/after-order/after-detail/return/" + send.aftersaleOrderId);
+        assertTrue(detail, detail.contains("待商家收货") && detail.contains("img/upload"));
     }
 
     /** An exchange's return address reads from the province down: the district before the street. */

@@ -407,6 +407,10 @@ public class AfterSale {
             c.put("courierName", courier.get("name").getAsString());
             c.put("expressNo", no);
             c.put("buyerRemarks", q.str("buyerRemarks", ""));
+            // the pictures sent with the return join the case's own (the detail's attachments)
+            @SuppressWarnings("unchecked") List<Map<String, Object>> att = (List<Map<String, Object>>) c.get("attachments");
+            if (q.obj().get("attachments") instanceof JsonArray arr) for (JsonElement e : arr)
+                att.add(m("type", e.getAsJsonObject().get("type").getAsInt(), "url", e.getAsJsonObject().get("url").getAsString()));
             c.put("sentBackTime", System.currentTimeMillis());
             c.put("status", SENT_BACK);
             return true;

@@ -1,7 +1,7 @@
 package com.norleria.shop.domain.request
 
 /**
- * aftersaleOrderId and logisticsType default to 0, not null; the text fields default to null.
+ * aftersaleOrderId and logisticsType default to 0, not null; the text fields and attachments default to null.
  */
 class AfterOrderReturnBody {
     var aftersaleOrderId: Int? = 0
@@ -10,4 +10,7 @@ class AfterOrderReturnBody {
     var deliveryCompanyName: String? = null
     var logisticsNo: String? = null
     var logisticsType: Int? = 0
+    var attachments: List<Attachment>? = null
+
+    class Attachment(val type: Int, val url: String)
 }

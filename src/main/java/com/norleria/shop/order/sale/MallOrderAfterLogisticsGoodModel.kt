@@ -56,7 +56,7 @@ class MallOrderAfterLogisticsGoodModel : BaseViewModel() {
         // With no photos the return is submitted at once. Otherwise it is submitted only after the
         // batch upload reports a result.
         if (pics.isEmpty()) {
-            commit(id, logisticsCompany, code, info, type)
+            commit(id, logisticsCompany, code, info, type, null)
         } else {
             val build = MultipartBody.Builder();
             build.addFormDataPart("catalog", "shop")//参数1,参数名 参数2 参数内容
@@ -75,9 +75,9 @@ class MallOrderAfterLogisticsGoodModel : BaseViewModel() {
                 .compose(RxUtils.mainSync())
                 .subscribe(object : CallBack<FileUploadData>() {
                     override fun onResult(t: FileUploadData?) {
-                        // Submission waits for the upload callback. The upload response itself is
-                        // not read here.
-                        commit(id, logisticsCompany, code, info, type)
+                        // Submission waits for the upload callback and carries the uploaded
+                        // pictures' addresses.
+                        commit(id, logisticsCompany, code, info, type, t)
                     }
 
                     override fun onError(err: String?) {
@@ -93,7 +93,8 @@ class MallOrderAfterLogisticsGoodModel : BaseViewModel() {
         logisticsCompany: LogisticsCompany,
         code: String,
         info: String?,
-        type: Int?
+        type: Int?,
+        result: FileUploadData?
     ) {
         val afterOrderReturnBody = AfterOrderReturnBody()
         afterOrderReturnBody.aftersaleOrderId = id
@@ -102,6 +103,8 @@ class MallOrderAfterLogisticsGoodModel : BaseViewModel() {
         afterOrderReturnBody.logisticsNo = code
         afterOrderReturnBody.buyerRemarks = info
         afterOrderReturnBody.logisticsType = type
+        // Each uploaded URL becomes one attachment of type 1; none without an upload.
+        afterOrderReturnBody.attachments = result?.urlList?.map { AfterOrderReturnBody.Attachment(1, it) }
         ApiFactory.service
             .returnCarGo(afterOrderReturnBody)
             .compose(RxUtils.mainSync())
