@@ -41,8 +41,9 @@ class MallOrderAfterLogisticsGoodModel : BaseViewModel() {
     }
 
     /**
-     * Starts false and changes only when the return submission answers. A failed upload or
-     * submission posts its message to errorData instead.
+     * Starts false and turns true only when the server accepts the return submission. A failed
+     * upload or submission, or a submission the server answers with false, posts its message to
+     * errorData instead.
      */
     var success = MutableLiveData<Boolean>(false)
     fun confirmLogistics(
@@ -110,8 +111,8 @@ class MallOrderAfterLogisticsGoodModel : BaseViewModel() {
             .compose(RxUtils.mainSync())
             .subscribe(object : CallBack<Boolean>() {
                 override fun onResult(t: Boolean?) {
-                    // success takes the server's boolean for the return submission.
-                    success.value = t!!
+                    // Anything but true gives the form back with a message.
+                    if (t == true) success.value = true else errorData.value = "提交失败"
                 }
 
                 override fun onError(err: String?) {
