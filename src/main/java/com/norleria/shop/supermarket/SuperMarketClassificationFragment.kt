@@ -86,8 +86,8 @@ class SuperMarketClassificationFragment :
             loadService?.showCallback(ErrorCallback::class.java)
         })
         mViewModel.tabResult.observe(this, {
-            // When no child is selected, tabId keeps its previous value, but the goods still
-            // reload.
+            // The selected child's id, or the category's own id when it has no child categories.
+            mViewModel.tabId.value = it.id
             it.childList.map { item ->
                 if (item.isSelected) {
                     mViewModel.tabId.value = item.id

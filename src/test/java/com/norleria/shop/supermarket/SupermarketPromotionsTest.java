@@ -5,6 +5,7 @@ import static com.norleria.shop.good.GoodPageTest.login;
 import static com.norleria.shop.good.GoodPageTest.post;
 import static com.norleria.shop.good.GoodPageTest.textView;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -22,6 +23,7 @@ import com.norleria.shop.testing.AppTest;
 import com.norleria.shop.testing.Loopers;
 import com.norleria.shop.testing.Screens;
 import com.norleria.shop.testing.Taps;
+import com.norleria.shop.testing.TestServer;
 import org.junit.Test;
 
 /** The supermarket area from its home link (decorated page 6), with its tabs; the presale and seckill areas from theirs. */
@@ -30,6 +32,14 @@ public class SupermarketPromotionsTest extends AppTest {
     private static SuperMarketActivity supermarket() {
         Screens.fromHome("超市专区");
         return Screens.next(SuperMarketActivity.class);
+    }
+
+    /** The supermarket's 分类 tab, once it shows the first category's goods (its first child, 水果). */
+    private static SuperMarketActivity categories() {
+        SuperMarketActivity market = supermarket();
+        Taps.tap(market.findViewById(R.id.categoryBottomLayout));
+        Screens.shownText(market.findViewById(android.R.id.content), "红富士苹果 2.5kg");
+        return market;
     }
 
     private static String cartCount() {
@@ -59,10 +69,8 @@ public class SupermarketPromotionsTest extends AppTest {
     @Test
     public void tabsReachCategoriesThatAddToTheCartTheCartAndMine() {
         login("13900001402");
-        SuperMarketActivity market = supermarket();
+        SuperMarketActivity market = categories();
         View page = market.findViewById(android.R.id.content);
-        Taps.tap(market.findViewById(R.id.categoryBottomLayout));
-        Screens.shownText(page, "红富士苹果 2.5kg");
         Taps.tap(Screens.shownText(page, "粮油副食"));
         TextView rice = Screens.shownText(page, "东北长粒香大米");
         assertEquals("¥42.90", textView((View) rice.getParent(), "¥").getText().toString());
@@ -72,6 +80,16 @@ public class SupermarketPromotionsTest extends AppTest {
         Screens.nextStarted(ShopCarActivity.class);
         Taps.tap(market.findViewById(R.id.mineBottomLayout));
         assertTrue(fragment(market, ProfileFragment.class).isVisible());
+    }
+
+    /** A category without child categories lists its own goods (none yet), not those of the category shown before. */
+    @Test
+    public void aCategoryWithoutChildCategoriesDoesNotShowTheGoodsOfThePreviousOne() {
+        TestServer.get().addCategory("4", "休闲零食");
+        View page = fragment(categories(), SuperMarketClassificationFragment.class).requireView();
+        Taps.tap(Screens.shownText(page, "休闲零食"));
+        Screens.shownText(page, "暂无数据");
+        assertNull(textView(page, "红富士苹果 2.5kg"));
     }
 
     @Test

@@ -202,6 +202,15 @@ public class StubServer {
     /** Back office: the shop sets a SKU's stock (0 = sold out: its cart lines and browse records turn invalid). */
     public void setStock(int skuId, int stock) { shop.skuOf(skuId).addProperty("stock", stock); }
 
+    /** Back office: the shop adds a top-level category with no child categories (and no goods yet). */
+    public void addCategory(String id, String name) {
+        JsonObject c = new JsonObject();
+        c.addProperty("id", id);
+        c.addProperty("name", name);
+        c.add("children", new JsonArray());
+        data("catalogue").getAsJsonObject().getAsJsonArray("categories").add(c);
+    }
+
     public static void main(String[] args) throws Exception {
         StubServer s = start(Paths.get(args.length > 0 ? args[0] : "stubs/server/data"));
         System.out.println(s.baseUrl());
