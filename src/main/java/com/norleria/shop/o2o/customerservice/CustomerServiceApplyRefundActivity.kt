@@ -330,15 +330,15 @@ class CustomerServiceApplyRefundActivity : BaseActivity(), View.OnClickListener 
             //商品选中与否
             val checkBox = helper.getView<CheckBox>(R.id.item_customer_service_apply_refund_cb)
             checkBox.isChecked = item.isSelect
-            // Every bind re-sums all selected commodities and overwrites the money field. Example:
-            // 10.0 × 2 plus 3.5 × 1 shows ¥23.5.
+            // Every bind re-sums all selected commodities at their refund counts and overwrites the
+            // money field. Example: 10.0 × 2 plus 3.5 × 1 shows ¥23.5.
             var moneyDouble: Double = 0.0
 
             mResult?.returnCommoditys?.filter {
                 //判断是否是选中的
                 it.isSelect
             }?.forEach {
-                moneyDouble += (it.payMoney * it.commodityCnt)
+                moneyDouble += (it.payMoney * (refundCnts[it] ?: it.commodityCnt))
             }
             val moeny2 = SpannableString("${getString(R.string.y)}$moneyDouble")
             moeny2.setSpan(RelativeSizeSpan(0.60f), 0, 1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
@@ -352,8 +352,8 @@ class CustomerServiceApplyRefundActivity : BaseActivity(), View.OnClickListener 
                 var money = 0.0
                 var cnt = 0
                 mResult?.returnCommoditys?.filter { it.isSelect }?.forEach {
-                    money += it.payMoney * it.commodityCnt
-                    cnt += it.commodityCnt
+                    money += it.payMoney * (refundCnts[it] ?: it.commodityCnt)
+                    cnt += refundCnts[it] ?: it.commodityCnt
                 }
                 returnPaymentMoney = if (cnt > 0) money / cnt else 0.0
                 returnGoodstotalCnt = cnt
@@ -370,8 +370,8 @@ class CustomerServiceApplyRefundActivity : BaseActivity(), View.OnClickListener 
                 // The stepper listeners read this tag to set selectPosition to the row they belong
                 // to.
                 amountNumView.tag = helper.layoutPosition
-                //退款商品数量
-                amountNumView.amountNum = item.commodityCnt
+                //退款商品数量: the count set on the stepper before this bind, else the whole count
+                amountNumView.amountNum = refundCnts[item] ?: item.commodityCnt
 
                 //退款数量  最多是  总数量  item.commodityCnt
                 amountNumView.maxAmountNum = item.commodityCnt
@@ -380,12 +380,14 @@ class CustomerServiceApplyRefundActivity : BaseActivity(), View.OnClickListener 
                     override fun addAmountNum(amountNumView: AmountNumView) {
                         //退货数量
                         selectPosition = amountNumView.tag as Int
+                        refundCnts[item] = amountNumView.amountNum
                         upDataMoney(amountNumView.amountNum)
                     }
 
                     override fun remoAmountNum(amountNumView: AmountNumView) {
                         //退货数量
                         selectPosition = amountNumView.tag as Int
+                        refundCnts[item] = amountNumView.amountNum
                         upDataMoney(amountNumView.amountNum)
 
                     }
@@ -409,6 +411,9 @@ class CustomerServiceApplyRefundActivity : BaseActivity(), View.OnClickListener 
 
 
     var returnGoodstotalCnt = 0    //退款商品数量
+    // Each row's refund count as set on its stepper; keyed by the row's object, as isSelect
+    // changes a ReturnCommodity's equals and hashCode.
+    private val refundCnts = java.util.IdentityHashMap<ReturnCommodity, Int>()
     /**
      * Recomputes the refund for the row at selectPosition. returnPaymentMoney stays the unit
      * payMoney (the server multiplies it by the count); the field shows payMoney × count, e.g. a
