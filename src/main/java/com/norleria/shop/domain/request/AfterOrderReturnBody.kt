@@ -10,7 +10,5 @@ class AfterOrderReturnBody {
     var deliveryCompanyName: String? = null
     var logisticsNo: String? = null
     var logisticsType: Int? = 0
-    var attachments: List<Attachment>? = null
-
-    class Attachment(val type: Int, val url: String)
+    var attachments: List<OrderReturnGoodRequest.Attachment>? = null
 }

@@ -7,6 +7,7 @@ import com.norleria.base.base.BaseViewModel
 import com.norleria.shop.domain.bean.FileUploadData
 import com.norleria.shop.domain.bean.LogisticsCompany
 import com.norleria.shop.domain.request.AfterOrderReturnBody
+import com.norleria.shop.domain.request.OrderReturnGoodRequest
 import com.norleria.shop.net.ApiFactory
 import com.norleria.shop.net.CallBack
 import com.norleria.shop.net.RxUtils
@@ -105,7 +106,7 @@ class MallOrderAfterLogisticsGoodModel : BaseViewModel() {
         afterOrderReturnBody.buyerRemarks = info
         afterOrderReturnBody.logisticsType = type
         // Each uploaded URL becomes one attachment of type 1; none without an upload.
-        afterOrderReturnBody.attachments = result?.urlList?.map { AfterOrderReturnBody.Attachment(1, it) }
+        afterOrderReturnBody.attachments = result?.urlList?.map { OrderReturnGoodRequest.Attachment(1, it) }
         ApiFactory.service
             .returnCarGo(afterOrderReturnBody)
             .compose(RxUtils.mainSync())
