@@ -7,6 +7,7 @@ import android.view.Gravity
 import android.view.WindowManager
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.ScreenUtils
+import com.blankj.utilcode.util.ToastUtils
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.kingja.loadsir.core.LoadService
 import com.kingja.loadsir.core.LoadSir
@@ -45,6 +46,11 @@ class BankListDialogFragment : BaseVMDialog<BankListDialogModel, DialogBankListB
             } else {
                 loadService?.showCallback(LoadingCallback::class.java)
             }
+        }
+        // A failed load takes the loading cover away and shows its message.
+        mViewModel.errorData.observe(this@BankListDialogFragment) {
+            loadService?.showSuccess()
+            ToastUtils.showShort(it)
         }
     }
 

@@ -43,7 +43,7 @@ class BankListDialogModel :
 
         val memberId = SpUtil.getMemberId()
 
-        // Nothing is posted on error, so the list keeps its previous value.
+        // An error posts its message to errorData; the list keeps its previous value.
         ApiFactory.service.findBankCard(memberId).compose(RxUtils.mainSync())
             .subscribe(object : CallBack<BankListData>() {
                 override fun onResult(result: BankListData?) {
@@ -51,6 +51,7 @@ class BankListDialogModel :
                 }
 
                 override fun onError(e: String?) {
+                    errorData.value = e
                 }
             })
     }

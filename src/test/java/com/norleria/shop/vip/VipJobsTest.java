@@ -26,12 +26,14 @@ import com.norleria.shop.testing.Loopers;
 import com.norleria.shop.testing.Screens;
 import com.norleria.shop.testing.TestServer;
 import com.norleria.shop.vip.grade.VipGradeActivity;
+import com.norleria.stub.server.BankCard;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.HashMap;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * The VIP centre (benefits, levels), buying VIP, beans and savings, the bean mall and the member
@@ -248,16 +250,54 @@ public class VipJobsTest extends AppTest {
         assertEquals("50", confirm.mDatabind.etGoodsNum.getText().toString());
     }
 
-    @Test
-    public void memberCodeShowsAQrAndAsksAnUncertifiedMemberToCertify() {
+    /** Mine's member code, once its code has loaded and its loading cover is gone. */
+    private static VipCodeActivity memberCode(View mine) {
         for (String dir : new String[] {"Pictures/Screenshots", "DCIM/Screenshots"})  // a device has them (the screenshot watch)
             new java.io.File(android.os.Environment.getExternalStorageDirectory(), dir).mkdirs();
-        tap(mine("13900000406").findViewById(R.id.tv_scan));
+        tap(mine.findViewById(R.id.tv_scan));
         VipCodeActivity page = Screens.next(VipCodeActivity.class);
         Loopers.idleMainUntil(() -> page.mDatabind.codeIv.getDrawable() != null && page.mDatabind.loading.isShown(), 10000);
+        return page;
+    }
 
+    @Test
+    public void memberCodeShowsAQrAndAsksAnUncertifiedMemberToCertify() {
+        VipCodeActivity page = memberCode(mine("13900000406"));
         tap(page.mDatabind.agreeBtn);  // tick the agreement
         tap(page.mDatabind.btnBindCard);
         Loopers.idleMainUntil(() -> page.getAuthDialog().isShowing(), 10000);
+    }
+
+    /** The member code of a certified member whose 工商银行 card the bank has confirmed, once it shows the card. */
+    private static VipCodeActivity memberCodeWithACard(String phone) throws Exception {
+        member(phone);
+        post("api/v1/member-personal-credential/saveOrUpdate", "{\"name\":\"王五\",\"cardId\":\"110101199003071234\"}");
+        post("api/v1/member/bind/bankcard/memberBindBankCard", "{\"bankCardNo\":\"6222021234567890\"}");
+        BankCard.of(TestServer.get()).bankConfirms("6222021234567890");
+        VipCodeActivity code = memberCode(mine());
+        Loopers.idleMainUntil(() -> "工商银行 (7890)".contentEquals(code.mDatabind.tvBank.getText()), 10000);
+        return code;
+    }
+
+    /** The card row of the member code tapped: its bank card list. */
+    private static BankListDialogFragment bankList(VipCodeActivity code) {
+        tap((View) code.mDatabind.tvBank.getParent());
+        Loopers.idleMainUntil(() -> code.getSupportFragmentManager().findFragmentByTag("bank_list_dialog_tag") != null, 10000);
+        BankListDialogFragment list = (BankListDialogFragment) code.getSupportFragmentManager().findFragmentByTag("bank_list_dialog_tag");
+        Loopers.idleMainUntil(() -> list.getView() != null, 10000);
+        return list;
+    }
+
+    /** The bank card list opened with no network takes its loading cover away and says why. */
+    @Test
+    public void theBankCardListOpenedWithoutNetworkStopsLoadingAndSaysWhy() throws Exception {
+        VipCodeActivity code = memberCodeWithACard("13900000576");
+        TestServer.get().stop();
+        try {
+            BankListDialogFragment list = bankList(code);
+            Loopers.idleMainUntil(() -> list.mDatabind.loading.isShown() && ShadowToast.getLatestToast() != null, 10000);
+        } finally {
+            TestServer.restart();
+        }
     }
 }
