@@ -47,7 +47,7 @@ class BankListDialogFragment : BaseVMDialog<BankListDialogModel, DialogBankListB
                 loadService?.showCallback(LoadingCallback::class.java)
             }
         }
-        // A failed load takes the loading cover away and shows its message.
+        // A failed load or default change takes the loading cover away and shows its message.
         mViewModel.errorData.observe(this@BankListDialogFragment) {
             loadService?.showSuccess()
             ToastUtils.showShort(it)

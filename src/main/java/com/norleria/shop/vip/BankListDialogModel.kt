@@ -72,7 +72,7 @@ class BankListDialogModel :
                 }
 
                 override fun onError(e: String?) {
-
+                    errorData.value = e
                 }
             })
     }

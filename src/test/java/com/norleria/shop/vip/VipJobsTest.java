@@ -300,4 +300,19 @@ public class VipJobsTest extends AppTest {
             TestServer.restart();
         }
     }
+
+    /** A card made the default with no network gives the card list back and says why. */
+    @Test
+    public void aDefaultCardNotSetWithoutNetworkGivesTheListBackAndSaysWhy() throws Exception {
+        BankListDialogFragment list = bankList(memberCodeWithACard("13900000577"));
+        RecyclerView cards = list.mDatabind.rvList;
+        Loopers.idleMainUntil(() -> cards.getChildCount() == 1, 10000);
+        TestServer.get().stop();
+        try {
+            tap(cards.getChildAt(0));
+            Loopers.idleMainUntil(() -> list.mDatabind.loading.isShown() && ShadowToast.getLatestToast() != null, 10000);
+        } finally {
+            TestServer.restart();
+        }
+    }
 }
