@@ -16,6 +16,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import com.daimajia.swipe.SwipeLayout;
 import com.norleria.shop.R;
+import com.norleria.shop.address.AddAddressActivity;
 import com.norleria.shop.address.AddressManageActivity;
 import com.norleria.shop.me.bill.BillAddActivity;
 import com.norleria.shop.me.bill.BillListFragment;
@@ -25,11 +26,13 @@ import com.norleria.shop.setting.SettingActivity;
 import com.norleria.shop.testing.AppTest;
 import com.norleria.shop.testing.Loopers;
 import com.norleria.shop.testing.Screens;
+import com.norleria.shop.testing.TestServer;
 import java.util.HashMap;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 /** Delivery addresses and invoice headers of a signed-in member, from Mine's settings. */
 public class AddressInvoiceTest extends AppTest {
@@ -91,5 +94,22 @@ public class AddressInvoiceTest extends AppTest {
         tap(ShadowDialog.getLatestDialog().findViewById(R.id.tvInvoiceHeaderConfirm));
         Loopers.idleMainUntil(() -> textView(list, "港城科技有限公司") == null, 10000);
         assertEquals(0, ApiFactory.INSTANCE.getService().getInvoiceList(new HashMap<>()).blockingFirst().getPayload().size());
+    }
+
+    /** The address picker opened with no network says why and closes, leaving no empty wheels to confirm. */
+    @Test
+    public void theAddressPickerOpenedWithoutNetworkSaysWhyAndCloses() {
+        member("13900000484");
+        settingsRow(R.id.slvAddress);
+        tap(Screens.next(AddressManageActivity.class).findViewById(R.id.tvAddAddress));
+        AddAddressActivity add = Screens.next(AddAddressActivity.class);
+        TestServer.get().stop();
+        try {
+            tap(add.findViewById(R.id.tvLocation));
+            Loopers.idleMainUntil(() -> add.getSupportFragmentManager().findFragmentByTag("AddressSelectDialog") == null
+                    && ShadowToast.getLatestToast() != null, 10000);
+        } finally {
+            TestServer.restart();
+        }
     }
 }

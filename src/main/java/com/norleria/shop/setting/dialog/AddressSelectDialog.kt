@@ -5,6 +5,7 @@ import android.graphics.Color
 import android.view.Gravity
 import android.view.View
 import android.view.ViewGroup
+import com.blankj.utilcode.util.ToastUtils
 import com.github.gzuliyujiang.wheelview.contract.OnWheelChangedListener
 import com.github.gzuliyujiang.wheelview.widget.WheelView
 import com.norleria.shop.R
@@ -144,11 +145,15 @@ class AddressSelectDialog(activity: Activity) : BaseBottomDialog(activity, Gravi
         }
     }
 
-    // Fills the province wheel only; the public overload below handles the lower levels.
+    // Fills the province wheel only; the public overload below handles the lower levels. A failure
+    // shows its message and closes the dialog, so no empty wheel can be confirmed.
     private fun getCityData(pid:Int){
         ApiFactory.service.getArea(pid).compose(RxUtils.mainSync())
             .subscribe(object :CallBack<AddressAreaBean>(){
-                override fun onError(e: String?) {}
+                override fun onError(e: String?) {
+                    ToastUtils.showShort(e)
+                    dialog?.dismiss()
+                }
 
                 override fun onResult(result: AddressAreaBean?) {
                     // The list is replaced before setData so the wheel listener never indexes a
