@@ -26,6 +26,7 @@ import com.norleria.shop.me.certification.CertificationAddActivity;
 import com.norleria.shop.me.certification.CertificationSuccessActivity;
 import com.norleria.shop.me.coupon.CouponActivity;
 import com.norleria.shop.me.coupon.CouponCentreActivity;
+import com.norleria.shop.me.coupon.CouponOverdueFragment;
 import com.norleria.shop.me.signin.SignInActivity;
 import com.norleria.shop.net.ApiFactory;
 import com.norleria.shop.testing.AppTest;
@@ -39,7 +40,9 @@ import java.time.Duration;
 import java.util.Date;
 import java.util.List;
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 /** Coupons, daily sign-in, real-name certification and follows of a signed-in member, from the Mine tab. */
@@ -146,5 +149,16 @@ public class MemberJobsTest extends AppTest {
         Loopers.idleMainUntil(() -> "1".contentEquals(((TextView) v.findViewById(R.id.tv_follow)).getText()), 10000);
         assertEquals("0", ((TextView) v.findViewById(R.id.tv_collection)).getText().toString());
         assertTrue(v.findViewById(R.id.ll_vip_good).isShown());  // the member goods section
+    }
+
+    /** My coupons, re-created (a rotation) once their expired page has been shown, come back with their tabs. */
+    @Test
+    public void myCouponsRecreatedAfterTheExpiredPageComeBack() {
+        tap(mine("13900000414").findViewById(R.id.ll_coupon));
+        ActivityController<CouponActivity> coupons = Robolectric.buildActivity(CouponActivity.class, Screens.nextStarted(CouponActivity.class)).setup();
+        tap(shownText(coupons.get().findViewById(R.id.rvTab), "已失效"));
+        fragment(coupons.get(), CouponOverdueFragment.class);
+        coupons.recreate();
+        shownText(coupons.get().findViewById(R.id.rvTab), "已失效");
     }
 }

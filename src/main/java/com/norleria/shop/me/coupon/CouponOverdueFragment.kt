@@ -17,10 +17,16 @@ import com.norleria.shop.widgets.PageListDelegate2
 import io.reactivex.rxjava3.core.Observable
 
 /**
- * status is sent to the server unchanged as the query's "status" value.
+ * status is sent to the server unchanged as the query's "status" value. It is kept in the
+ * arguments, so a fragment the framework re-creates (through the constructor without arguments)
+ * keeps it.
  */
-class CouponOverdueFragment(private val status: String? ) :
+class CouponOverdueFragment() :
     BaseFragment() {
+    constructor(status: String?) : this() {
+        arguments = Bundle().apply { putString("status", status) }
+    }
+    private val status: String? get() = arguments?.getString("status")
     private val TAG = "CouponOverdueFragment"
     private lateinit var couponUsedAdapter: CouponUsedAdapter
     private lateinit var mManager: LinearLayoutManager
