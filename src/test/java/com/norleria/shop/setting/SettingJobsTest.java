@@ -38,6 +38,7 @@ import okhttp3.Request;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 /** The environment switch, personal info, log out, general settings and the About page with its agreements. */
@@ -85,18 +86,34 @@ public class SettingJobsTest extends AppTest {
         Loopers.idleMainUntil(() -> today.contentEquals(right(later, R.id.slvBirthday).getText()), 10000);
     }
 
+    /** Settings' personal info of the member {@code phone}, once it shows the member's nickname. */
+    private static ActivityController<PersonInfoActivity> personInfo(String phone) {
+        Taps.tap(settings(phone).findViewById(R.id.clPersonInfo));
+        ActivityController<PersonInfoActivity> page = Robolectric.buildActivity(PersonInfoActivity.class, nextStarted(PersonInfoActivity.class)).setup();
+        Loopers.idleMainUntil(() -> ("用户" + phone.substring(7)).contentEquals(right(page.get(), R.id.slvNickname).getText()), 10000);
+        return page;
+    }
+
     /** Male, preselected in the sex dialog, tapped again and saved: the member is stored as male. */
     @Test
     public void thePreselectedSexTappedAgainIsTheOneSaved() {
-        Taps.tap(settings("13900001603").findViewById(R.id.clPersonInfo));
-        PersonInfoActivity page = open(PersonInfoActivity.class);
-        Loopers.idleMainUntil(() -> "用户1603".contentEquals(right(page, R.id.slvNickname).getText()), 10000);
+        PersonInfoActivity page = personInfo("13900001603").get();
         Taps.tap(page.findViewById(R.id.slvSex));
         DialogFragment dialog = (DialogFragment) page.getSupportFragmentManager().findFragmentByTag("SexSelectDialog");
         Loopers.idleMainUntil(() -> dialog.getView() != null, 5000);
         Taps.tap(dialog.requireView().findViewById(R.id.cbMale));
         Taps.tap(dialog.requireView().findViewById(R.id.tvSave));
         Loopers.idleMainUntil(() -> "男".contentEquals(right(page, R.id.slvSex).getText()), 10000);
+    }
+
+    /** The sex dialog, shown when the screen is re-created (a rotation), is shown again. */
+    @Test
+    public void theSexDialogShownWhenTheScreenIsRecreatedIsShownAgain() {
+        ActivityController<PersonInfoActivity> page = personInfo("13900001606");
+        Taps.tap(page.get().findViewById(R.id.slvSex));
+        page.recreate();
+        DialogFragment dialog = (DialogFragment) page.get().getSupportFragmentManager().findFragmentByTag("SexSelectDialog");
+        Loopers.idleMainUntil(() -> dialog.getDialog() != null && dialog.getDialog().isShowing(), 5000);
     }
 
     @Test

@@ -15,7 +15,7 @@ import com.norleria.shop.net.CallBack
 import com.norleria.shop.net.RxUtils
 import kotlinx.android.synthetic.main.dialog_select_address.*
 
-class AddressSelectDialog(activity: Activity) : BaseBottomDialog(activity, Gravity.BOTTOM, ViewGroup.LayoutParams.MATCH_PARENT, 300) {
+class AddressSelectDialog(activity: Activity? = null) : BaseBottomDialog(activity, Gravity.BOTTOM, ViewGroup.LayoutParams.MATCH_PARENT, 300) {
     // provinces to streets back view1 to view4 in the same order, so a wheel position indexes
     // straight into its list for the id.
     var provinces: List<AddressAreaBean.ContentBean> = emptyList()

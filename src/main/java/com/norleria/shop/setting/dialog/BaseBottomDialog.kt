@@ -13,9 +13,11 @@ import com.blankj.utilcode.util.SizeUtils
 /**
  * The settings screens' picker dialog, shown with show(fragmentManager, tag): the layout from
  * setContentView() sits at [gravity] with the given width and height (a positive size is in dp,
- * else a LayoutParams constant), and bindView runs once the view exists.
+ * else a LayoutParams constant), and bindView runs once the view exists. Each subclass can also be
+ * built without arguments (its activity defaults to null), as the framework re-creates a showing
+ * dialog after rotation or process death.
  */
-abstract class BaseBottomDialog(activity: Activity, private val gravity: Int, private val width: Int, private val height: Int) :
+abstract class BaseBottomDialog(activity: Activity?, private val gravity: Int, private val width: Int, private val height: Int) :
     DialogFragment() {
 
     init {

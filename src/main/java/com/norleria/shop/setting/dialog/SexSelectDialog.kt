@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import com.norleria.shop.R
 import kotlinx.android.synthetic.main.dialog_sex.*
 
-class SexSelectDialog(activity: Activity) : BaseBottomDialog(
+class SexSelectDialog(activity: Activity? = null) : BaseBottomDialog(
     activity, Gravity.BOTTOM, ConstraintLayout.LayoutParams.MATCH_PARENT,
     300
 ) {
