@@ -292,13 +292,10 @@ public class VipJobsTest extends AppTest {
     @Test
     public void theBankCardListOpenedWithoutNetworkStopsLoadingAndSaysWhy() throws Exception {
         VipCodeActivity code = memberCodeWithACard("13900000576");
-        TestServer.get().stop();
-        try {
+        withoutNetwork(() -> {
             BankListDialogFragment list = bankList(code);
             Loopers.idleMainUntil(() -> list.mDatabind.loading.isShown() && ShadowToast.getLatestToast() != null, 10000);
-        } finally {
-            TestServer.restart();
-        }
+        });
     }
 
     /** A card made the default with no network gives the card list back and says why. */
@@ -307,12 +304,9 @@ public class VipJobsTest extends AppTest {
         BankListDialogFragment list = bankList(memberCodeWithACard("13900000577"));
         RecyclerView cards = list.mDatabind.rvList;
         Loopers.idleMainUntil(() -> cards.getChildCount() == 1, 10000);
-        TestServer.get().stop();
-        try {
+        withoutNetwork(() -> {
             tap(cards.getChildAt(0));
             Loopers.idleMainUntil(() -> list.mDatabind.loading.isShown() && ShadowToast.getLatestToast() != null, 10000);
-        } finally {
-            TestServer.restart();
-        }
+        });
     }
 }
