@@ -20,8 +20,6 @@ import android.app.Dialog;
 import android.view.View;
 import android.widget.TextView;
 import com.google.gson.JsonObject;
-import com.luck.picture.lib.config.PictureSelectionConfig;
-import com.luck.picture.lib.entity.LocalMedia;
 import com.norleria.shop.R;
 import com.norleria.shop.databinding.ActivityOrderChangeGoodBinding;
 import com.norleria.shop.databinding.ActivityOrderRefundMoneyGoodBinding;
@@ -40,9 +38,6 @@ import com.norleria.shop.testing.Screens;
 import com.norleria.shop.testing.Taps;
 import com.norleria.shop.testing.TestServer;
 import com.norleria.stub.server.AfterSale;
-import java.io.File;
-import java.nio.file.Files;
-import java.util.List;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
@@ -156,15 +151,20 @@ public class AfterSaleJobsTest extends AppTest {
                 + ",\"skuQty\":1,\"refundReason\":\"商品质量问题\",\"channelId\":41,\"source\":\"1\"}");
     }
 
-    @Test
-    public void anExchangeSentByTheShopIsReceivedFromMinesAfterSales() throws Exception {
-        JsonObject order = shippedOrder("13900002044");
+    /** An exchange asked on a shipped order of the member's, the old goods received by the shop and the new ones sent by 顺丰速运. */
+    private static void exchangeSent(String phone, String expressNo) throws Exception {
+        JsonObject order = shippedOrder(phone);
         String no = order.get("saleOrderNo").getAsString();
         asked(order, 3, 1);
         AfterSale shop = TestServer.get().afterSale;
         shop.agree(no);
         shop.receiveReturn(no);
-        shop.sendExchange(no, "顺丰速运", "SF2002");
+        shop.sendExchange(no, "顺丰速运", expressNo);
+    }
+
+    @Test
+    public void anExchangeSentByTheShopIsReceivedFromMinesAfterSales() throws Exception {
+        exchangeSent("13900002044", "SF2002");
 
         openCase("换货已发出，待买家收货");
         MallAfterSaleExChangeGoodActivity exchange = Screens.next(MallAfterSaleExChangeGoodActivity.class);
@@ -222,11 +222,7 @@ public class AfterSaleJobsTest extends AppTest {
                 Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
         Taps.tap(Screens.shownText(send.mDatabind.rvImg, "添加图片"));
         Taps.tap(ShadowDialog.getLatestDialog().findViewById(R.id.tvGallery));
-        File photo = File.createTempFile("box", ".png");
-        Files.write(photo.toPath(), new byte[]{(byte) 0x89, 'P', 'N', 'G'});
-        LocalMedia picked = new LocalMedia();
-        picked.setRealPath(photo.getPath());
-        PictureSelectionConfig.listener.onResult(List.of(picked));
+        OrderSteps.galleryPicks("box");
         Taps.tap(Screens.shownText(send.findViewById(android.R.id.content), "提交"));
         Loopers.idleMainUntil(send::isFinishing, 10000);
         String detail = get("api/v1/after-order/after-detail/return/" + send.aftersaleOrderId);
@@ -246,13 +242,7 @@ public class AfterSaleJobsTest extends AppTest {
     /** Receiving an exchange reloads the after-sale list it was opened from, which then shows it done. */
     @Test
     public void aReceivedExchangeShowsDoneInTheListBeneath() throws Exception {
-        JsonObject order = shippedOrder("13900020205");
-        String no = order.get("saleOrderNo").getAsString();
-        asked(order, 3, 1);
-        AfterSale shop = TestServer.get().afterSale;
-        shop.agree(no);
-        shop.receiveReturn(no);
-        shop.sendExchange(no, "顺丰速运", "SF2005");
+        exchangeSent("13900020205", "SF2005");
 
         View list = openCase("换货已发出，待买家收货");
         MallAfterSaleExChangeGoodActivity exchange = Screens.next(MallAfterSaleExChangeGoodActivity.class);
@@ -265,13 +255,7 @@ public class AfterSaleJobsTest extends AppTest {
     /** 确认收货 answered 否 leaves the exchange on screen, so the member can confirm it once the parcel is there. */
     @Test
     public void anExchangeReceiptAnsweredNoCanBeConfirmedLater() throws Exception {
-        JsonObject order = shippedOrder("13900020204");
-        String no = order.get("saleOrderNo").getAsString();
-        asked(order, 3, 1);
-        AfterSale shop = TestServer.get().afterSale;
-        shop.agree(no);
-        shop.receiveReturn(no);
-        shop.sendExchange(no, "顺丰速运", "SF2004");
+        exchangeSent("13900020204", "SF2004");
 
         openCase("换货已发出，待买家收货");
         MallAfterSaleExChangeGoodActivity exchange = Screens.next(MallAfterSaleExChangeGoodActivity.class);

@@ -21,8 +21,6 @@ import android.content.Intent;
 import android.view.View;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
-import com.luck.picture.lib.config.PictureSelectionConfig;
-import com.luck.picture.lib.entity.LocalMedia;
 import com.norleria.shop.R;
 import com.norleria.shop.databinding.ActivityEvaluateBinding;
 import com.norleria.shop.me.bill.ApplyInvoiceActivity;
@@ -40,12 +38,9 @@ import com.norleria.shop.testing.Loopers;
 import com.norleria.shop.testing.Screens;
 import com.norleria.shop.testing.Taps;
 import com.norleria.shop.testing.TestServer;
-import java.io.File;
-import java.nio.file.Files;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.HashMap;
-import java.util.List;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -117,11 +112,7 @@ public class OrderDetailJobsTest extends AppTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE);
         Taps.tap(Screens.shownText(b.rvImg, "添加图片"));
         shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();  // the gallery, where the member picks a photo
-        File photo = File.createTempFile("apple", ".png");
-        Files.write(photo.toPath(), new byte[]{(byte) 0x89, 'P', 'N', 'G'});
-        LocalMedia picked = new LocalMedia();
-        picked.setRealPath(photo.getPath());
-        PictureSelectionConfig.listener.onResult(List.of(picked));
+        OrderSteps.galleryPicks("apple");
         Taps.tap(Screens.shownText(page.findViewById(android.R.id.content), "提交"));
 
         Loopers.idleMainUntil(() -> page.isFinishing() && textView(goods, "红富士苹果 2.5kg") == null, 10000);

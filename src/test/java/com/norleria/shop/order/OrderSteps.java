@@ -12,6 +12,8 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.luck.picture.lib.config.PictureSelectionConfig;
+import com.luck.picture.lib.entity.LocalMedia;
 import com.norleria.shop.R;
 import com.norleria.shop.domain.request.OrderReceiveBody;
 import com.norleria.shop.main.MainActivity;
@@ -22,7 +24,10 @@ import com.norleria.shop.testing.Loopers;
 import com.norleria.shop.testing.Screens;
 import com.norleria.shop.testing.Taps;
 import com.norleria.shop.testing.TestServer;
+import java.io.File;
+import java.nio.file.Files;
 import java.util.HashMap;
+import java.util.List;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -122,4 +127,13 @@ final class OrderSteps {
         return post("api/v1/after-order/query-page-list", "{\"page\":1,\"size\":10}");
     }
 
+
+    /** The gallery, opened from a form's 添加图片, hands back the one photo the member picked (a small PNG named {@code name}). */
+    static void galleryPicks(String name) throws Exception {
+        File photo = File.createTempFile(name, ".png");
+        Files.write(photo.toPath(), new byte[]{(byte) 0x89, 'P', 'N', 'G'});
+        LocalMedia picked = new LocalMedia();
+        picked.setRealPath(photo.getPath());
+        PictureSelectionConfig.listener.onResult(List.of(picked));
+    }
 }
