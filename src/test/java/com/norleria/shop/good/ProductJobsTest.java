@@ -267,6 +267,15 @@ public class ProductJobsTest extends AppTest {
         assertEquals(Color.BLACK, qr[0].getPixel(i, i));
     }
 
+    /** Mine's browse record entry tapped: the member's browse records. */
+    private static GoodRecordActivity browseRecords() {
+        MainActivity main = Screens.main();
+        Taps.tap(main.getMDatabind().mineBottomLayout);
+        Loopers.idleMainUntil(() -> main.findViewById(R.id.ll_record) != null, 10000);
+        Taps.tap(main.findViewById(R.id.ll_record));
+        return Screens.next(GoodRecordActivity.class);
+    }
+
     /** Mine's browse record deletes a chosen goods; a sold-out one shows its similar goods. */
     @Test
     public void browseRecordsDeleteAndShowSimilarGoods() throws Exception {
@@ -274,11 +283,7 @@ public class ProductJobsTest extends AppTest {
         post("api/v1/mailList/save-visit-log", "{\"itemId\":2001}");
         post("api/v1/mailList/save-visit-log", "{\"itemId\":2002}");
         TestServer.get().setStock(30021, 0);
-        MainActivity main = Screens.main();
-        Taps.tap(main.getMDatabind().mineBottomLayout);
-        Loopers.idleMainUntil(() -> main.findViewById(R.id.ll_record) != null, 10000);
-        Taps.tap(main.findViewById(R.id.ll_record));
-        GoodRecordActivity records = Screens.next(GoodRecordActivity.class);
+        GoodRecordActivity records = browseRecords();
         RecyclerView rv = records.findViewById(R.id.rv);
         runClockUntil(() -> exact(rv, "今天") != null && textView(rv, "红富士苹果") != null && textView(rv, "赣南脐橙") != null);
         GoodPageTest.settle();
@@ -300,11 +305,7 @@ public class ProductJobsTest extends AppTest {
         login("13900000319");
         post("api/v1/mailList/save-visit-log", "{\"itemId\":2002}");
         TestServer.get().setStock(30021, 0);
-        MainActivity main = Screens.main();
-        Taps.tap(main.getMDatabind().mineBottomLayout);
-        Loopers.idleMainUntil(() -> main.findViewById(R.id.ll_record) != null, 10000);
-        Taps.tap(main.findViewById(R.id.ll_record));
-        RecyclerView rv = Screens.next(GoodRecordActivity.class).findViewById(R.id.rv);
+        RecyclerView rv = browseRecords().findViewById(R.id.rv);
         runClockUntil(() -> textView(rv, "赣南脐橙") != null);
         GoodPageTest.settle();
         Taps.tap(row(rv, "赣南脐橙").findViewById(R.id.tv_similar));
